@@ -1,0 +1,207 @@
+package ad;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.qq.e.ads.cfg.VideoOption;
+
+import adsdk.core.mediation.common.error.FeedErrorCode;
+import adsdk.core.mediation.common.model.AdConfig;
+import ad.config.response.AdEventReport;
+import ad.config.response.AdSlotParams;
+
+import java.util.List;
+import java.util.Locale;
+
+public class FeedAdAdapter extends AdSessionBase implements AdContracts.MediationListener,
+        AdContracts.FeedLoader, AdLoader2.LoaderCallback<AdHolder<TTFeedAd>, AdContracts.MediationListener.MediationCallback> {
+
+    private AdHolder<TTFeedAd> feedAd;
+    private MediationCallback listener;
+    private final AdLoader2<AdHolder<TTFeedAd>, MediationCallback> loader;
+
+    public FeedAdAdapter(AdSlotParams slotParams, AdConfig config, Activity activity) {
+        super(slotParams, config, activity, false);
+        this.eventReport = AdEventReport.create(slotParams, 0, getAdSlot());
+        String channel = getAdSlot().getChannel();
+        String adId = getAdSlot().getAdId();
+        this.loader = new AdLoader2<>(channel, 0, adId == null ? "" : adId);
+    }
+
+    @Override
+    public void setAdListener(MediationCallback callback) {
+        loader.setCallback(this, callback);
+    }
+
+    @Override
+    public void bindLifecycle(@NonNull AdBidding.BiddingResult owner) {
+        loader.bindResult(this, owner);
+    }
+
+    @Override
+    public void loadAd(AdLoader2.LoadCallback<AdHolder<TTFeedAd>> callback) {
+        AdHolder<TTFeedAd> holder = new AdHolder<>();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getAdSlot().getAdId())
+                .setImageAcceptedSize(AdUtils.ScreenUtils.dpToPx(
+                        getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight())
+                .setAdCount(1)
+                .setUserID(AdModule.AdSdkManager.getManager().getUserId())
+                .setMediationAdSlot(new MediationAdSlot.Builder()
+                        .setExtraObject(
+                                AdStrings.TextCodec.decrypt(new byte[]{},
+                                new byte[]{}), new VideoOption.Builder()
+                                        .setAutoPlayMuted(true)
+                                        .setAutoPlayPolicy(1)
+                                        .build()
+                        )
+                        .setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{},
+                                new byte[]{}),
+                                AdUtils2.EcpmReporter.forType(eventReport.getType()))
+                        .setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{},
+                                new byte[]{}),
+                                AdUtils2.EcpmHolder.forHolder(holder).getExtra())
+                        .setBidNotify(true)
+                        .setMuted(true)
+                        .build())
+                .build();
+        adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+                if (list == null || list.isEmpty()) {
+                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
+                    if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
+                    return;
+                }
+                if (callback != null) {
+                    TTFeedAd ad = list.get(0);
+                    holder.setAd(ad);
+                    callback.onLoaded(getAdSlot().getAdId(), holder);
+                }
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
+                // 附带具体错误码与描述
+                String msg = String.format(Locale.getDefault(),
+                        AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}),
+                        error.getMessage(), i, s);
+                if (callback != null) callback.error(error.getErrorCode(), msg);
+            }
+        });
+    }
+
+    @Override
+    public void showAd(AdHolder<TTFeedAd> holder, MediationCallback callback) {
+        this.feedAd = holder;
+        TTNativeAd ad = (TTNativeAd) feedAd.getAd();
+        this.listener = callback;
+        MediationNativeManager mediationManager = ad.getMediationManager();
+        if (mediationManager != null) {
+            if (mediationManager.isExpress()) {
+                FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
+                if (callback != null) callback.onError(error.getErrorCode(), error.getMessage());
+            } else {
+                AdUtils2.EcpmHolder.forHolder(holder)
+                        .update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                if (callback != null) callback.onAdShow(ad);
+            }
+        } else {
+            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            if (callback != null) callback.onError(error.getErrorCode(), error.getMessage());
+        }
+    }
+
+    @Override
+    public void registerViewForInteraction(Activity ctx, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> extraViews,
+                                           TTNativeAd.AdInteractionListener listener,
+                                           IMediationViewBinder viewBinder) {
+        if (feedAd == null || feedAd.getAd() == null) {
+            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+            return;
+        }
+        TTNativeAd ad = (TTNativeAd) feedAd.getAd();
+        ad.registerViewForInteraction(ctx, container, clickViews, creativeViews,
+                extraViews, createInteractionListener(), viewBinder);
+    }
+
+    private TTNativeAd.AdInteractionListener createInteractionListener() {
+        return new TTNativeAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, TTNativeAd ad) {
+                reportEvent(eventReport,
+                        AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}),
+                        AdStrings.TextCodec.decrypt(new byte[]{},
+                                new byte[]{}), "");
+                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtil.getEcpmInfo(ad);
+                if (null != ecpmInfo) {
+                    String platform = AdUtils.NetworkUtil.normalizeSdkName(ecpmInfo.getSdkName(),
+                            ecpmInfo.getCustomSdkName());
+                    AdModule.AdSdkManager.getManager().setSdkPrice(platform, 0);
+                }
+                if (FeedAdAdapter.this.listener != null) FeedAdAdapter.this.listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdCreativeClick(View view, TTNativeAd ad) { }
+
+            @Override
+            public void onAdShow(TTNativeAd ad) {
+                MediationAdEcpmInfo ecpmInfo = null;
+                String platform = null;
+                String requestId = null;
+                String ecpm = null;
+                if (feedAd != null && (ecpmInfo = AdUtils.EcpmUtil.getFeedEcpmInfo((TTFeedAd) feedAd.getAd())) != null) {
+                    platform = AdUtils.NetworkUtil.normalizeSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AdUtils.NetworkUtil.isBlank(platform))
+                        eventReport.platform(platform)
+                                .codeId(ecpmInfo.getSlotId())
+                                .extValue(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}));
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getEcpm();
+                    eventReport.ecpm(ecpm);
+                }
+                String adKey = buildEventKey(platform, requestId);
+                Reporter.AdStatsReporter.getInstance().recordAdEventDetailed(adKey,
+                        5, ecpm, platform);
+                reportDisplay(eventReport,
+                        AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}),
+                        AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), "", adKey);
+                AdUtils2.EcpmReporter.report(eventReport.getType(), platform, ecpm);
+                AdUtils2.EcpmHolder.forHolder(feedAd).setEcpm(ecpm);
+            }
+        };
+    }
+
+    @Override
+    public void notifyError(int code, String msg, MediationCallback listener) {
+        reportEvent(eventReport,
+                AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}),
+                AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), msg);
+        if (null != listener) listener.onError(code, msg);
+    }
+
+    @Override
+    public void release() {
+        if (feedAd != null && feedAd.getAd() != null) {
+            TTNativeAd ad = (TTNativeAd) feedAd.getAd();
+            ad.destroy();
+        }
+    }
+}

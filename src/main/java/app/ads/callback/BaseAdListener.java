@@ -1,0 +1,6 @@
+package app.ads.callback;
+
+public interface BaseAdListener {
+    static void onTick(long value) {
+    }
+}

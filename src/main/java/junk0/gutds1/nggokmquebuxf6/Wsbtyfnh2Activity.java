@@ -1,0 +1,33 @@
+package junk0.gutds1.nggokmquebuxf6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import big.enable.chargenow.R;
+
+/**
+ * Shows one fixed layout and keeps no fields, so nothing needs saving in or restoring from the
+ * bundle.
+ */
+public class Wsbtyfnh2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must be called before setContentView; if onCreate returns without it, the framework
+        // throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_gutds1_nggokmquebuxf6_activity_wsbtyfnh2);
+        isValid("grooayv", 2018517854);
+    }
+
+    /**
+     * Returns false for every input, including a null text.
+     */
+    public static boolean isValid(String text, int count) {
+        return false;
+    }
+
+    public static float getWeightValue(float value, long number) {
+        return 0.42847162F;
+    }
+}

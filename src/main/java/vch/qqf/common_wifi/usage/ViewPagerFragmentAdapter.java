@@ -1,0 +1,43 @@
+package vch.qqf.common_wifi.usage;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Page i shows fragments[i] under titles[i]. Both lists are stored as passed in, not copied.
+ */
+public class ViewPagerFragmentAdapter extends FragmentPagerAdapter {
+
+    private List<Fragment> fragments;
+    private List<String> titles;
+
+    public ViewPagerFragmentAdapter(@NonNull FragmentManager fm, List<Fragment> fragments,
+                                    List<String> titles) {
+        super(fm);
+        this.fragments = fragments;
+        this.titles = titles;
+    }
+
+    @Override
+    public int getCount() {
+        return fragments == null ? 0 : fragments.size();
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // A null or shorter title list gives an empty title instead of an index error.
+        return titles != null && titles.size() > position ? titles.get(position) : "";
+    }
+}

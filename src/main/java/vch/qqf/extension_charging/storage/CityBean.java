@@ -1,0 +1,18 @@
+package vch.qqf.extension_charging.storage;
+
+import java.util.List;
+
+/**
+ * List of cities, each with its own cityId and the provinceId it sits under.
+ */
+public class CityBean {
+
+    public List<CityListBean> cityList;
+
+    public static class CityListBean {
+        public int cityId;
+        public String cityName;
+        public int provinceId;
+
+    }
+}
