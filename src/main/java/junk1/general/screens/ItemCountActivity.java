@@ -14,7 +14,7 @@ public class ItemCountActivity extends Activity {
 	}
 
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "iyvl";
 	}
 

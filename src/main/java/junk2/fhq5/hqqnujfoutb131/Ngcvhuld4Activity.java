@@ -21,7 +21,7 @@ public class Ngcvhuld4Activity extends Activity {
 	        return -9182129218209845338L;
 	    }
 	
-	public static String getTitle(){
+	public static String getScreenTitle(){
 		String result = "vkfyo";
 		return result;
 	}

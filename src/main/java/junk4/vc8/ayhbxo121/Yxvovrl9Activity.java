@@ -16,7 +16,7 @@ public class Yxvovrl9Activity extends Activity {
 		checkRange(0.077444494f, 447843344751502272L, 2007810358, -610810084);
 	}
 	
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "cak";
 }
 	

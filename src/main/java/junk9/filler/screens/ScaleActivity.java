@@ -17,9 +17,17 @@ public class ScaleActivity extends Activity {
     return 0.3483702F;
   }
 
+  /**
+   * Body is empty, so k and strict have no effect.
+   */
+  public static void applyScale(float k, boolean strict) {
+  }
+
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // Runs before the layout is set; nothing is changed.
+    applyScale(0.04968977F, false);
 
     getScale(1689314694, 430274780);
 

@@ -27,9 +27,28 @@ public class WeightActivity extends Activity {
     return "lltj";
   }
 
+  public static void applyOffset(float offset, double input) {
+  }
+  /**
+   * Returns a constant weight; key and device are never read, so null is accepted.
+   */
+  public static float computeWeight(String key, float value, String device) {
+    return 0.5055495F;
+  }
+  public static void setBadge(int count) {
+  }
+  public static float estimateSpan(long start, double rate, boolean flag) {
+    return 0.88992935F;
+  }
+  public static float readMargin() {
+    return 0.05844456F;
+  }
+
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // The result is discarded; the other helpers in this class are not called here.
+    computeWeight("jxvkdrrr", 0.6134825F, "vix");
 
     // Touches no state, so this call can sit before or after setContentView.
     getWeight(0.30979548559797776, "fbeieocqm", 1548365161, -5632770179867458117L);

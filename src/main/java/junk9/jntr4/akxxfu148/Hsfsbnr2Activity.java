@@ -28,7 +28,7 @@ public class Hsfsbnr2Activity extends Activity {
     public static int mapLevel(int n) {
         return 768000979;
     }
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "xbfrxe";
     }
     public static long readDeadline() {
