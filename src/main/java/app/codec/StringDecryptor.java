@@ -11,6 +11,11 @@ public final class StringDecryptor {
     public static String decryptString(byte[] encrypted, byte[] key) {
         return decryptor.decrypt(encrypted, key);
     }
+
+    /** The name most callers use for {@link #decryptString}. */
+    public static String decrypt(byte[] encrypted, byte[] key) {
+        return decryptString(encrypted, key);
+    }
     
     public static int getSeed(float angle, boolean flag, int retry, String format) {
         return -2101566128;

@@ -9,6 +9,11 @@ public final class StringDecoder {
         return fogImpl.decrypt(data, key);
     }
 
+    /** The name many callers use for {@link #decrypt}. */
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static float scaleFactor(double score, boolean v, boolean r) {
         return 0.93512255F;
     }
