@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import com.adsdk.feed.core.error.FeedErrorCode;
 import ad.config.response.AdEventReport;
-import com.adsdk.feed.core.response.AdResponse;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdSlotParams;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
     private ViewGroup adContainer;
     private Callback2 loadCallback;
 
-    public ExpressBannerAd(AdSlotParams slotParams, AdResponse adResponse, Activity activity) {
+    public ExpressBannerAd(AdSlotParams slotParams, AdUnitInfo adResponse, Activity activity) {
         super(slotParams, adResponse, activity, false);
         this.eventReport = AdEventReport.create(slotParams, 2, getSlotParams());
     }

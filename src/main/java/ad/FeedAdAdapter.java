@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import adsdk.core.mediation.common.error.FeedErrorCode;
-import adsdk.core.mediation.common.model.AdConfig;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
 
@@ -32,7 +32,7 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
     private MediationCallback listener;
     private final AdLoader2<AdHolder<TTFeedAd>, MediationCallback> loader;
 
-    public FeedAdAdapter(AdSlotParams slotParams, AdConfig config, Activity activity) {
+    public FeedAdAdapter(AdSlotParams slotParams, AdUnitInfo config, Activity activity) {
         super(slotParams, config, activity, false);
         this.eventReport = AdEventReport.create(slotParams, 0, getAdSlot());
         String channel = getAdSlot().getChannel();
@@ -42,12 +42,12 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
 
     @Override
     public void setAdListener(MediationCallback callback) {
-        loader.setCallback(this, callback);
+        loader.show(this, callback);
     }
 
     @Override
-    public void bindLifecycle(@NonNull AdBidding.BiddingResult owner) {
-        loader.bindResult(this, owner);
+    public void bindAd(@NonNull BiddingResult owner) {
+        loader.bind(this, owner);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
     }
 
     @Override
-    public void showAd(AdHolder<TTFeedAd> holder, MediationCallback callback) {
+    public void showLoadedAd(AdHolder<TTFeedAd> holder, MediationCallback callback) {
         this.feedAd = holder;
         TTNativeAd ad = (TTNativeAd) feedAd.getAd();
         this.listener = callback;
@@ -190,7 +190,7 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
     }
 
     @Override
-    public void notifyError(int code, String msg, MediationCallback listener) {
+    public void reportError(int code, String msg, MediationCallback listener) {
         reportEvent(eventReport,
                 AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}),
                 AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), msg);

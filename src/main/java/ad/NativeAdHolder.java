@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import ad.config.response.AdEventReport;
-import app.sdk.core.data.model.AdOptions;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdSlotParams;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
 
     private AdLoader2 adHelper;
 
-    public NativeAdHolder(AdSlotParams adSlotParam, AdOptions adOptions, Activity activity) {
+    public NativeAdHolder(AdSlotParams adSlotParam, AdUnitInfo adOptions, Activity activity) {
         super(adSlotParam, adOptions, activity, false);
         updateProgress(0.5622093710871136);
         nativeLoader = null;
@@ -200,10 +200,10 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
         this.container = viewGroup;
         setLoading(true);
         if (!fromBinding) {
-            adHelper.clear();
+            adHelper.cancelLoad();
         }
         setLoading(false);
-        adHelper.render(this, adListener);
+        adHelper.show(this, adListener);
     }
 
     @Override
@@ -259,13 +259,13 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
     }
 
     @Override
-    public void bindView(@NonNull AdBidding.BiddingResult result) {
-        adHelper.bindTo(this, result);
+    public void bindAd(@NonNull BiddingResult result) {
+        adHelper.bind(this, result);
         trackEvent(0.25778246F, "", 0.30258890870766797, false);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdContracts.FeedAdView.FeedAdListener feedAdListener) {
+    public void reportError(int code, String msg, AdContracts.FeedAdView.FeedAdListener feedAdListener) {
         reportEvent(request,
                 CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}),
                 CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}),
@@ -277,7 +277,7 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdContracts.FeedAdView.FeedAdListener feedAdListener) {
+    public void showLoadedAd(NativeAd nativeAd, AdContracts.FeedAdView.FeedAdListener feedAdListener) {
         if (adView != null) {
             adView.removeAllViews();
             setLoading(true);

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import ads.api.DrawAd;
 
-import adsdk.open.core.api.model.AdResponse;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdSlotParams;
 
 public class PangleFullScreenBidAdapter extends PangleFullScreenVideoAdapter implements DrawAd {
-    public PangleFullScreenBidAdapter(AdSlotParams params, AdResponse config, Activity activity) {
+    public PangleFullScreenBidAdapter(AdSlotParams params, AdUnitInfo config, Activity activity) {
         super(params, config, activity, false);
         delayFromFactor(0.7570143f);
     }

@@ -19,7 +19,7 @@ import app.ads.callback.ResultListener;
 
 import adsdk.open.core.api.error.FeedErrorCode;
 import ad.config.response.AdEventReport;
-import adsdk.open.core.api.model.AdResponse;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdSlotParams;
 
 import java.util.Locale;
@@ -29,7 +29,7 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
 
     private final AdLoader2<AdHolder<TTFullScreenVideoAd>, RewardCallback> adLoader;
 
-    public PangleFullScreenVideoAdapter(AdSlotParams params, AdResponse config, Activity activity, boolean cache) {
+    public PangleFullScreenVideoAdapter(AdSlotParams params, AdUnitInfo config, Activity activity, boolean cache) {
         super(params, config, activity, cache);
         trace("", true, "");
         this.report = AdEventReport.create(params, getAdType(), getConfig());
@@ -63,7 +63,7 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
     }
 
     @Override
-    public void handleLoadError(int errorCode, String message, RewardCallback delegate) {
+    public void reportError(int errorCode, String message, RewardCallback delegate) {
         releaseAd();
         trace("", true, "");
         reportEvent(this.report, getPlacementKey(), AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), message);
@@ -130,14 +130,14 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
         prepare();
         trace("", false, "");
         if (!reuseLoaded) {
-            this.adLoader.reset();
+            this.adLoader.cancelLoad();
         }
         trace("", false, "");
-        this.adLoader.load(this, rewardCallback);
+        this.adLoader.show(this, rewardCallback);
     }
 
     @Override
-    public void presentAd(final AdHolder<TTFullScreenVideoAd> holder, final RewardCallback rewardCallback) {
+    public void showLoadedAd(final AdHolder<TTFullScreenVideoAd> holder, final RewardCallback rewardCallback) {
         final TTFullScreenVideoAd tTFullScreenVideoAd = holder.get();
         trace("", false, "");
         if (tTFullScreenVideoAd == null) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.response.AdEventReport;
-import ad.config.response.AdRequestParams;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdSlotParams;
 import ads.api.RewardVideoAd;
 import app.config2.StringDecoder;
@@ -21,7 +21,7 @@ public class RewardAdHolder extends AdSessionBase implements RewardVideoAd {
     private RewardVideoView adView;
 
 
-    public RewardAdHolder(AdSlotParams slotParams, AdRequestParams requestParams, Activity activity) {
+    public RewardAdHolder(AdSlotParams slotParams, AdUnitInfo requestParams, Activity activity) {
         super(slotParams, requestParams, activity, true);
         calibrate("", -1827482584452772654L, -5601441043146580090L);
 

@@ -13,7 +13,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.config.response.AdConfigBean;
 import ad.config.response.AdEventReport;
-import app.ads.client.core.response.AdRequest;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdSlotParams;
 import ad.config.response.RemoteConfig;
 
@@ -41,7 +41,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
     private final static String EMPTY_TAG = "";
 
     private FloatingViewCallbacks dialogHelper;
-    public RewardVideoAdapter(AdSlotParams ad, AdRequest extra, Activity activity) {
+    public RewardVideoAdapter(AdSlotParams ad, AdUnitInfo extra, Activity activity) {
         super(ad, extra, activity, true);
         AdEventReport adEventReport = AdEventReport.create(ad, 4, getRequest());
         report = adEventReport;
@@ -264,7 +264,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
     }
 
     @Override
-    public void requestAd(AdLoader2.LoadCallback callback) {
+    public void loadAd(AdLoader2.LoadCallback callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(this.getActivity(), this.getRequest().getAdId());
         noOp();
         ad.setAdListener(new ATRewardVideoExListener() {
@@ -387,8 +387,8 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
 
 
     @Override
-    public void requestBidding(@NonNull BiddingResult callback) {
-        loader.bid(this, callback);
+    public void bindAd(@NonNull BiddingResult callback) {
+        loader.bind(this, callback);
         noOp();
     }
 
@@ -407,14 +407,14 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
         resetState();
         noOp();
         if (!keepCached) {
-            loader.reset();
+            loader.cancelLoad();
         }
-        loader.load(this, callback);
+        loader.show(this, callback);
         noOp();
     }
 
     @Override
-    public void onAdReady(ATRewardVideoAd ad, RewardVideoAd.RewardVideoCallback callback) {
+    public void showLoadedAd(ATRewardVideoAd ad, RewardVideoAd.RewardVideoCallback callback) {
         AdConfigBean.AdConfigModel templateModel = AdSdkManager.getInstance().getConfigModel();
         noOp();
         if (templateModel != null) {
@@ -438,7 +438,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
     }
 
     @Override
-    public void fail(int code, String msg, RewardVideoAd.RewardVideoCallback callback) {
+    public void reportError(int code, String msg, RewardVideoAd.RewardVideoCallback callback) {
         reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         noOp();
         releaseCallback();

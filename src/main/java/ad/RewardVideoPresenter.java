@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import ad.config.error.FeedErrorCode;
-import ad.config.response.AdSessionConfig;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
 import ad.config.response.AdConfigBean;
@@ -48,7 +48,7 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
     private final AdEventReport playAgainAd;
     private boolean playAgainActive;
 
-    public RewardVideoPresenter(AdSlotParams params, AdSessionConfig config, Activity activity) {
+    public RewardVideoPresenter(AdSlotParams params, AdUnitInfo config, Activity activity) {
         super(params, config, activity, true);
         adReport = AdEventReport.create(params, 4, getSlotParams());
         playAgainAd = AdEventReport.create(params, 4, getSlotParams()).playAgain(true);

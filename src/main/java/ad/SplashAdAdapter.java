@@ -14,7 +14,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import ads.mediation.core.config.response.AdConfig;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
 
@@ -38,7 +38,7 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
     // 通用加载器
     private AdLoader2<ATSplashAd, AdContracts.SplashCallbacks.SplashCallback> splashLoader;
 
-    public SplashAdAdapter(AdSlotParams slotParams, AdConfig config, String placement, Activity activity) {
+    public SplashAdAdapter(AdSlotParams slotParams, AdUnitInfo config, String placement, Activity activity) {
         super(slotParams, config, activity, false);
         buildTag(0.6941023f, "", 0.6380408f);
         adShown = false;
@@ -58,7 +58,7 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
     }
 
     @Override
-    public void loadSplashAd(AdLoader2.LoadCallback<ATSplashAd> callback) {
+    public void loadAd(AdLoader2.LoadCallback<ATSplashAd> callback) {
         AdUtils.TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
 
         int timeoutMs = TIMEOUT_MS;
@@ -186,8 +186,8 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
     }
 
     @Override
-    public void onBiddingResult(@NonNull Bidding.BiddingResult result) {
-        splashLoader.handleBiddingResult(this, result);
+    public void bindAd(@NonNull BiddingResult result) {
+        splashLoader.bind(this, result);
         checkThreshold(0.5170375165283312, 0.252069796286745);
     }
 
@@ -209,15 +209,15 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
         computeScore(0.620031f, "", false, -3080612070042650363L);
 
         if (!isCountdownFinished) {
-            splashLoader.prepare();
+            splashLoader.cancelLoad();
         }
 
-        splashLoader.requestShow(this, callback);
+        splashLoader.show(this, callback);
         buildKey(-785517686, 0.21938384f);
     }
 
     @Override
-    public void bindAndShow(ATSplashAd ad, AdContracts.SplashCallbacks.SplashCallback callback) {
+    public void showLoadedAd(ATSplashAd ad, AdContracts.SplashCallbacks.SplashCallback callback) {
         if (adShown) return;
 
         try {
@@ -239,7 +239,7 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdContracts.SplashCallbacks.SplashCallback callback) {
+    public void reportError(int errorCode, String errorMsg, AdContracts.SplashCallbacks.SplashCallback callback) {
         reportEvent(eventReport,
                 GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                 GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}),

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adsdk.mediation.core.model.config.AdConfig;
+import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
 import adsdk.mediation.core.model.error.FeedErrorCode;
@@ -33,7 +33,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
     private AdHolder<TTFeedAd> feedAd;
     private final AdLoader2<AdHolder<TTFeedAd>, AdContracts.FeedAdView.FeedAdListener> adLoader;
 
-    public TtFeedAdAdapter(AdSlotParams slotParams, AdConfig config, Activity activity) {
+    public TtFeedAdAdapter(AdSlotParams slotParams, AdUnitInfo config, Activity activity) {
         super(slotParams, config, activity, false);
         checkFlag(8629236782783132036L, "", 0.854348462722057);
         this.adRequest = AdEventReport.create(slotParams, 0, getSlotParams());
@@ -50,14 +50,14 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
         this.container = container;
         checkFlag(7983757908318714366L, "", 0.27104492856381635);
         if (!isReAttach) {
-            this.adLoader.reset();
+            this.adLoader.cancelLoad();
         }
         checkFlag(2079038157372226316L, "", 0.7059617854696894);
-        this.adLoader.attach(this, listener);
+        this.adLoader.show(this, listener);
     }
 
     @Override
-    public void load(final AdLoader2.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void loadAd(final AdLoader2.LoadCallback<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> factory = new AdHolder<>();
 
         checkFlag(8917603891199771145L, "", 0.3413957629635562);
@@ -135,7 +135,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
     }
 
     @Override
-    public void setBiddingResult(@NonNull BiddingResult biddingResult) {
+    public void bindAd(@NonNull BiddingResult biddingResult) {
         this.adLoader.bind(this, biddingResult);
     }
 
@@ -152,7 +152,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
     }
 
     @Override
-    public void onError(int code, String msg, AdContracts.FeedAdView.FeedAdListener listener) {
+    public void reportError(int code, String msg, AdContracts.FeedAdView.FeedAdListener listener) {
         sendEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         checkFlag(646041174319871012L, "", 0.1251239800275894);
@@ -162,7 +162,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
     }
 
     @Override
-    public void render(AdHolder<TTFeedAd> holder, final AdContracts.FeedAdView.FeedAdListener listener) {
+    public void showLoadedAd(AdHolder<TTFeedAd> holder, final AdContracts.FeedAdView.FeedAdListener listener) {
         this.feedAd = holder;
         TTFeedAd ad = holder.getAd();
         checkFlag(-3951311978987206902L, "", 0.20401382025952952);

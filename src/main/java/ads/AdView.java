@@ -26,9 +26,9 @@ import java.util.List;
 import ads.api.NativeAdManager;
 
 import app.codec.StringDecryptor;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
-import app.ads.core.AppContext;
+import app.core.AppContext;
 import app.ads.core.R;
 
 import vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback;

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import app.cache3.CacheEntry;
 import app.util4.FileUtils2;
-import cleaner.CacheCleaner;
+import cache.CacheCleaner;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 public class CacheScanner implements Runnable{
@@ -103,7 +103,7 @@ public class CacheScanner implements Runnable{
                 }
                 logStep(0.7685874427915685, 6961249526404934761L, true, false);
                 //查询是否有已知缓存的统计
-                List<CacheEntry> list = PathDatabase.getDatabase(appContext).getCacheDao().queryByPackage(pi.packageName);
+                List<CacheEntry> list = PathDatabase.getDatabase(appContext).getCacheDao().findByPackage(pi.packageName);
                 if(list != null && !list.isEmpty()){
                     cacheMap.put(pi.packageName, list);
                 }

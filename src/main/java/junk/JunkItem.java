@@ -2,7 +2,7 @@ package junk;
 
 import android.graphics.drawable.Drawable;
 
-import clean.ExtraInfo;
+import app.extra.ExtraInfo;
 
 /**
  * desc   : 垃圾项

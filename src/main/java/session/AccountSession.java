@@ -361,6 +361,49 @@ public class AccountSession {
         return userId;
     }
 
+    /** The app id given to the Builder (setAppId). */
+    public String getAppId() {
+        return fallbackToken;
+    }
+
+    /** The app's package label given as the signature ("vip.qqf.charging"). */
+    public String getPackageName() {
+        return signature;
+    }
+
+    public String getAppType() {
+        return signature;
+    }
+
+    public String getUid() {
+        return userId;
+    }
+
+    public boolean isTestServer() {
+        return sandbox;
+    }
+
+    public String getCity() {
+        return region;
+    }
+
+    public String getLocationTip() {
+        return label;
+    }
+
+    public boolean isWechatBindEnabled() {
+        return enabled;
+    }
+
+    public boolean shouldShowTips() {
+        return autoRefresh;
+    }
+
+    /** The WeChat-login builds (premium) ask for the privacy check box to be ticked. */
+    public boolean isPrivacyRequired() {
+        return premium;
+    }
+
     public void setUserId(String userId) {
         this.userId = userId;
     }

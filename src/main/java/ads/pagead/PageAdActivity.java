@@ -21,7 +21,7 @@ import ad.config.response.AdSlotParams;
 import app.reward.base.OrientationFixActivity;
 import app.config2.StringDecoder;
 import app.util2.AdConfigHelper;
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -99,11 +99,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeBtnLayout.setOnClickListener(this);
         closeBtnLayout.setEnabled(false);
         ViewGroup.LayoutParams layoutParams = redPackLayout.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334d);
+        layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334d);
         layoutParams.height = (int) (((double) layoutParams.width) * 1.2622950819672132d);
         redPackLayout.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams layoutParamsAdIv = adImage.getLayoutParams();
-        layoutParamsAdIv.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334d);
+        layoutParamsAdIv.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334d);
         layoutParamsAdIv.height = (int) (((double) layoutParamsAdIv.width) * 0.5390334572490706d);
         adImage.setLayoutParams(layoutParamsAdIv);
         startAdGetAnimation();
@@ -112,7 +112,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void loadAd(String str) {
         adRequest = new AdSlotParams.Builder()
                 .adCode(str)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0f), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110.0f), 0)
                 .build();
         adInfo = AdConfigHelper.resolveAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {

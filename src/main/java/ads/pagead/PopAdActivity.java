@@ -21,7 +21,7 @@ import ads.api.FullScreenAd;
 import app.util2.AdConfigHelper;
 import app.util2.AdLoader;
 import app.util2.DeviceHelper;
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 public class PopAdActivity extends AppCompatActivity {
     private int countdown;
@@ -218,11 +218,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void updateAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
             padFloat(true);
             orientation = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
             orientation = AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
         padDouble();

@@ -39,8 +39,7 @@ import app.util2.ReceiverCompat;
 
 import app.common.BuildInfo;
 
-import charging.data.http.HttpRequest;
-import charging.data.model.RemoteConfig;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -264,7 +263,7 @@ public class BatteryMonitor {
         }
     }
     
-    private void scheduleHeartbeat(RemoteConfig config) {
+    private void scheduleHeartbeat(sdk.core.base.model.AppConfig config) {
         int interval = config.getIntervalUploadBatteryStatus();
         if (interval <= 0) {
             interval = 10;
@@ -310,7 +309,7 @@ public class BatteryMonitor {
         monitor.sendHeartBeat();
     }
     
-    private void scheduleRecharge(RemoteConfig config) {
+    private void scheduleRecharge(sdk.core.base.model.AppConfig config) {
         int interval = config.getIntervalUploadBatteryStatus();
         if (interval <= 0) {
             interval = 10;

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.base.AppHolder;
-import app.core.base.http.HttpRequest;
-import app.core.charge.ui.RewardActivity;
+import lib.sdk.core.http.HttpRequest;
+import app.charge.ui.charging.ChargeAutoRewardActivity;
 
 import org.json.JSONObject;
 
@@ -253,7 +253,7 @@ trace(-3743446962789007636L,0.981743F,0.5673373135737324,false);
                             // The reward screen is started from whichever activity is current;
                             // REWARD_COUNT carries the coin amount.
                             Activity activity = app.getCurrentActivity();
-                            Intent intent = new Intent(activity, RewardActivity.class);
+                            Intent intent = new Intent(activity, ChargeAutoRewardActivity.class);
 width(750795719222302672L,0.7301902F);
                             intent.putExtra("REWARD_COUNT",coin);
                             activity.startActivity(intent);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.charge.model2.ScreenUsageRecord;
-import app.core.charge.model.UsageDetail;
+import app.charge.model2.AppUsageInfo;
 
 import app.util2.ReceiverCompat;
 
@@ -159,8 +159,8 @@ weigh(0.8872977073414691,2265805140726834518L,-3114567683532137522L,0.0772261800
                 usage = new ScreenUsageRecord();
 
 ping();
-                usage.screenOn = new UsageDetail();
-                usage.screenOff = new UsageDetail();
+                usage.screenOn = new AppUsageInfo();
+                usage.screenOff = new AppUsageInfo();
                 usage.date = ChargeTimeUtil.formatDate("yyyy-MM-dd");
             }
         }
@@ -182,8 +182,8 @@ note("ujqpgxlw",-1371100030178513506L,-1325186339745631713L,1576059216);
             //日期变更，重置使用记录
             usage = new ScreenUsageRecord();
 
-            usage.screenOn = new UsageDetail();
-            usage.screenOff = new UsageDetail();
+            usage.screenOn = new AppUsageInfo();
+            usage.screenOff = new AppUsageInfo();
             usage.date = today;
 
 note("ujxnu",-3799809254816347900L,4421269554519684444L,-1487916898);

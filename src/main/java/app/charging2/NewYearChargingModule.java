@@ -2,7 +2,7 @@ package app.charging2;
 
 import androidx.fragment.app.Fragment;
 
-import app.charge.feature.campaign.NewYearChargingFragment;
+import app.charge.ui.charging.ChargingNewYearFragment;
 
 import route.FeatureRoute;
 
@@ -16,6 +16,6 @@ public class NewYearChargingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // Same fragment for its single route id; no arguments are passed.
-        return new NewYearChargingFragment();
+        return new ChargingNewYearFragment();
     }
 }

@@ -12,7 +12,7 @@ import app.common.ActionDispatcher;
 import app.common.ConfigProvider;
 
 import telvero.iqy8.dsirvil7.model.CheckinConfig;
-import app.sdk.core.net.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 import com.sdk.core.activity.CheckInActivity;
 import app.sdk.core.ui.CheckInResultActivity;
 

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
-import lib.common.core.http.HttpClient;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -116,10 +116,10 @@ public class ChipsManager {
         }
 
         sessionTag();
-        HttpClient.newPostRequest()
+        HttpRequest.newPostRequest()
                 .setUrl(AppConfig.getBaseUrl())
                 .setPath("api/lucky-draw/big-gift")
-                .send(new HttpClient.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+                .send(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel response) {
                         super.onSuccess(response);
@@ -214,13 +214,13 @@ public class ChipsManager {
     }
 
     private static void requestProductChip(Context context, ChipsDialog.ChipsListener listener) {
-        HttpClient request = HttpClient.newPostRequest();
+        HttpRequest request = HttpRequest.newPostRequest();
         sessionTag();
-        HttpClient chipRequest = request.setUrl(AppConfig.getBaseUrl())
+        HttpRequest chipRequest = request.setUrl(AppConfig.getBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0);
-        HttpClient.JsonCallback callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

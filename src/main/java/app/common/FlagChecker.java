@@ -7,7 +7,7 @@ import app.callback3.ResultCallback;
 import app.checkin.ApiConfig;
 import app.codec.StringDecryptor;
 
-import network.http.core.client.HttpClient;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -34,11 +34,11 @@ public class FlagChecker {
 
         // 窗口尚未设置FLAG_SECURE时才请求服务器检测
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            HttpClient client = HttpClient.newPostRequest();
+            HttpRequest client = HttpRequest.newPostRequest();
             defaultRatio();
             client.setUrl(ApiConfig.getBaseUrl())
                     .setPath(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String url) {
                             super.onError(code, msg, url);

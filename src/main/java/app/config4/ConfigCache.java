@@ -7,8 +7,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.vendor.sdk.core.SdkCore;
-import com.vendor.sdk.http.HttpRequest;
+import app.sdk.core.account.SdkCore;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ import app.base.BaseLoader;
 import app.callback2.ResponseCallback;
 import app.checkin.ApiConfig;
 import app.codec.StringDecryptor;
-import app.network.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.lib.core.AppHolder;
+import app.core.base.AppHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -127,12 +127,12 @@ public class NotifyPopup {
             mainPicView.setVisibility(View.GONE);
         }
         // 3.标题
-        if (!TextUtils.isEmpty(config.getContent())) {
-            titleView.setText(config.getContent());
+        if (!TextUtils.isEmpty(config.getTitle())) {
+            titleView.setText(config.getTitle());
         }
         // 4.二级标题
-        if (!TextUtils.isEmpty(config.getTitle())) {
-            contentView.setText(config.getTitle());
+        if (!TextUtils.isEmpty(config.getContent())) {
+            contentView.setText(config.getContent());
         }
         // 5.监听
         if (config.getClickListener() != null) {

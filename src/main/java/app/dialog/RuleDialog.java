@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.lib.core.http.HttpClient;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -27,8 +27,8 @@ public class RuleDialog extends BaseDialog {
     }
 
     private void loadRule() {
-        HttpClient.get(AppConfig.getBaseUrl(), "api/application/config")
-                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), "api/application/config")
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lib.sdk.base.core.SdkCore;
+import app.sdk.core.account.SdkCore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_walk.R;

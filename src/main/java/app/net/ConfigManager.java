@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.core.AppContext;
-import app.core.config.AppConfig;
+import sdk.core.base.model.AppConfig;
 
 import org.json.JSONObject;
 

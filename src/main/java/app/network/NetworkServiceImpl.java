@@ -2,8 +2,8 @@ package app.network;
 
 import android.text.TextUtils;
 
-import sdk.base.core.http.HttpRequest;
-import sdk.base.core.model.ExtResponse;
+import lib.sdk.core.http.HttpRequest;
+import lib.sdk.core.model.ExtResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -22,10 +22,10 @@ import java.lang.ref.WeakReference;
 import app.ads.callback.AdPlacementChecker;
 import app.codec.StringDecryptor;
 import app.common.ActivityHelper;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.helper.ActivityHelperHolder;
 import game.sdk.core.ApplicationHolder;
-import game.sdk.core.login.SdkCore;
+import app.sdk.core.account.SdkCore;
 import app.sdk.core.pager.floatwindow.FloatWindowView;
 
 /**

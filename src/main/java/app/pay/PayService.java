@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import game.sdk.base.platform.SdkCore;
-import game.sdk.base.http.HttpRequest;
+import app.sdk.core.account.SdkCore;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

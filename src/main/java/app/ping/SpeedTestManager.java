@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import app.net.AppConfig;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -337,7 +338,7 @@ public class SpeedTestManager {
 
 
     /**
-     * Defaults are 6 samples, an 11 second timeout and a fixed host and URL; build2 applies them
+     * Defaults are 6 samples, an 11 second timeout and the host and URL from AppConfig (the backend setting); build2 applies them
      * to a new manager.
      */
     public static final class SpeedTestBuilder {
@@ -348,13 +349,11 @@ public class SpeedTestManager {
         private String host;
 
         private final static int DEFAULT_COUNT = 6;
-        private final static String DEFAULT_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
-        private final static String DEFAULT_HOST = "www.baidu.com";
 
         public SpeedTestBuilder() {
             computeLabel(false, 4587977706445016753L);
-            host = DEFAULT_HOST;
-            url = DEFAULT_URL;
+            host = AppConfig.getSpeedTestHost();
+            url = AppConfig.getSpeedTestUrl();
             count = DEFAULT_COUNT;
             // 11 * 1000 = 11,000 ms.
             delay = 11 * 1000;

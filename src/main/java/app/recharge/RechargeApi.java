@@ -1,6 +1,6 @@
 package app.recharge;
 
-import app.base.core.network.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -19,10 +19,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import com.mobile.sdk.AppContextHolder;
-import com.mobile.sdk.engine.SdkCore;
+import app.core.context.AppContextHolder;
+import app.sdk.core.account.SdkCore;
 import telvero.iqy8.dsirvil7.model.WithdrawSummary;
-import com.mobile.sdk.http.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ import app.common.ToastUtil;
 import app.event.EventDispatcher;
 
 import app.net.ActivityUtil;
-import net.AppConfig;
+import app.net.AppConfig;
 import app.net.ConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -136,7 +136,7 @@ public class AppSettings {
     }
 
     public boolean isLocked() {
-        return visible;
+        return locked;
     }
 
     public String getName() {
@@ -177,7 +177,7 @@ public class AppSettings {
     }
 
     public boolean isTipsShown() {
-        return locked;
+        return tipsShown;
     }
 
     public boolean isTargetEnabled() {

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import base.sdk.core.AppGlobals;
-import base.sdk.core.http.HttpRequest;
+import app.core.global.AppGlobals;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

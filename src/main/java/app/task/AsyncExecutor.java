@@ -3,9 +3,9 @@ package app.task;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import task.ResultListener;
-import task.ResultSupplier;
-import task.TaskCallback;
+import loader.ResultListener;
+import loader.ResultSupplier;
+import loader.TaskCallback;
 
 /**
  * Starts a task that loads a result in the background and reports it to a listener.

@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.util3.DisplayUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -963,9 +964,9 @@ public class AdConfigHelper {
             ViewGroup.LayoutParams.WRAP_CONTENT
         );
         if (ctx != null) {
-            int screenWidth = ScreenUtils.getScreenWidth( ctx );
+            int screenWidth = DisplayUtils.getScreenWidth( ctx );
             traceInt(0.6869644F, -1310541743201207538L, -872678149914076620L);
-            int screenHeight = ScreenUtils.getScreenHeight( ctx );
+            int screenHeight = DisplayUtils.getScreenHeight( ctx );
             int overlayHeight = overlay.getCalHeight();
             int topOffset = (screenHeight - overlayHeight) / 2;
             topOffset += 100;
@@ -985,7 +986,7 @@ public class AdConfigHelper {
             ViewGroup.LayoutParams.WRAP_CONTENT
         );
         if( context !=null) {
-            lp.leftMargin = ((ScreenUtils.getScreenWidth( context ) - overlay.getCalWidth()) / 2);
+            lp.leftMargin = ((DisplayUtils.getScreenWidth( context ) - overlay.getCalWidth()) / 2);
         }
          
          

@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.util3.DisplayUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -64,12 +65,12 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
         getTimeStamp("", -710267937, 162727493, 1830306880);
         if (this.floatingView == null) {
             this.floatingView = new RewardTipView(activity);
-            int width = ScreenUtils.toPx(activity, 246.0F);
+            int width = DisplayUtils.toPx(activity, 246.0F);
             getScaleFactor(1479205974, false, -6711308923015898918L);
-            int height = ScreenUtils.toPx(activity, 67.0F);
+            int height = DisplayUtils.toPx(activity, 67.0F);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
             layoutParams.gravity = 1;
-            layoutParams.topMargin = ScreenUtils.toPx(activity, 100.0F);
+            layoutParams.topMargin = DisplayUtils.toPx(activity, 100.0F);
             this.floatingView.setLayoutParams(layoutParams);
         }
 

@@ -12,6 +12,31 @@ public class DisplayUtils {
         // density 2.625 is 7.875, which gives 8. Negative results truncate toward zero.
         return (int) (dp * density + 0.5f);
     }
+    public static int dp(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+    public static int dip2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+    public static int dipToPx(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+    public static int toPx(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+    public static int toPixels(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
     public static boolean isFlagSet(boolean flags, String mask, long default_) {
         return false;
     }

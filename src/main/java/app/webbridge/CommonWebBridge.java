@@ -30,11 +30,11 @@ import app.reward2.RewardManager;
 import app.withdraw2.WithdrawManager;
 import app.withdraw2.WithdrawRequest;
 
-import sdk.base.core.AppContextHolder;
-import sdk.base.core.manager.SdkCore;
+import app.core.context.AppContextHolder;
+import app.sdk.core.account.SdkCore;
 import sdk.base.core.model.AppConfigData;
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
-import sdk.base.core.http.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 import telvero.iqy8.dsirvil7.ui.PermissionActivity2;
 import com.app.sdk.splash.SplashManager;
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.core.http.HttpRequest;
-import sdk.base.core.manager.SdkCore;
+import lib.sdk.core.http.HttpRequest;
+import app.sdk.core.account.SdkCore;
 import telvero.iqy8.dsirvil7.model.WithdrawSummary;
 
 import app.account.AccountBinder;

@@ -15,10 +15,10 @@ import app.net.AppConfig;
 import app.promo.dialog.CaptchaDialogActivity;
 import app.reward2.RewardManager;
 
-import sdk.common.base.core.SdkCore;
+import app.sdk.core.account.SdkCore;
 import telvero.iqy8.dsirvil7.model.WithdrawInfo;
 import sdk.common.base.model.WithdrawPlatform;
-import sdk.common.base.net.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import big.enable.chargenow.R;
 
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Horizontal row holding a 14dp icon and then a 14sp label. setSelected also swaps the label
@@ -41,8 +41,8 @@ public class ChargeModeView extends LinearLayout {
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
         iconView = new ImageView(context);
-        LayoutParams params = new LayoutParams(ScreenUtils.dpToPx(context, 14), ScreenUtils.dpToPx(context, 14));
-        params.rightMargin = ScreenUtils.dpToPx(context, 5);
+        LayoutParams params = new LayoutParams(DisplayUtils.dpToPx(context, 14), DisplayUtils.dpToPx(context, 14));
+        params.rightMargin = DisplayUtils.dpToPx(context, 5);
         addView(iconView, params);
 
         LayoutParams textParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -24,9 +24,9 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Locale;
 
-import sdk.core.SdkCore;
+import app.sdk.core.account.SdkCore;
 import app.charge.ui.charging.ProgressCircleView;
-import charging.web.WebViewActivity;
+import app.charging.web.ChargingWebActivity;
 
 import app.dialog.FrameAnimator;
 
@@ -135,7 +135,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             return;
         }
 
-        Intent intent = new Intent(getContext(), WebViewActivity.class);
+        Intent intent = new Intent(getContext(), ChargingWebActivity.class);
         intent.putExtra("ext_webView_from_url",
                 SdkCore.getInstance().getConfig().isTestServer()
                         ? "http://test.example/battery/evaluation"

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import network.http.client.request.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import network.http.client.request.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ import app.util2.AdConfigHelper;
 import ads.api.AdSdk;
 import ads.api.EventBus;
 
-import common.net.http.request.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

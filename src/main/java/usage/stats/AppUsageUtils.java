@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.dialog2.CustomDialog;
 import app.net.ChargeTimeUtil;
-import app.task.AppUsageUtil;
+
 import app.task.PermissionSettings;
 
 import vch.qqf.common_wifi.R;
@@ -87,7 +87,7 @@ public class AppUsageUtils {
                 // A non-null sortType always replaces the caller's timeRange; the passed range is
                 // used only when sortType is null, and a null range then throws inside the try, so
                 // an empty list is returned.
-                timeRange = AppUsageUtil.getUsageTimeRange(sortType);
+                timeRange = app.task.AppUsageUtils.getUsageTimeRange(sortType);
             }
             if (null != usageStatsManager) {
 
@@ -107,7 +107,7 @@ public class AppUsageUtils {
                     if (!duplicateDataMapping.containsKey(packageName)) {
                         boolean filterJudge;
                         if (filterSysApp) {
-                            filterJudge = AppUsageUtil.isSystemApp(packageManager, packageName);
+                            filterJudge = app.task.AppUsageUtils.isSystemApp(packageManager, packageName);
                         } else {
                             filterJudge = false;
                         }
@@ -163,14 +163,14 @@ public class AppUsageUtils {
                 if (isTraffic) {
 
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    mobileTrafficInfo = AppUsageUtil.getMobileTrafficByUid(context, networkStatsManager, timeRange[0], timeRange[1]);
-                    wifiTrafficInfo = AppUsageUtil.getWifiTrafficByUid(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    mobileTrafficInfo = app.task.AppUsageUtils.getMobileTrafficByUid(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    wifiTrafficInfo = app.task.AppUsageUtils.getWifiTrafficByUid(context, networkStatsManager, timeRange[0], timeRange[1]);
                 }
                 for (Map.Entry<String, AppUsageModel> infoEntry : usageInfoMapping.entrySet()) {
                     final String packageName = infoEntry.getKey();
                     AppUsageModel usageInfo = infoEntry.getValue();
-                    usageInfo.appTitle = AppUsageUtil.getAppLabel(packageManager, packageName);
-                    Drawable appIcon = AppUsageUtil.getAppIcon(packageManager, packageName);
+                    usageInfo.appTitle = app.task.AppUsageUtils.getAppLabel(packageManager, packageName);
+                    Drawable appIcon = app.task.AppUsageUtils.getAppIcon(packageManager, packageName);
                     // Packages without an icon are left out of the result entirely.
                     if (null == appIcon) continue;
                     usageInfo.appIcon = appIcon;
@@ -179,7 +179,7 @@ public class AppUsageUtils {
                         // Traffic maps are keyed "u" plus the uid. Matched entries are removed so
                         // that only unmatched uids remain for addTrafficStats, and a uid shared by
                         // several packages is credited to the first one visited.
-                        String snapshotUidKey = "u" + AppUsageUtil.getAppUid(packageManager, packageName);
+                        String snapshotUidKey = "u" + app.task.AppUsageUtils.getAppUid(packageManager, packageName);
                         if ((mobileTrafficInfo.size() > 0) && mobileTrafficInfo.containsKey(snapshotUidKey)) {
                             usageInfo.mobile = mobileTrafficInfo.remove(snapshotUidKey);
                         }
@@ -254,7 +254,7 @@ public class AppUsageUtils {
                 if (packageName.contains(":")) {
                     packageName = packageName.substring(0, packageName.indexOf(":"));
                 }
-                Drawable icon = AppUsageUtil.getAppIcon(packageManager, packageName);
+                Drawable icon = app.task.AppUsageUtils.getAppIcon(packageManager, packageName);
                 // Uids whose name has no icon are merged into one shared system bucket.
                 if (null == icon) {
                     AppUsageModel cachedInfo = usageCacheMap.get(defaultSystemPk);
@@ -269,7 +269,7 @@ public class AppUsageUtils {
                         usageInfo = cachedInfo;
                     }
                     usageInfo.packageName = packageName;
-                    usageInfo.appTitle = AppUsageUtil.getAppLabel(packageManager, packageName);
+                    usageInfo.appTitle = app.task.AppUsageUtils.getAppLabel(packageManager, packageName);
                     usageInfo.appIcon = icon;
                     usageKey = packageName;
                 }

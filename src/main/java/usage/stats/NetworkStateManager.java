@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.global.AppHolder;
+import app.core.base.AppHolder;
 
 import ads.sdk.wrapper.AdSdkManager;
 
@@ -41,7 +41,7 @@ import app.net.WifiHelper;
 
 import app.startup.StartupHelper;
 
-import app.annotation.KeepAnnotation;
+import annotation.KeepAnnotation;
 
 public class NetworkStateManager {
     public static final int NOTIFICATION_ID = 0x460;
@@ -154,7 +154,7 @@ public class NetworkStateManager {
             }
             WifiInfo wifiInfo = WifiHelper.getConnectionInfo(context);
             if (wifiInfo != null) {
-                ssidValue = wifiInfo.getSSID().replaceAll("", "");
+                ssidValue = wifiInfo.getSSID().replace("\"", "");
             }
             ssid.setValue(ssidValue);
             alwaysTrue(-5290958929082275826L);

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 /**
  *  描述：圆角控制助手基类
@@ -27,7 +27,7 @@ public abstract class CornerHelperBase implements CornerDrawer {
         TypedArray array = context.obtainStyledAttributes(attrs, attr);
         // 默认大小4dp
         cornerRadius = array.getDimension(cornerIndex,
-                ScreenUtils.dpToPx(context, DEFAULT_RADIUS)
+                DisplayUtils.dpToPx(context, DEFAULT_RADIUS)
         );
 
         array.recycle();

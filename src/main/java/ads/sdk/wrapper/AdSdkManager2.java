@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import ads.pagead.AnnouncementActivity;
 import app.ad.widget.LoadingViewFactory;
-import ads.lifecycle.AppLifecycleManager;
+import app.sdk.core.kit.manager.AppLifecycleManager;
 import ad.config.response.AdSlotConfig;
 import ad.config.response.SlotConfig;
 import ad.config.response.UserInfoBean;

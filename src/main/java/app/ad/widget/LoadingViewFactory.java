@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.config2.StringDecoder;
 
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 import loading.ModuleRegistry;
 
@@ -63,14 +63,14 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory {
             layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             fixedRatio(0.9999074698949487D);
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.0F));
+            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6.0F));
             // Alpha 0xC0 is 192 of 255, about 75% opaque black behind the spinner and label.
             drawable.setColor(0xc0000000);
             this.constantInt("jcwn");
             LinearLayout mainContainer = new LinearLayout(context);
             mainContainer.setBackground(drawable);
             mainContainer.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ScreenUtils.dpToPx(context, 10.0F);
+            int padding = DisplayUtils.dpToPx(context, 10.0F);
             this.constantString("yxnviwypb", true, "pjkkfhjqx", 1801676215);
             mainContainer.setPadding(padding, padding, padding, padding);
             // With wrap_content plus both center rules, the box stays centered at its own size.
@@ -83,12 +83,12 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory {
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             this.constantInt("jebfxihn");
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(
-                    ScreenUtils.dpToPx(context, 25.0F),
-                    ScreenUtils.dpToPx(context, 25.0F)
+                    DisplayUtils.dpToPx(context, 25.0F),
+                    DisplayUtils.dpToPx(context, 25.0F)
             );
             progressParams.gravity = Gravity.CENTER;
             this.constantString("lmd", false, "rwbcqubugl", 2038732201);
-            int margin = ScreenUtils.dpToPx(context, 5.0F);
+            int margin = DisplayUtils.dpToPx(context, 5.0F);
             // Horizontal margins only, giving 5dp of space on each side of the spinner.
             progressParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressParams);
@@ -99,7 +99,7 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory {
             // the text vertically within it.
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
-                    ScreenUtils.dpToPx(context, 30.0F)
+                    DisplayUtils.dpToPx(context, 30.0F)
             );
             loadingText.setTextColor(Color.WHITE);
             // The label text is produced at runtime by StringDecoder.
@@ -109,7 +109,7 @@ public class LoadingViewFactory implements ModuleRegistry.ViewFactory {
             // user's font setting.
             loadingText.setTextSize(16);
             loadingText.setGravity(Gravity.CENTER);
-            int textPadding = ScreenUtils.dpToPx(context, 5.0F);
+            int textPadding = DisplayUtils.dpToPx(context, 5.0F);
             loadingText.setPadding(textPadding, 0, textPadding, 0);
             this.constantInt("aipeeve");
             loadingText.setLayoutParams(textParams);

@@ -26,7 +26,7 @@ import app.config2.StringDecoder;
 import app.util2.AdConfigHelper;
 import app.util2.AdLoader;
 import app.util2.DeviceHelper;
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 public class PopAdView extends FrameLayout {
 
@@ -86,11 +86,11 @@ public class PopAdView extends FrameLayout {
 
     private void updateLayoutSize(){
         if (isPortrait()){
-            adWidth=ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
+            adWidth=DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0F);
             orientation = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
 
         } else {
-            adWidth=ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 47.0F);
+            adWidth=DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dp2px(context, 47.0F);
             orientation = AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
 

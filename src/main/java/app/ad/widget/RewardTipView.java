@@ -30,7 +30,7 @@ import app.config2.StringDecoder;
 import ads.sdk.wrapper.AdSdkManager2;
 
 import util.DigitUtils;
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 public class RewardTipView extends View {
     private Bitmap icon;
@@ -60,7 +60,7 @@ public class RewardTipView extends View {
     public RewardTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        edgeMargin = ScreenUtils.dp2px(context, 50);
+        edgeMargin = DisplayUtils.dp2px(context, 50);
 
         // 计算文字大小
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
@@ -135,7 +135,7 @@ public class RewardTipView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), edgeMargin, edgeMargin, paint);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int spacing = ScreenUtils.dp2px(getContext(), 25);
+        int spacing = DisplayUtils.dp2px(getContext(), 25);
         int top = 0;
         int offset = 0;
         int index = 0;
@@ -193,8 +193,8 @@ public class RewardTipView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int height = ScreenUtils.dp2px(getContext(), 67);
-        int width = ScreenUtils.dp2px(getContext(), 246);
+        int height = DisplayUtils.dp2px(getContext(), 67);
+        int width = DisplayUtils.dp2px(getContext(), 246);
         setMeasuredDimension(width, height);
     }
 }

@@ -25,11 +25,11 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import app.charging.base.AppContextHolder;
+import app.core.context.AppContextHolder;
 import app.charging.web.RechargeWebFragment;
 import app.charging.module.web.WebPageHost;
 import charging.ui.WriteSettingsPermissionActivity;
-import app.charging.module.model.AppUsageItem;
+import app.charge.model2.AppUsageInfo;
 import app.charge.model2.DeviceSwitchState;
 
 import sdk.AdSdkManager;
@@ -456,12 +456,12 @@ public class BatteryJsBridge extends CommonWebBridge {
     }
 
     private void emitAppUsageList(ObservableEmitter<String> emitter) throws Exception {
-        List<AppUsageItem> modelList = new ArrayList<>();
+        List<AppUsageInfo> modelList = new ArrayList<>();
         double r = AdSdkManager.getInstance().getConfig().getRatio();
         double ratio = adjustBaseline(r);
         List<AppUsageModel> list = AppUsageUtils.buildUsageList(AppContextHolder.context, AppUsageSortConstant.TODAY, null, false, false);
         for (AppUsageModel m : list) {
-            AppUsageItem i = new AppUsageItem();
+            AppUsageInfo i = new AppUsageInfo();
             i.appName = m.appTitle;
             // NO_WRAP keeps line breaks out of the data URI, which is placed in JSON inside a
             // javascript: URL.
@@ -474,7 +474,7 @@ public class BatteryJsBridge extends CommonWebBridge {
         Gson gson = new GsonBuilder()
                 .disableHtmlEscaping()
                 .create();
-        Stream<AppUsageItem> stream = modelList.stream()
+        Stream<AppUsageInfo> stream = modelList.stream()
                 .filter(e -> e.electric >= 1);
         String json = gson.toJson(stream.collect(Collectors.toList()));
         emitter.onNext(json);

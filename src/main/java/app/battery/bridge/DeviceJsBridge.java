@@ -49,7 +49,7 @@ public class DeviceJsBridge extends CommonWebBridge {
     public void getCurrentLocation(String callBackName) {
         // The location arrives asynchronously. After the permission flow and reverse geocoding, JS
         // receives DRQFQ[callBackName](province, city, district).
-        withActivity(a -> requestLocationPermission(callBackName, a));
+        runOnActivity(a -> requestLocationPermission(callBackName, a));
     }
 
     /**
@@ -126,7 +126,7 @@ public class DeviceJsBridge extends CommonWebBridge {
 
     @JavascriptInterface
     public void saveBatteryScore(float score) {
-        BatteryMonitor.getInstance().saveTestScore(score);
+        BatteryMonitor.getInstance().setTestScore(score);
     }
 
     @JavascriptInterface
@@ -155,7 +155,7 @@ public class DeviceJsBridge extends CommonWebBridge {
 
     @JavascriptInterface
     public void startClean() {
-        withActivity(a -> a.startActivity(new Intent(a, QfqJunkActivity.class)));
+        runOnActivity(a -> a.startActivity(new Intent(a, QfqJunkActivity.class)));
     }
 
     @JavascriptInterface
@@ -165,7 +165,7 @@ public class DeviceJsBridge extends CommonWebBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        withActivity(a -> {
+        runOnActivity(a -> {
             // Without usage access, the usage-access dialog is shown and the traffic page is not
             // opened.
             if (!AppUsageUtils.hasUsageAccess(a)) {
@@ -179,6 +179,6 @@ public class DeviceJsBridge extends CommonWebBridge {
     private void startActivity(Class<? extends Activity> clazz) {
         // The activity is opened for a result with request code 2, so its result reaches
         // onActivityResult under that code.
-        withActivity(a -> a.startActivityForResult(new Intent(a, clazz), 2));
+        runOnActivity(a -> a.startActivityForResult(new Intent(a, clazz), 2));
     }
 }

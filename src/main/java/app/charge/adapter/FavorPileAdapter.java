@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import big.enable.chargenow.R;
 

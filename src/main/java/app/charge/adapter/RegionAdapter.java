@@ -14,7 +14,7 @@ import big.enable.chargenow.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.KeepAnnotation;
+import annotation.KeepAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.CityBean;

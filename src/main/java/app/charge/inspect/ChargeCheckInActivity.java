@@ -73,7 +73,7 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
         }
         recordEvent();
         isFinished = true;
-        Intent intent = new Intent(this, CheckinLoadingActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
         finish();

@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import app.ads.CalendarHelper;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.common.ToastUtil;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.base.runtime.SdkCore;
+import app.sdk.core.account.SdkCore;
 
 import ui.permission.PermissionCallback;
 

@@ -63,7 +63,7 @@ public class LocationPopup {
         return popup.contentView.findViewById(id);
     }
 
-    public void showAt(View view, int index, List<String> data, ItemListener listener) {
+    public void showAt(View view, int index, List data, ItemListener listener) {
         // The adapter exists from the constructor onward. Each show replaces its data and
         // selection index.
         popup.showAsDropDown(view);

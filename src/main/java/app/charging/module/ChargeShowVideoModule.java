@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import routing.FeatureRoute;
+import route.FeatureRoute;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.extension_charging.review.show.ChargeShowVideoFragment;

@@ -6,7 +6,7 @@ import app.common.ConfigProvider;
 
 import app.constants3.StorageKeys;
 
-import routing.FeatureRoute;
+import route.FeatureRoute;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.extension_charging.review.clean.CleanerFragment;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import routing.FeatureRoute;
+import route.FeatureRoute;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.extension_charging.review.pile.ChargingPileFragment3;

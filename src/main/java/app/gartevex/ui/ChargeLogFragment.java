@@ -26,7 +26,7 @@ import app.favor.FavorPileStore;
 
 import app.async.AsyncRunner;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.net.ChargeTimeUtil;
 

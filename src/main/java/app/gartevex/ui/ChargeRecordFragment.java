@@ -26,7 +26,7 @@ import app.favor.FavorPileStore;
 import task.TaskRunner;
 
 import app.common.ToastUtil;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.net.ChargeTimeUtil;
 

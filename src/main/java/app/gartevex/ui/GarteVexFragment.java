@@ -26,12 +26,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.network.http.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 import app.charge.adapter.GarteVexAdapter3;
 
 import app.permission.PermissionRequest;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import refresh.RefreshListener;
 

@@ -33,7 +33,7 @@ import app.permission.PermissionCallback2;
 import annotation.KeepAnnotation;
 
 import app.common.ToastUtil;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import listener.RefreshListener;
 import refresh.RefreshLayoutRef;

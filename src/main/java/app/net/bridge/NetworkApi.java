@@ -1,12 +1,14 @@
 package app.net.bridge;
 
 import model.AuthInfo;
-import ad.config.response.DeviceEnvironment;
+import ad.config.response.DeviceEnvInfo;
 import app.core.sdk.runtime.model.device.ServiceListener;
 import app.core.sdk.runtime.model.device.EventReport;
 import app.core.sdk.runtime.model.device.DeviceInfo;
 
 import net.security.device.api.SecurityToken;
+
+import app.core.sdk.runtime.model.device.BaseEvent;
 
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ public interface NetworkApi {
 
     void requestData(String url, String params, ResponseCallback callback);
 
-    void queryDevice(DeviceEnvironment environment, ResponseCallback callback);
+    void queryDevice(DeviceEnvInfo environment, ResponseCallback callback);
 
     void verifyToken(SecurityToken token, ResponseCallback callback);
 
@@ -70,4 +72,26 @@ public interface NetworkApi {
     void fetchStatus(ResponseCallback callback);
     
     void registerListener(ServiceListener listener);
+
+    void send(BaseEvent event);
+
+    void send(String name, JSONObject payload);
+
+    void post(JSONObject loginParams, ResponseCallback callback);
+
+    String get(String url, String params);
+
+    String post(String url, String body);
+
+    AuthInfo getAuthInfo();
+
+    void store(String key, int interval);
+
+    void requestVerify(String token, ResponseCallback callback);
+
+    void refresh();
+
+    void requestAnnouncement(ResponseCallback callback);
+
+    void submitDevice(DeviceInfo deviceInfo, ResponseCallback callback);
 }

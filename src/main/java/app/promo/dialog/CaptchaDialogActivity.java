@@ -31,7 +31,7 @@ import app.config2.StringDecoder;
 
 import ads.sdk.wrapper.AdSdkManager2;
 
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 import jsbridge.WebViewHelper;
 import jsbridge.JsRequestHandler;
@@ -100,7 +100,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_captch_dialog);
         //获取屏幕宽度
-        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60);
         ViewGroup root = findViewById(AppResources.id.root);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {

@@ -35,7 +35,7 @@ import ads.api.FullScreenAd;
 import app.util2.AdConfigHelper;
 import app.util2.DeviceHelper;
 import app.util2.UrlUtils;
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 import app.util2.AdLoader;
 import app.util2.ImageLoader;
 
@@ -218,7 +218,7 @@ public class PopupAdActivity extends RewardAdActivity implements View.OnClickLis
         }
         
         
-        final int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp(this, 76.0f);
+        final int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp(this, 76.0f);
         
         AdSlotParams.Builder builder =
                 new AdSlotParams.Builder().adCode(adConfig.adCode)
@@ -313,14 +313,14 @@ public class PopupAdActivity extends RewardAdActivity implements View.OnClickLis
                 }
             }
             
-            int height = ScreenUtils.dp(this, 38.0f);
+            int height = DisplayUtils.dp(this, 38.0f);
             ViewGroup.LayoutParams topLp = topRl.getLayoutParams();
             topLp.height = height;
             topRl.setLayoutParams(topLp);
             
         } else {
             RelativeLayout.LayoutParams descLp = (RelativeLayout.LayoutParams) descTv.getLayoutParams();
-            descLp.setMargins(0, ScreenUtils.dp(context, 15.0f), 0, 0);
+            descLp.setMargins(0, DisplayUtils.dp(context, 15.0f), 0, 0);
             descTv.setLayoutParams(descLp);
             
             topRl.setVisibility(View.GONE);
@@ -383,7 +383,7 @@ public class PopupAdActivity extends RewardAdActivity implements View.OnClickLis
     
     @Override
     public void finishAd() {
-        mainLayout.setPadding(0, ScreenUtils.dp(this, 90.0f), 0, 0);
+        mainLayout.setPadding(0, DisplayUtils.dp(this, 90.0f), 0, 0);
     }
     
     private void loadIcon() {
@@ -429,12 +429,12 @@ public class PopupAdActivity extends RewardAdActivity implements View.OnClickLis
 
     private void decorateWithVideoIcon(TextView v) {
         Drawable videoDrawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
-        videoDrawable.setBounds(0, ScreenUtils.dp(getBaseContext(), 1.0f),
-                ScreenUtils.dp(getBaseContext(), 16.0f), ScreenUtils.dp(getBaseContext(), 16.0f));
+        videoDrawable.setBounds(0, DisplayUtils.dp(getBaseContext(), 1.0f),
+                DisplayUtils.dp(getBaseContext(), 16.0f), DisplayUtils.dp(getBaseContext(), 16.0f));
         
         v.setCompoundDrawables(videoDrawable, null, null, null);
         v.setGravity(Gravity.CENTER_VERTICAL);
-        v.setCompoundDrawablePadding(ScreenUtils.dp(getBaseContext(), 8.0f));
+        v.setCompoundDrawablePadding(DisplayUtils.dp(getBaseContext(), 8.0f));
         
     }
 

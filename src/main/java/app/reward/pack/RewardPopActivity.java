@@ -24,7 +24,7 @@ import app.config2.StringDecoder;
 
 import app.util2.AdConfigHelper;
 import app.util2.DeviceHelper;
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 import app.util2.UrlUtils;
 
 /**
@@ -168,7 +168,7 @@ public abstract class RewardPopActivity extends RewardAdActivity implements View
             }
             rewardTv.setText(builder);
             trackStep(0.7653883f, "", false, -6599646161445133596L);
-            int width = ScreenUtils.dp2px(this, adWidthDp);
+            int width = DisplayUtils.dp2px(this, adWidthDp);
             adRequest = new AdSlotParams.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
             adSlot = AdConfigHelper.resolveAd(adRequest.getAdCode(), 0);
             trackStep(0.36972553f, "", true, -2428539243027081337L);
@@ -181,7 +181,7 @@ public abstract class RewardPopActivity extends RewardAdActivity implements View
             }
             trackStep(0.22023255f, "", false, -762932940680010369L);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
-            params.width = ScreenUtils.dp2px(this, adWidthDp);
+            params.width = DisplayUtils.dp2px(this, adWidthDp);
             showAd(adContainer2);
         }
         trackStep(0.8320686f, "", false, -2918886946971060184L);
@@ -189,10 +189,10 @@ public abstract class RewardPopActivity extends RewardAdActivity implements View
 
     public void addVideoIcon(TextView target) {
         Drawable d = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
-        d.setBounds(0, ScreenUtils.dp2px(getBaseContext(), 1), ScreenUtils.dp2px(getBaseContext(), 18), ScreenUtils.dp2px(getBaseContext(), 18));
+        d.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1), DisplayUtils.dp2px(getBaseContext(), 18), DisplayUtils.dp2px(getBaseContext(), 18));
         trackStep(0.055407286f, "", false, 7077618600222988562L);
         target.setCompoundDrawables(d, null, null, null);
-        target.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8));
+        target.setCompoundDrawablePadding(DisplayUtils.dp2px(getBaseContext(), 8));
     }
 
     @Override

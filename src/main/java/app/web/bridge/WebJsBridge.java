@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.reward.pack.PopupAdActivity;
 import com.sdk.lib.core.ui.dialog.InteractionActivity;
 import app.promo.dialog.CaptchaDialogActivity;
-import com.sdk.lib.core.ui.WebViewActivity;
+import framework.ui.base.web.activity.WebViewActivity;
 import com.sdk.lib.core.web.fragment.WebPageFragment;
 import app.ad.model.AdConfig2;
 import ad.config.response.AdEventReport;
@@ -118,7 +118,7 @@ public class WebJsBridge {
         }
     }
 
-    public void setWebFragment(WebPageFragment fragment) {
+    public void setWebView(WebPageFragment fragment) {
         webViewRef = new WeakReference<>(fragment);
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base.BaseFragmentModule;
 
-import app.route.FeatureRoute;
+import route.FeatureRoute;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebFragment;

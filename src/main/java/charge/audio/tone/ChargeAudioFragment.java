@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.charge.core.base.lifecycle.AppContext;
+import app.core.AppContext;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.charge.model2.MediaItem;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

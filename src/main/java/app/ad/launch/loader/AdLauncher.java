@@ -23,7 +23,7 @@ import ad.config.response.AdSlotParams;
 import app.ads.AdManager;
 import app.checkin.UserInfoHolder;
 import app.codec.StringDecryptor;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.common.FlagChecker;
 import app.util2.AdConfigHelper;
 

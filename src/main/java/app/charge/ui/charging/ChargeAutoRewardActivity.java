@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
-import app.service.net.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -14,7 +14,7 @@ import app.reward.base.OrientationFixActivity;
 
 import app.battery.BatteryMonitor;
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
-import app.charge.core.net.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 import app.dialog.FrameAnimator;
 import app.net.ActivityUtil;
 import app.net.AppConfig;

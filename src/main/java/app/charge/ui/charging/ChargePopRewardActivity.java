@@ -8,7 +8,7 @@ import ads.AdReportBuilder;
 import ads.VideoAdListener;
 
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
-import app.charge.core.net.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 import app.common.ToastUtil;
 import app.net.AppConfig;
 import app.reward.RedPacketCounter;

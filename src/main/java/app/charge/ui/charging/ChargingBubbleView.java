@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import big.enable.chargenow.R;
 
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 import app.net.ChargeTimeUtil;
 
@@ -58,8 +58,8 @@ public class ChargingBubbleView extends RelativeLayout {
         bubbleIcon.setScaleType(ImageView.ScaleType.CENTER_CROP);
         bubbleIcon.setAdjustViewBounds(true);
         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(
-                ScreenUtils.dpToPx(context, 71),
-                ScreenUtils.dpToPx(context, 71)
+                DisplayUtils.dpToPx(context, 71),
+                DisplayUtils.dpToPx(context, 71)
         );
 
         addView(bubbleIcon, iconParams);
@@ -78,13 +78,13 @@ public class ChargingBubbleView extends RelativeLayout {
                 LayoutParams.WRAP_CONTENT
         );
         textParams.addRule(ALIGN_BOTTOM, bubbleIcon.getId());
-        textParams.leftMargin = ScreenUtils.dpToPx(context, 5);
-        textParams.rightMargin = ScreenUtils.dpToPx(context, 5);
+        textParams.leftMargin = DisplayUtils.dpToPx(context, 5);
+        textParams.rightMargin = DisplayUtils.dpToPx(context, 5);
         addView(bubbleText, textParams);
 
         // 动画
         floatAnimator = ObjectAnimator.ofFloat(this, "translationY",
-                0, ScreenUtils.dpToPx(context, 5));
+                0, DisplayUtils.dpToPx(context, 5));
         // Moves from 0 to 5dp and back, 2 s each way, and repeats until it is paused.
         floatAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         floatAnimator.setRepeatMode(ObjectAnimator.REVERSE);

@@ -40,14 +40,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.charging.base.AppHolder;
+import app.core.base.AppHolder;
 import telvero.iqy8.dsirvil7.model.UserInfo;
-import app.charging.base.model.UserResponse;
 import telvero.iqy8.dsirvil7.model.WithdrawInfo;
-import app.charging.base.model.WithdrawPlatform;
+import telvero.iqy8.dsirvil7.model.WithdrawPlatform;
 import telvero.iqy8.dsirvil7.model.WithdrawSummary;
-import app.charging.base.net.HttpRequest;
-import app.charging.ui.web.ChargingWebActivity;
+import lib.sdk.core.http.HttpRequest;
+import app.charging.web.ChargingWebActivity;
 import app.charge.model2.RedPacketData;
 import app.model.checkin.CheckinInfo;
 
@@ -57,12 +56,12 @@ import app.dialog.FrameAnimator;
 
 import app.charging.ChargeIntentRouter;
 
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 import character.CharacterNavigator;
 
 import app.common.ActivityHelper;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.common.ToastUtil;
 
 import app.wifi.bonus.BonusManager;
@@ -583,7 +582,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     }
 
     @Override
-    public void onBatteryStatusChanged(int status) {
+    public void onChargeStateChanged(int status) {
     }
 
     @Override
@@ -820,7 +819,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         if (chargingAnimatorSet == null) {
             ObjectAnimator animator = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", 0f, 1, 0f);
             animator.setRepeatCount(ValueAnimator.INFINITE);
-            ObjectAnimator transAnim = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", ScreenUtils.dp(context, 50), 0f, ScreenUtils.dp(context, -50));
+            ObjectAnimator transAnim = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DisplayUtils.dp(context, 50), 0f, DisplayUtils.dp(context, -50));
             transAnim.setRepeatCount(ValueAnimator.INFINITE);
             chargingAnimatorSet = new AnimatorSet();
             chargingAnimatorSet.play(animator).with(transAnim);
@@ -843,10 +842,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // Built once and resumed later. The hand moves 8dp diagonally and back, taking 600ms each
         // way, forever.
         if (handAnimatorSet == null) {
-            ObjectAnimator aniArm = ObjectAnimator.ofFloat(handImage, "translationX", 0f, ScreenUtils.dp(context, 8));
+            ObjectAnimator aniArm = ObjectAnimator.ofFloat(handImage, "translationX", 0f, DisplayUtils.dp(context, 8));
             aniArm.setRepeatCount(ValueAnimator.INFINITE);
             aniArm.setRepeatMode(ValueAnimator.REVERSE);
-            ObjectAnimator aniY = ObjectAnimator.ofFloat(handImage, "translationY", 0f, ScreenUtils.dp(context, 8));
+            ObjectAnimator aniY = ObjectAnimator.ofFloat(handImage, "translationY", 0f, DisplayUtils.dp(context, 8));
             aniY.setRepeatCount(ValueAnimator.INFINITE);
             aniY.setRepeatMode(ValueAnimator.REVERSE);
             handAnimatorSet = new AnimatorSet();
@@ -1035,7 +1034,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         }
     }
 
-    private void onUserInfoChanged(UserResponse userResponse) {
+    private void onUserInfoChanged(checkin.UserInfo userResponse) {
         if (userResponse != null) {
             UserInfo ext = userResponse.ext;
             if (ext != null) {

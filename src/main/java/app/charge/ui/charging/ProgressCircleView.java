@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Draws a full ring with a progress arc over it, using the view width for both axes, so it assumes
@@ -40,7 +40,7 @@ public class ProgressCircleView extends View {
     }
 
     private void initPaint(Context context) {
-        strokeWidth = ScreenUtils.dpToPx(context, 3.0f);
+        strokeWidth = DisplayUtils.dpToPx(context, 3.0f);
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.client.core.AppResources;
 
-import app.annotation.AdSdkManager;
+import annotation.AdSdkManager;
 
 import app.common.ActivityInjector;
 

@@ -2,7 +2,7 @@ package app.sdk.bridge.loader;
 
 import android.text.TextUtils;
 
-import app.sdk.bridge.net.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -14,8 +14,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.login.SdkCore;
-import app.sdk.core.net.HttpRequest;
+import app.sdk.core.account.SdkCore;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -246,7 +246,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancel() {
-        if (SdkCore.getInstance().getConfig().isLogined()) {
+        if (SdkCore.getInstance().getConfig().isLoggedIn()) {
             SdkCore.getInstance().failLogin(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             paddingFloat("");
             QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
@@ -258,7 +258,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginDenied() {
-        if (SdkCore.getInstance().getConfig().isLogined()) {
+        if (SdkCore.getInstance().getConfig().isLoggedIn()) {
             paddingLong("");
             SdkCore.getInstance().failLogin(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
@@ -274,7 +274,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (result != null) {
             token = result.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (SdkCore.getInstance().getConfig().isLogined()) {
+        if (SdkCore.getInstance().getConfig().isLoggedIn()) {
             paddingLong("");
             if (TextUtils.isEmpty(token)) {
                 saveLoginData(false, null, null);
@@ -313,7 +313,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void onLoginError(String msg) {
         saveLoginData(false, null, null);
-        if (SdkCore.getInstance().getConfig().isLogined()) {
+        if (SdkCore.getInstance().getConfig().isLoggedIn()) {
             QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg)
                     .send();

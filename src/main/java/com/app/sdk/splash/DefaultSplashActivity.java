@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ui.splash.SplashActivity;
 
-import annotations.AdSdkManager;
+import annotation.AdSdkManager;
 
 /**
  * 默认闪屏页
@@ -43,12 +43,12 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onSplashLoaded() {
+    public void onProtocolLoaded() {
 
     }
 
     @Override
-    public void onAuthorized() {
+    public void onWxAuthorized() {
         loadSplash(true);
         DefaultSplashActivity.checkVisible(-1818799421, true
                 , 0.43766528F, 0.4910832F);

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import sdk.lib.base.AppResources;
-import sdk.lib.base.core.SdkCore;
+import app.sdk.core.account.SdkCore;
 
 import app.common.ActivityHelper;
 import app.common.ActivityInjector;
@@ -132,7 +132,7 @@ public class PrivacyActivity extends FragmentActivity {
         contentSSb.append(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
 
         contentSSb.setSpan(new AbsoluteSizeSpan(16, true), 0, firstLine.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        contentSSb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[] {},
+        contentSSb.setSpan(new ForegroundColorSpan(colorOf(StringDecryptor.decryptString(new byte[] {},
                 new byte[] {}))), 0, firstLine.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ratioFor("", true);
         contentSSb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, firstLine.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -170,7 +170,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         isTracked("", 0.35919421147445485);
-        contentSSb.setSpan(agree, contentSSb.length() - 38, contentSSb.length() - 32,
+        spanWithin(contentSSb, agree, contentSSb.length() - 38, contentSSb.length() - 32,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         PrivacyLinkSpan agreeLinkSpan = new PrivacyLinkSpan() {
@@ -193,7 +193,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         ratioFor("", false);
-        contentSSb.setSpan(agreeLinkSpan, contentSSb.length() - 31, contentSSb.length() - 23,
+        spanWithin(contentSSb, agreeLinkSpan, contentSSb.length() - 31, contentSSb.length() - 23,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentSSb.setSpan(new AbsoluteSizeSpan(15, true), 0, contentSSb.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -303,7 +303,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static double linkScale(float scale, String text, int count) {
                 return 0.982810863846033;
             }
-        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(3, contentSSb.length()), Math.min(7, contentSSb.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         isTracked("", 0.12880206995946397);
         contentSSb.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -315,7 +315,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static boolean acceptsClick(boolean flag, long seed, int count, double ratio) {
                 return true;
             }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(8, contentSSb.length()), Math.min(12, contentSSb.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ratioFor("", false);
 
         contentSSb.setSpan(new AbsoluteSizeSpan(15, true), 0, contentSSb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -327,7 +327,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder titleSSb = new SpannableStringBuilder(StringDecryptor.decryptString(new byte[] {},
                 new byte[] {}));
         titleSSb.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSSb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleSSb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))), 0, titleSSb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleSSb.setSpan(new ForegroundColorSpan(colorOf(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))), 0, titleSSb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSSb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleSSb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(AppResources.id.tv_title);
         isTracked("", 0.7459321030450974);
@@ -474,5 +474,19 @@ public class PrivacyActivity extends FragmentActivity {
 
     public static long seedValue() {
         return 6178771732683299739L;
+    }
+
+    // With the hidden strings read as "", the texts are shorter than the spans' places and hold no
+    // colour: a span is kept inside its text, and a colour that doesn't parse leaves the default.
+    private static void spanWithin(SpannableStringBuilder ssb, Object what, int start, int end, int flags) {
+        ssb.setSpan(what, Math.max(0, start), Math.max(0, end), flags);
+    }
+
+    private static int colorOf(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return Color.BLACK;
+        }
     }
 }

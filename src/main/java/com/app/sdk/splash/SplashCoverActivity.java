@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.sdk.AppResources;
 
-import annotations.AdSdkManager;
+import annotation.AdSdkManager;
 
 import app.common.ActivityInjector;
 

@@ -26,7 +26,7 @@ import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
 import telvero.iqy8.dsirvil7.ui.SettingsActivity;
 import telvero.iqy8.dsirvil7.ui.PermissionActivity2;
 import telvero.iqy8.dsirvil7.model.ActionCard;
-import app.client.main.net.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 import app.client.main.ui.holder.InfoViewHolder;
 
 import org.json.JSONException;

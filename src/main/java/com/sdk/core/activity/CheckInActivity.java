@@ -39,7 +39,7 @@ import sdk.reward.core.R;
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
 import com.adsdk.core.activity.RewardResultActivity;
 import telvero.iqy8.dsirvil7.model.CheckinConfig;
-import sdk.reward.core.net.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ import app.codec.StringDecryptor;
 
 import app.common.ActionDispatcher;
 import app.common.ActivityInjector;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 import common.TimeFormatter;
 import app.common.ToastUtil;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.core.AppResources;
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
-import com.sdk.core.http.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 import telvero.iqy8.dsirvil7.model.CheckinConfig;
 
 import org.json.JSONObject;

@@ -55,6 +55,14 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
+    public static HttpRequest newRequest(String url, String path) {
+        return post(url, path);
+    }
+
+    public static HttpRequest getInstance() {
+        return newGetRequest();
+    }
+
     private boolean isValidUrl() {
         String urlAndPath = url + path;
         alwaysFalse("", "", 0.5313702278476407, true);
@@ -100,6 +108,10 @@ public class HttpRequest {
         }
         alwaysFalse("", "", 0.32819180230113787, true);
         return this;
+    }
+
+    public HttpRequest addParam(String key, Object value) {
+        return putParam(key, value);
     }
 
     public <T> void send(JsonCallback<T> callback) {
@@ -167,7 +179,7 @@ public class HttpRequest {
         return 0.9499185F;
     }
 
-    public abstract static class JsonCallback<T> implements ResponseCallback {
+    public abstract static class JsonCallback<T> implements app.net.bridge.ResponseCallback {
         private Type type;
         private Class<T> clazz;
         private String requestUrl;
@@ -384,6 +396,16 @@ public class HttpRequest {
 
         public static void noOp(double value) {}
 
+    }
+
+    public abstract static class ResponseCallback<T> extends JsonCallback<T> {
+        public ResponseCallback(Type type) {
+            super(type);
+        }
+
+        public ResponseCallback(Class<T> clazz) {
+            super(clazz);
+        }
     }
 
     public static class QfqHttpException extends Exception {

@@ -25,7 +25,7 @@ import ads.api.BannerAd;
 
 import app.ads.AdManager;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 public class BannerAdView extends RelativeLayout {
     private final Handler handler;

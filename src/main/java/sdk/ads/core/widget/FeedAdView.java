@@ -25,7 +25,7 @@ import ads.AdConfigBuilder;
 import ads.api.FullScreenAd;
 
 import app.common.ConfigProvider;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 public class FeedAdView extends FrameLayout {
 

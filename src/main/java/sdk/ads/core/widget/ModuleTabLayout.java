@@ -31,7 +31,7 @@ import client.sdk.base.AppResources;
 import app.ui.TipPopup;
 
 import app.common.ConfigProvider;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.codec.StringDecryptor;
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telrevo.sdk.AppHolder;
+import app.core.base.AppHolder;
 import com.telrevo.sdk.AppResources;
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
 
@@ -26,7 +26,7 @@ import ads.BaseFeedAdCallback;
 import app.codec.StringDecryptor;
 
 import app.common.ConfigProvider;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * @explain 原生广告

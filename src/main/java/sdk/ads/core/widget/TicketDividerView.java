@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.codec.StringDecryptor;
 

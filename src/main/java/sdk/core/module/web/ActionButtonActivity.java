@@ -16,7 +16,7 @@ import app.common.JsBridgeHelper;
 
 import app.codec.StringDecryptor;
 
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,11 +34,11 @@ public class ActionButtonActivity extends BaseWebActivity {
 		LinearLayout rootLinearLayout = (LinearLayout) swipeRefreshLayout.getParent();
 		rootLinearLayout.setBackgroundColor(Color.WHITE);
 		LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(
-				ScreenUtils.dpToPx(this, 180.0F), ScreenUtils.dpToPx(this, 45.0F));
+				DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
 		logStep("");
 		titleParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-		titleParams.topMargin = ScreenUtils.dpToPx(this, 15.0F);
-		titleParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
+		titleParams.topMargin = DisplayUtils.dpToPx(this, 15.0F);
+		titleParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
 		logStep("");
 		TextView titleContentTextView = new TextView(this);
 		titleContentTextView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

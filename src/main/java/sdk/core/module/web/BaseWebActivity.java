@@ -9,7 +9,7 @@ import framework.ui.base.web.activity.WebViewActivity;
 
 import org.json.JSONObject;
 
-import sdk.core.module.base.SdkCore;
+import app.sdk.core.account.SdkCore;
 
 import session.AccountSession;
 

@@ -17,7 +17,7 @@ import app.ad.widget.ErrorAwareWebView;
 
 import org.json.JSONObject;
 
-import sdk.core.module.base.SdkCore;
+import app.sdk.core.account.SdkCore;
 
 import session.AccountSession;
 

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.AdManager;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.util4.DrawableUtils;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.AdManager;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Fragment base. It tracks visibility from several lifecycle sources and pads the top for the

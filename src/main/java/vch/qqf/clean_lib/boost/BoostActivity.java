@@ -43,7 +43,7 @@ import app.constants3.StorageKeys;
 
 import app.util4.FileUtils2;
 
-import cleaner.CacheCleaner;
+import cache.CacheCleaner;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

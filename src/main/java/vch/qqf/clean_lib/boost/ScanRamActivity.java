@@ -31,7 +31,7 @@ import app.settings.CleanSettings;
 
 import memory.AdRequest;
 
-import memory.RomChecker;
+import rom.RomChecker;
 
 import app.common.ActionDispatcher;
 

@@ -21,7 +21,7 @@ import app.constants3.StorageKeys;
 
 import app.util4.FileUtils2;
 
-import model.ExtraInfo;
+import app.extra.ExtraInfo;
 
 import callback.CleanCallback;
 

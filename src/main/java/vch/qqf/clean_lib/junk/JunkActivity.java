@@ -40,7 +40,7 @@ import callback.ScanCallback;
 import callback.PermissionListener;
 
 import app.common.ActionDispatcher;
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.util4.DrawableUtils;
 import app.util4.FileUtils2;
@@ -49,7 +49,7 @@ import app.constants3.StorageKeys;
 
 import app.cache.SoftCache;
 
-import model.ExtraInfo;
+import app.extra.ExtraInfo;
 
 import abtest.AbTestConfig;
 

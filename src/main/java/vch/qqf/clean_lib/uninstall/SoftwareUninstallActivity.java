@@ -328,7 +328,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<AppInfo> data) {
         if (adapter != null) {
-            adapter.ᶳ(data);
+            adapter.setList(data);
         }
         hideProgress();
     }

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 

@@ -115,7 +115,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * status messages; a non-empty list hides the container and clears the "more" text.
      */
     private void updateResults(RealAdapter adapter, List<ScanResult> response) {
-        adapter.setData(response);
+        adapter.setItems(response);
         if (response == null || response.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleTv.setText(NetworkStateManager.getConnectionMessage(getContext()));

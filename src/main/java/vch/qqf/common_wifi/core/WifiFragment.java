@@ -82,7 +82,7 @@ public class WifiFragment extends QfqBaseFragment2 {
      * error container and puts the reason text in the list's more slot.
      */
     private void updateWifiList(RealAdapter adapter, List list) {
-        adapter.updateList(list);
+        adapter.setItems(list);
 
         if (list == null || list.isEmpty()) {
             llErrorContainer.setVisibility(View.VISIBLE);

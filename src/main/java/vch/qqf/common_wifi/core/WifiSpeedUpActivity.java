@@ -21,14 +21,14 @@ import app.task.WifiStatistics;
 
 import app.net.ChargeTimeUtil;
 
-import sdk.core.module.bean.AppConfig;
+import sdk.core.base.model.AppConfig;
 import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
 
-import anim.LottieComposition;
-import anim.LottieTask;
-import anim.OnResultListener;
-import anim.PermissionUtils2;
-import anim.AnimationLoader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -36,7 +36,7 @@ import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    private PermissionUtils2 rocketAnimation;
+    private LottieDrawable rocketAnimation;
     private ImageView rocketView;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -46,13 +46,13 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     private void initRocket() {
         rocketView = findViewById(R.id.anim_rocket);
-        LottieTask<LottieComposition> rocketTask = AnimationLoader.fromAsset(this, "rocket/data.json");
-        rocketTask.addListener(new OnResultListener<LottieComposition>() {
+        LottieTask<LottieComposition> rocketTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        rocketTask.addListener(new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition composition) {
                 // The listener removes itself first, so the loaded animation is set up only once.
                 rocketTask.removeListener(this);
-                rocketAnimation = new PermissionUtils2();
+                rocketAnimation = new LottieDrawable();
                 rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
                 rocketAnimation.setFrame((int) (rocketAnimation.getFrame() + 1.0F));

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.RomChecker;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row model whose view type is whatever the caller passes as itemType; count holds the number of
  * uses and usageTimeStr is text already formatted for display.
  */
-public class AppUsageDetailEventTopModel implements RomChecker {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
     public int count;//使用次数
     public String usageTimeStr;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.RomChecker;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row model for one app's detail header; wifi and moble hold raw traffic totals as longs, and any
  * formatting is done elsewhere.
  */
-public class AppUsageDetailTopModel implements RomChecker {
+public class AppUsageDetailTopModel implements MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public String title;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.RomChecker;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Shared model for usage, size and traffic lists; its natural order puts the largest usageTime
  * first.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, RomChecker {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
 
     public static long getLastUsed() {
         return -6240857540983765366L;

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.RomChecker;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row; startTime and endTime are preformatted strings, so nothing here orders them or
  * computes a span.
  */
-public class AppUsageTimeLineModel implements RomChecker {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public int itemType;
 
     public String startTime;

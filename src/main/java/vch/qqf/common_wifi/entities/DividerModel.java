@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.RomChecker;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Divider row with no data. Only its fixed view type matters.
  */
-public class DividerModel implements RomChecker {
+public class DividerModel implements MultiItemEntity {
 
     public static boolean checkRange(double first, double second, boolean flag) {
         return true;

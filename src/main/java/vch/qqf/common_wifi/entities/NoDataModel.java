@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.RomChecker;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Empty-state row with no data. Only its fixed view type matters.
  */
-public class NoDataModel implements RomChecker {
+public class NoDataModel implements MultiItemEntity {
     public static float computeRate(String text, long value, float first, float second) {
         return 0.8926407F;
     }

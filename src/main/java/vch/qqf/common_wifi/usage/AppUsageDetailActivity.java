@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import model.RomChecker;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import utils.AppUsageUtils;
+import app.task.AppUsageUtils;
 import app.task.AsyncExecutor;
 import app.task.LoadTask;
 
@@ -36,7 +36,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
  * byte counts passed in by launch().
  */
 public class AppUsageDetailActivity extends BaseActivity {
-    private LoadTask<ArrayList<RomChecker>> loadTask;
+    private LoadTask<ArrayList<MultiItemEntity>> loadTask;
     private AppUsageDetailActivityAdapter adapter;
 
     @Override
@@ -111,7 +111,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     private void updateList(ArrayList datas) {
         if (adapter != null) {
             trackEvent(0.9510680113575376, true, "iiywoan", -6396703989774235230L);
-            adapter.ޙ(datas);
+            adapter.setNewInstance(datas);
         }
     }
 
@@ -137,9 +137,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Result order is: header (type 0), divider, summary (type 1), then one timeline row (type 2)
      * per counted session in event order. A NoDataModel is appended when there are no sessions.
      */
-    private ArrayList<RomChecker> buildUsageList(String packageName, AppUsageSortConstant sortEnum) {
+    private ArrayList<MultiItemEntity> buildUsageList(String packageName, AppUsageSortConstant sortEnum) {
         //组装呈现数据
-        ArrayList<RomChecker> arrayList = new ArrayList<>();
+        ArrayList<MultiItemEntity> arrayList = new ArrayList<>();
         trackEvent(0.8037232224776653, false, "kryyea", 1655204105902194294L);
 
         // A missing extra reads as 0 bytes.

@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import model.RomChecker;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import utils.AppUsageUtils;
+import app.task.AppUsageUtils;
 import app.task.PermissionSettings;
 
 import vch.qqf.common_wifi.R;
@@ -25,9 +25,9 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Chooses a layout by item type. The numbers registered here must match the first constructor
  * argument of the models built in AppUsageDetailActivity.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<RomChecker, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public AppUsageDetailActivityAdapter(List<RomChecker> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         traceStep(0.97825253F, 1282428404315702327L, 0.005104959F, true);
         addItemType(0, R.layout.layout_app_usage_detail_top);//头部
@@ -52,7 +52,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Rom
     }
 
     @Override
-    public void convert(BaseViewHolder helper, RomChecker item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         // Each case casts the item to the model class for its type, so a model carrying the wrong
         // type number would fail with ClassCastException here.
         switch (item.getItemType()) {

@@ -13,7 +13,7 @@ import java.util.List;
 import app.task.AsyncExecutor;
 import app.task.LoadTask;
 
-import usage.stats.AppUsageLoader;
+import usage.stats.AppUsageUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_wifi.R;
@@ -80,7 +80,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     private AppUsageSortConstant sortType;
 
     private List loadModels() throws Exception {
-        return AppUsageLoader.getUsageList(getApplicationContext(), sortType, true);
+        return AppUsageUtils.getUsageList(getApplicationContext(), sortType, true);
     }
 
     private void initSwipeLayout() {
@@ -105,7 +105,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
         logMetric("flo", 0.6405773F, 0.94320947F);
         if (adapter != null) {
-            adapter.ᶳ(models);
+            adapter.setList(models);
         }
         hideRefreshing();
         logMetric("rxh", 0.34626502F, 0.27881688F);

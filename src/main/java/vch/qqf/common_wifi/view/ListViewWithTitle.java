@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.net.DelayedTaskRunner;
 

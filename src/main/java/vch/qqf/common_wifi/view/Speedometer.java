@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * A fixed-size dial with outer and inner 240° arcs, scale labels and a needle. Its size comes from

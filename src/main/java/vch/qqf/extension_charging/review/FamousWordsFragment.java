@@ -13,8 +13,8 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import annotations.KeepAnnotation;
-import annotations.AdSdkManager;
+import annotation.KeepAnnotation;
+import annotation.AdSdkManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

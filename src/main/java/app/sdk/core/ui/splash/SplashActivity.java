@@ -405,9 +405,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         stamp(-1373613557, true);
-        this.splashAdController.setListener(new SplashAdController.Callback() {
+        this.splashAdController.setListener(new SplashAdController.AdCallback() {
             @Override
-            public void onSkip() {
+            public void onClose() {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 track(0.4270255F);
@@ -415,7 +415,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String reason) {
+            public void onResult(String reason) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + reason;
                 track(0.4524933F);
@@ -423,7 +423,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onShown(boolean isCached) {
+            public void onFinish(boolean isCached) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isCached;
                 track(0.3400179F);

@@ -24,7 +24,7 @@ import ad.AdRequest;
 
 import adsdk.AdSdkManager;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

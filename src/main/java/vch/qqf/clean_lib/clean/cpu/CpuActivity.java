@@ -21,7 +21,7 @@ import adconfig.AdClientHelper;
 
 import sdk.ads.core.widget.BannerAdView;
 
-import adprovider.RomChecker;
+import rom.RomChecker;
 
 import adsdk.AdSdkManager;
 

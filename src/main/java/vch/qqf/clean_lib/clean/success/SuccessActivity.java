@@ -12,7 +12,7 @@ import sdk.ads.core.widget.FeedAdView;
 
 import app.settings.CleanSettings;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.constants3.GlobalState;
 import app.constants3.StorageKeys;

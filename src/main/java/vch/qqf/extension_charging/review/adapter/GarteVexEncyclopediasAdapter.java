@@ -14,7 +14,7 @@ import java.util.List;
 
 import annotation.KeepAnnotation;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;

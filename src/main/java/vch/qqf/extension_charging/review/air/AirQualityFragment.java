@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lib.network.http.request.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import app.permission.PermissionRequest;
 

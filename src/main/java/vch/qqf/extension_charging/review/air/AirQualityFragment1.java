@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.network.http.request.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import app.permission.PermissionRequest;
 

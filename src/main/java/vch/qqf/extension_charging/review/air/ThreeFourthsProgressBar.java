@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.common.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import vch.qqf.extension_charging.R;
 

@@ -74,7 +74,7 @@ import app.constants3.StorageKeys;
 
 import ui.permission.PermissionCallback;
 
-import cleaner.CacheCleaner;
+import cache.CacheCleaner;
 
 import usagestats.UsageStatsReflection;
 
@@ -751,10 +751,10 @@ public class CleanerFragment extends BaseFragment {
    */
   public void loadRandomSample() {
     isRandomSample = true;
-    List<junkdata.CacheJunkItem> all = filescan.FileScanner.listAll(getContext(), 0);
+    List<model.CacheJunkItem> all = filescan.FileScanner.listAll(getContext(), 0);
     if (null != all) {
       List<ApkInfo> result = new ArrayList<>();
-      Set<junkdata.CacheJunkItem> samples = new HashSet<>();
+      Set<model.CacheJunkItem> samples = new HashSet<>();
       Random random = new Random();
       // Picks are made with replacement into a set, so repeats collapse and fewer than 10 entries
       // may result.
@@ -765,7 +765,7 @@ public class CleanerFragment extends BaseFragment {
       } else {
         samples.addAll(all);
       }
-      for (junkdata.CacheJunkItem info : samples) {
+      for (model.CacheJunkItem info : samples) {
         ApkInfo apkInfo = new ApkInfo();
         apkInfo.setPackageName(info.getPackageName());
         apkInfo.setName(info.getLabel());
@@ -1096,10 +1096,10 @@ public class CleanerFragment extends BaseFragment {
       if (memoryScanner != null) {
           memoryScanner.scan(getContext(), new CalendarHelper() {
               @Override
-              public void onResult(List<junkdata.CacheJunkItem> data) {
+              public void onResult(List<model.CacheJunkItem> data) {
                   if (null != data) {
                       List<ApkInfo> result = new ArrayList<>();
-                      for (junkdata.CacheJunkItem info : data) {
+                      for (model.CacheJunkItem info : data) {
                           ApkInfo apkInfo = new ApkInfo();
                           apkInfo.setPackageName(info.getPackageName());
                           apkInfo.setName(info.getLabel());
@@ -1122,7 +1122,7 @@ public class CleanerFragment extends BaseFragment {
       // Called only with usage access, where diskScanner is non-null.
       diskScanner.scan(getContext(), new ScanCallback() {
           @Override
-          public void onProgress(junkdata.DiskJunkItem item) {
+          public void onProgress(app.extra.ExtraInfo item) {
               // 扫描过程中累加 disk 大小并刷新显示
               if (item != null) {
                   // Progress adds to diskSize as items arrive. onResult replaces the list but not
@@ -1133,17 +1133,17 @@ public class CleanerFragment extends BaseFragment {
           }
 
           @Override
-          public void onResult(List<junkdata.DiskJunkItem> data) {
+          public void onResult(List<app.extra.ExtraInfo> data) {
               if (data != null) {
                   List<ApkInfo> result = new ArrayList<>();
-                  for (junkdata.DiskJunkItem item : data) {
+                  for (app.extra.ExtraInfo item : data) {
                       if (item != null) {
                           ApkInfo apkInfo = new ApkInfo();
                           apkInfo.setSize(item.getSize());
                           apkInfo.setPackageName(item.getPackageName());
                           apkInfo.setName(item.getLabel());
                           apkInfo.setIcon(item.getIcon());
-                          apkInfo.setScanItem(item);
+                          apkInfo.setGarbageCategory(item);
                           result.add(apkInfo);
                       }
                   }
@@ -1153,7 +1153,7 @@ public class CleanerFragment extends BaseFragment {
           }
 
           @Override
-          public void onFileFound(junkdata.DiskJunkItem item, File file, long size) {
+          public void onFileFound(app.extra.ExtraInfo item, File file, long size) {
           }
       });
   }

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.http.core.request.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import app.permission.PermissionRequest;
 

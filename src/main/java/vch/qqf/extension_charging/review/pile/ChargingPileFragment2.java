@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.http.client.core.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import app.permission.PermissionRequest;
 

@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.http.request.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionRequest;

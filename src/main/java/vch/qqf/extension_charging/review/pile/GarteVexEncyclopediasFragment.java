@@ -3,7 +3,7 @@ package vch.qqf.extension_charging.review.pile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import network.http.client.request.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import app.net.AppConfig;
 

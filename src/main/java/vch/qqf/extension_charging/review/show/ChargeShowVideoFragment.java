@@ -23,7 +23,7 @@ import app.common.ConfigProvider;
 import app.device.BatteryMonitor;
 import image.AdRequest;
 import sdk.common.core.SdkGlobals;
-import sdk.common.core.http.HttpRequest;
+import lib.sdk.core.http.HttpRequest;
 import app.util2.NavigationUtils;
 import app.vod.PlayerListener;
 import app.vod.VodPlayer;

@@ -18,7 +18,7 @@ import util.DeviceDetails;
 import app.util2.LogReporter;
 import app.util2.NetworkUtils2;
 import app.util2.JsonParser;
-import app.util2.ScreenUtils;
+import app.util3.DisplayUtils;
 import app.util2.SdkAuthStore;
 
 import app.ads.Analytics;
@@ -54,8 +54,8 @@ public class DeviceInfo extends BaseRequest {
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceHelper.getDefaultValue(context));
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
-            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
+            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
+            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             timingFactor();
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);

@@ -45,10 +45,11 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import app.sdk.lib.AppResources;
 import app.promo.dialog.RewardVideoDialogActivity;
 import app.promo.dialog.VideoDialogActivity;
-import app.sdk.lib.core.model.PageConfig;
+import app.sdk.main.core.config.PageConfig;
 import ad.config.response.UserAccount;
 import app.ad.model.AdSlotInfo;
 import app.sdk.lib.core.model.ad.PluginInfo;
+import com.sdk.lib.core.web.fragment.WebPageFragment;
 import app.ad.model.VideoAdConfig;
 import app.sdk.lib.core.receiver.broadcast.BroadcastReceivers;
 import app.ad.widget.ErrorAwareWebView;
@@ -90,7 +91,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements ActivityHost, WebEventHost {
+public class QfqWebViewFragment extends WebPageFragment implements ActivityHost, WebEventHost {
     private static final String URL_KEY = StringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
@@ -676,6 +677,16 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, WebEve
 
     public com.tencent.smtt.sdk.WebView getWebViewInstance() {
         return this.webView;
+    }
+
+    @Override
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return this.webView;
+    }
+
+    @Override
+    public SwipeRefreshLayout getSwipeRefresh() {
+        return this.swipeLayout;
     }
 
     public void addJsInterfaces() {

@@ -30,7 +30,7 @@ import clean.CacheCleaner;
 import clean.DiskCleaner;
 import app.common.ActionDispatcher;
 import app.constants3.StorageKeys;
-import extra.ExtraInfo;
+import app.extra.ExtraInfo;
 import factory.CleanerFactory;
 import app.garbage.model.ApkInfo;
 import app.popup.PopupManager;

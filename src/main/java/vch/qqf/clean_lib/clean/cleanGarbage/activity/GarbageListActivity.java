@@ -27,7 +27,7 @@ import app.util4.FileUtils2;
 import app.garbage.model.ApkInfo;
 import app.garbage.model.GarbageListBean;
 
-import junk.CacheJunkItem;
+import model.CacheJunkItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -1,0 +1,127 @@
+package ad;
+
+import bidding.BiddingResult;
+
+/**
+ * Loads one network ad through its adapter and shows it to a listener: a show request loads first when
+ * nothing is cached, a bid round (bind) loads ahead and keeps the ad for the next show.
+ */
+public class AdLoader2<T, C> {
+
+    public interface LoadCallback<T> {
+        void onLoaded(String adId, T ad);
+
+        void error(int code, String msg);
+    }
+
+    public interface LoaderCallback<T, C> {
+        void loadAd(LoadCallback<T> callback);
+
+        void showLoadedAd(T ad, C listener);
+
+        void reportError(int code, String msg, C listener);
+    }
+
+    private final String channel;
+    private final int type;
+    private final String adId;
+    private T cached;
+    private boolean loading;
+    private C pendingListener;
+    private LoaderCallback<T, C> pendingCallback;
+
+    public AdLoader2(String channel, int type, String adId) {
+        this.channel = channel;
+        this.type = type;
+        this.adId = adId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public boolean isCached() {
+        return cached != null;
+    }
+
+    /** Loads ahead for a bid round; the result hears the price, the ad stays cached for show. */
+    public void bind(LoaderCallback<T, C> callback, BiddingResult result) {
+        load(callback, new LoadCallback<T>() {
+            @Override
+            public void onLoaded(String id, T ad) {
+                cached = ad;
+                if (result != null) result.onLoaded(id, 0);
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                if (result != null) result.onFailed(code, msg);
+            }
+        });
+    }
+
+    /** Shows the cached ad, or loads one and shows it; a load error goes to the listener. */
+    public void show(LoaderCallback<T, C> callback, C listener) {
+        if (cached != null) {
+            T ad = cached;
+            cached = null;
+            callback.showLoadedAd(ad, listener);
+            return;
+        }
+        pendingCallback = callback;
+        pendingListener = listener;
+        if (loading) return;
+        load(callback, new LoadCallback<T>() {
+            @Override
+            public void onLoaded(String id, T ad) {
+                C l = pendingListener;
+                LoaderCallback<T, C> c = pendingCallback;
+                pendingListener = null;
+                pendingCallback = null;
+                if (c != null) c.showLoadedAd(ad, l);
+                else cached = ad;
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                C l = pendingListener;
+                LoaderCallback<T, C> c = pendingCallback;
+                pendingListener = null;
+                pendingCallback = null;
+                if (c != null) c.reportError(code, msg, l);
+            }
+        });
+    }
+
+    /** Drops the cached ad and any show that waits for a load. */
+    public void cancelLoad() {
+        cached = null;
+        pendingListener = null;
+        pendingCallback = null;
+    }
+
+    private void load(LoaderCallback<T, C> callback, LoadCallback<T> done) {
+        loading = true;
+        callback.loadAd(new LoadCallback<T>() {
+            @Override
+            public void onLoaded(String id, T ad) {
+                loading = false;
+                done.onLoaded(id, ad);
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                loading = false;
+                done.error(code, msg);
+            }
+        });
+    }
+}

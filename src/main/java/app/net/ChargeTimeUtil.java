@@ -1,0 +1,66 @@
+package app.net;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Date helpers. A range is a long[]{start, end} in epoch milliseconds; the day ranges run from
+ * 00:00:00.000 to 23:59:59.999 in the default time zone.
+ */
+public class ChargeTimeUtil {
+
+    private static Calendar startOfDay(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar;
+    }
+
+    public static long[] getDayRange(Date date) {
+        long start = startOfDay(date.getTime()).getTimeInMillis();
+        return new long[]{start, start + 86400000L - 1};
+    }
+
+    /** Today. */
+    public static long[] getTimeRange() {
+        return getDayRange(new Date());
+    }
+
+    public static long[] yesterdayRange() {
+        return getDayRange(new Date(System.currentTimeMillis() - 86400000L));
+    }
+
+    /** From Monday 00:00 of this week until now. */
+    public static long[] thisWeekRange() {
+        Calendar calendar = startOfDay(System.currentTimeMillis());
+        int daysFromMonday = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        calendar.add(Calendar.DAY_OF_MONTH, -daysFromMonday);
+        return new long[]{calendar.getTimeInMillis(), System.currentTimeMillis()};
+    }
+
+    /** From the first of this month 00:00 until now. */
+    public static long[] monthRange() {
+        Calendar calendar = startOfDay(System.currentTimeMillis());
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return new long[]{calendar.getTimeInMillis(), System.currentTimeMillis()};
+    }
+
+    /** All recorded time until now. */
+    public static long[] allRange() {
+        return new long[]{0L, System.currentTimeMillis()};
+    }
+
+    /** The moment the given number of minutes from now. */
+    public static long toExpiryTime(long minutes) {
+        return System.currentTimeMillis() + minutes * 60000L;
+    }
+
+    public static String format(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * The bridge host under the name the browser activity imports.
+ */
+public interface ActivityHost extends host.ActivityHost {
+}

@@ -1,0 +1,5 @@
+package callback;
+
+/** The disk cleaner's name for {@link CleanCallback}. */
+public interface TaskCallback extends CleanCallback {
+}

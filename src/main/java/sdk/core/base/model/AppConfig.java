@@ -1,0 +1,134 @@
+package sdk.core.base.model;
+
+/**
+ * The app's remote config (RemoteConfigManager): feature switches and timings from the server.
+ * Field names are the JSON keys.
+ */
+public class AppConfig {
+    /** Time (ms) after which the config is read again. */
+    private long expiredAt;
+    /** Splash timeout in seconds. */
+    private int splash2Time;
+    private String userLabelAnchor;
+    private boolean showInteractionAfterSplash;
+    private boolean showFullScreenInstead;
+    private boolean hideInteractionAfterSigning;
+    private boolean hideInteractionAfterSigningNew;
+    private boolean gdtHideInteractionAfterSigning;
+    private boolean autoShowWithdrawDialog;
+    private boolean showReceivePacketTips = true;
+    private boolean autoPlayVideoTheNextDay;
+    private String fragmentPackAdCode;
+    private String newcomerAdCode;
+    private boolean openCharacter;
+    private boolean doubleNewcomerReward;
+    private boolean nativeWithdraw;
+    /** Minutes between battery status uploads. */
+    private int intervalUploadBatteryStatus;
+    /** Minutes until the Wi-Fi speed-up may show again. */
+    private int speedUpInterval;
+
+    public long getExpiredAt() {
+        return expiredAt;
+    }
+
+    public int getSplash2Time() {
+        return splash2Time;
+    }
+
+    public void setSplash2Time(int splash2Time) {
+        this.splash2Time = splash2Time;
+    }
+
+    public String getUserLabelAnchor() {
+        return userLabelAnchor;
+    }
+
+    public boolean isShowInteractionAfterSplash() {
+        return showInteractionAfterSplash;
+    }
+
+    public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
+        this.showInteractionAfterSplash = showInteractionAfterSplash;
+    }
+
+    public boolean isShowFullScreenInstead() {
+        return showFullScreenInstead;
+    }
+
+    public boolean isHideInteractionAfterSigning() {
+        return hideInteractionAfterSigning;
+    }
+
+    public void setHideInteractionAfterSigning(boolean hideInteractionAfterSigning) {
+        this.hideInteractionAfterSigning = hideInteractionAfterSigning;
+    }
+
+    public boolean isHideInteractionAfterSigningNew() {
+        return hideInteractionAfterSigningNew;
+    }
+
+    public boolean isGdtHideInteractionAfterSigning() {
+        return gdtHideInteractionAfterSigning;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
+    public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
+        this.autoShowWithdrawDialog = autoShowWithdrawDialog;
+    }
+
+    public boolean isShowReceivePacketTips() {
+        return showReceivePacketTips;
+    }
+
+    public void setShowReceivePacketTips(boolean showReceivePacketTips) {
+        this.showReceivePacketTips = showReceivePacketTips;
+    }
+
+    public boolean isAutoPlayVideoTheNextDay() {
+        return autoPlayVideoTheNextDay;
+    }
+
+    public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
+        this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
+    }
+
+    public String getFragmentPackAdCode() {
+        return fragmentPackAdCode;
+    }
+
+    public void setFragmentPackAdCode(String fragmentPackAdCode) {
+        this.fragmentPackAdCode = fragmentPackAdCode;
+    }
+
+    public String getNewcomerAdCode() {
+        return newcomerAdCode;
+    }
+
+    public void setNewcomerAdCode(String newcomerAdCode) {
+        this.newcomerAdCode = newcomerAdCode;
+    }
+
+    public boolean isOpenCharacter() {
+        return openCharacter;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public int getIntervalUploadBatteryStatus() {
+        return intervalUploadBatteryStatus;
+    }
+
+    public int getSpeedUpInterval() {
+        return speedUpInterval;
+    }
+}

@@ -1,0 +1,57 @@
+package vch.qqf.common;
+
+import android.app.Application;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqImageLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.loader.QfqReportEventLoader;
+import vch.qqf.common.loader.QfqStatisticsLoader;
+import vch.qqf.common.service.IQfqNetworkService;
+
+/** Holds what the host app hands the common library at start: its application and its loaders. */
+public class QfqBaseInitializer {
+
+    private static Application application;
+    private static boolean privacyConfirmed;
+    private static QfqStatisticsLoader statisticsLoader;
+    private static QfqReportEventLoader reportEventLoader;
+    private static QfqImageLoader imageLoader;
+    private static QfqDataLoader dataLoader;
+    private static QfqConfigInterfaceLoader configInterfaceLoader;
+    private static QfqNetworkLoader networkLoader;
+    private static IQfqNetworkService networkService;
+
+    public static void init(Application app) {
+        application = app;
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    /** Called once the user has agreed to the privacy terms. */
+    public static void notifyPrivacyConfirm() {
+        privacyConfirmed = true;
+    }
+
+    public static boolean isPrivacyConfirmed() {
+        return privacyConfirmed;
+    }
+
+    public static void setStatisticsLoader(QfqStatisticsLoader loader) { statisticsLoader = loader; }
+    public static QfqStatisticsLoader getStatisticsLoader() { return statisticsLoader; }
+    public static void setReportEventLoader(QfqReportEventLoader loader) { reportEventLoader = loader; }
+    public static QfqReportEventLoader getReportEventLoader() { return reportEventLoader; }
+    public static void setImageLoader(QfqImageLoader loader) { imageLoader = loader; }
+    public static QfqImageLoader getImageLoader() { return imageLoader; }
+    public static void setDataLoader(QfqDataLoader loader) { dataLoader = loader; }
+    public static QfqDataLoader getDataLoader() { return dataLoader; }
+    public static void setConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { configInterfaceLoader = loader; }
+    public static QfqConfigInterfaceLoader getConfigInterfaceLoader() { return configInterfaceLoader; }
+    public static void setNetworkLoader(QfqNetworkLoader loader) { networkLoader = loader; }
+    public static QfqNetworkLoader getNetworkLoader() { return networkLoader; }
+    public static void setNetworkService(IQfqNetworkService service) { networkService = service; }
+    public static IQfqNetworkService getNetworkService() { return networkService; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: only the members the app calls. Nothing is shown for real and nothing pays.
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() { return code; }
+
+    public String getDesc() { return desc; }
+
+    public String getPlatformCode() { return code; }
+
+    public String getPlatformMSG() { return desc; }
+
+    public String getFullErrorInfo() { return "code:" + code + " desc:" + desc; }
+}

@@ -1,0 +1,101 @@
+// Stand-in for the Pangle (GroMore) ad SDK: only the members the app calls. Nothing is shown for real and nothing pays.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads from the request: a code id "error:&lt;code&gt;" asks for that load error, an empty one fails with 40006,
+ * any other code loads one ad, called back on the main thread.
+ */
+class StandInAdNative implements TTAdNative {
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    StandInAdNative(Context context) {
+        this.context = context;
+    }
+
+    /** The error code the slot asks for, or 0 to load. */
+    static int requestedError(AdSlot slot) {
+        String code = slot == null ? null : slot.getCodeId();
+        if (code == null || code.isEmpty()) return 40006;
+        if (code.startsWith("error:")) {
+            try {
+                return Integer.parseInt(code.substring(6));
+            } catch (NumberFormatException e) {
+                return 40000;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        handler.post(() -> {
+            int error = requestedError(slot);
+            if (error != 0) {
+                listener.onError(error, "no ad");
+                return;
+            }
+            TTRewardVideoAd ad = new TTRewardVideoAd(slot);
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
+    @Override
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        handler.post(() -> {
+            int error = requestedError(slot);
+            if (error != 0) {
+                listener.onError(error, "no ad");
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
+    @Override
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        handler.post(() -> {
+            int error = requestedError(slot);
+            if (error != 0) {
+                listener.onError(error, "no ad");
+                return;
+            }
+            List<TTFeedAd> ads = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
+                ads.add(new TTFeedAd(context, slot));
+            }
+            listener.onFeedAdLoad(ads);
+        });
+    }
+
+    @Override
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(slot, listener);
+    }
+
+    @Override
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        handler.post(() -> {
+            int error = requestedError(slot);
+            if (error != 0) {
+                listener.onError(error, "no ad");
+                return;
+            }
+            List<TTNativeExpressAd> ads = new ArrayList<>();
+            ads.add(new TTNativeExpressAd(context, slot));
+            listener.onNativeExpressAdLoad(ads);
+        });
+    }
+}

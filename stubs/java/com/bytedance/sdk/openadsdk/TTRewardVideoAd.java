@@ -1,0 +1,60 @@
+// Stand-in for the Pangle (GroMore) ad SDK: only the members the app calls. Nothing is shown for real and nothing pays.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+
+/** Showing plays the whole video at once: show, complete, reward (as the slot asks), close. */
+public class TTRewardVideoAd {
+    private final AdSlot slot;
+    private final MediationRewardManager manager;
+    private RewardAdInteractionListener listener;
+    private RewardAdInteractionListener playAgainListener;
+
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
+
+    TTRewardVideoAd(AdSlot slot) {
+        this.slot = slot;
+        this.manager = new MediationRewardManager(slot);
+    }
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+        this.playAgainListener = listener;
+    }
+
+    public MediationRewardManager getMediationManager() {
+        return manager;
+    }
+
+    public void showRewardVideoAd(Activity activity) {
+        RewardAdInteractionListener l = listener;
+        if (l == null) return;
+        l.onAdShow();
+        l.onVideoComplete();
+        l.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName(), 0, null);
+        l.onRewardArrived(true, 0, new Bundle());
+        l.onAdClose();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Pangle (GroMore) mediation layer: only the members the app calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationAdEcpmInfo {
+    private final String sdkName;
+    private final String slotId;
+    private final String ecpm;
+    private final String requestId;
+
+    public MediationAdEcpmInfo(String sdkName, String slotId, String ecpm, String requestId) {
+        this.sdkName = sdkName;
+        this.slotId = slotId;
+        this.ecpm = ecpm;
+        this.requestId = requestId;
+    }
+
+    public String getSdkName() { return sdkName; }
+
+    public String getCustomSdkName() { return null; }
+
+    public String getSlotId() { return slotId; }
+
+    public String getEcpm() { return ecpm; }
+
+    public String getRequestId() { return requestId; }
+
+    public String getLevelTag() { return null; }
+
+    public String getRitType() { return null; }
+}
