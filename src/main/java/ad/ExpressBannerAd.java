@@ -1,5 +1,6 @@
 package ad;
 
+import codec.StringCipher;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import com.adsdk.feed.core.error.FeedErrorCode;
+import ad.config.error.FeedErrorCode;
 import ad.config.response.AdEventReport;
 import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdSlotParams;

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adsdk.core.mediation.common.error.FeedErrorCode;
+import ad.config.error.FeedErrorCode;
 import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;

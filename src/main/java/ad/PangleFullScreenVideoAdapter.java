@@ -17,7 +17,7 @@ import ads.api.PermissionRequester;
 import ads.api.RewardAd;
 import app.ads.callback.ResultListener;
 
-import adsdk.open.core.api.error.FeedErrorCode;
+import ad.config.error.FeedErrorCode;
 import ad.config.response.AdEventReport;
 import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdSlotParams;

@@ -22,7 +22,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import com.adsdk.mediation.core.model.AdUnitInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
-import adsdk.mediation.core.model.error.FeedErrorCode;
+import ad.config.error.FeedErrorCode;
 import app.config2.StringDecoder;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.global.AppGlobals;
 
-import app.callback.FusionAuthHelper;
+import app.callback.AdRequest;
 import app.callback.TipCallback;
 import app.common.ToastUtil;
 import app.dialog.LoadingDialog;
@@ -42,7 +42,7 @@ public class PhoneAuthHelper {
         }
         dialog.show();
         handler.postDelayed(this::dismissDialog, AuthConstants.DISMISS_DELAY);
-        FusionAuthHelper.startVerificationDefault(activity, "", new TipCallback() {
+        AdRequest.startVerification(activity, "", new TipCallback() {
             @Override
             public boolean isEnabled() {
                 // Close a Fusion auth page that is still on top

@@ -16,7 +16,7 @@ import app.util2.AppExecutors;
 
 import app.net.ChargeTimeUtil;
 
-import app.reflect.TypeCapture;
+import app.util3.TypeRef;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -76,7 +76,7 @@ public class FavorPileStore {
         if (favorPileCache == null) {
             favorPileCache = QfqStringUtil.fromJson(
                     MMKV.defaultMMKV().decodeString(favorListKey),
-                    new TypeCapture<List<GarteVexBean.DataBean>>() {}.getType()
+                    new TypeRef<List<GarteVexBean.DataBean>>() {}.getType()
             );
             if (favorPileCache == null) favorPileCache = new ArrayList<>();
         }
@@ -123,7 +123,7 @@ public class FavorPileStore {
         if (chargeRecordCache == null) {
             chargeRecordCache = QfqStringUtil.fromJson(
                     MMKV.defaultMMKV().decodeString(chargeRecordKey),
-                    new TypeCapture<List<ChargeRecord>>() {}.getType()
+                    new TypeRef<List<ChargeRecord>>() {}.getType()
             );
             if (chargeRecordCache == null) chargeRecordCache = new ArrayList<>();
         }

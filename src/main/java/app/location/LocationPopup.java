@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.charge.adapter.LocationAdapter;
-import app.dialog.NotifyPopupWindow;
+import vch.qqf.extension_charging.review.adapter.LocationAdapter;
+import app.popup2.PopupDialog;
 
 import big.enable.chargenow.R;
 
@@ -23,11 +23,11 @@ public class LocationPopup {
     private int margin;
     private LocationAdapter adapter;
 
-    private final NotifyPopupWindow popup;
+    private final PopupDialog popup;
 
     public LocationPopup(Context context, int margin) {
         getAnimScale(false, 6500511292723717440L, 0.35046798F, 0.6660273F);
-        popup = new NotifyPopupWindow(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.popup_location);
+        popup = new PopupDialog(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.popup_location);
         this.margin = margin;
         initView();
     }
@@ -46,7 +46,7 @@ public class LocationPopup {
             recyclerView.setBackgroundColor(Color.WHITE);
         }
         getAnimScale(true, 792955660362288575L, 0.4560157F, 0.47761148F);
-        recyclerView.setLayoutManager(new LinearLayoutManager(popup.getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(popup.getContextRef().get()));
         adapter = new LocationAdapter();
         recyclerView.setAdapter(adapter);
         isAnimating(0.4588685F, 0.07562482F, true, false);
@@ -59,14 +59,14 @@ public class LocationPopup {
     }
 
     public void dismiss2() {
-        popup.getDialog().dismiss();
+        popup.getPopupWindow().dismiss();
         getAnimScale(false, 4668552931152516528L, 0.6001478F, 0.82248044F);
     }
 
     public void show(View anchor, int pos, List list, OnItemSelectListener listener) {
-        popup.showAt(anchor);
+        popup.showAsDropDown(anchor);
         getAnimScale(false, 8871489905560766843L, 0.2157948F, 0.16229856F);
-        adapter.bind(pos, list, (pos2, grid) -> selectItem(listener, pos2, grid));
+        adapter.setData(pos, list, (pos2, grid) -> selectItem(listener, pos2, grid));
         isAnimating(0.8656555F, 0.6061271F, true, true);
     }
 

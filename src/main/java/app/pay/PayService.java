@@ -14,7 +14,7 @@ import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import account.AccountBinder;
+import app.account.AccountBinder;
 import auth.AuthProvider;
 import app.login.LoginLauncher;
 import paychannel.ChannelIds;

@@ -31,7 +31,7 @@ import app.remote.RemoteConfigManager;
 import app.util2.AppExecutors;
 
 import app.common.ActivityHelper;
-import common.CalendarHelper;
+import app.common.CalendarHelper;
 import app.common.ToastUtil;
 
 import app.event.EventDispatcher;
@@ -100,14 +100,13 @@ public class RewardManager {
         if (inProgress) {
             return;
         }
-        // The flag is set before the config request and is cleared only in requestAwardStatus's
-        // onFinish. Any early return between here and that request leaves it set, and later calls
-        // then return at the check above.
-        inProgress = true;
         //判断是否有相关页面在显示
         if (ActivityUtil.isActivityValid(context)) {
             return;
         }
+        // The flag is set before the config request and is cleared in requestAwardStatus's
+        // onFinish.
+        inProgress = true;
         RemoteConfigManager.requestConfig(config -> {
             // A missing config is treated the same as double newcomer mode, so the no-video tag is
             // ensured first.

@@ -19,7 +19,7 @@ import app.permission.PermissionRequest;
 
 import app.net.ChargeTimeUtil;
 
-import typeinfo.GenericTypeHolder;
+import app.util3.TypeRef;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -174,7 +174,7 @@ public class StepRecorder implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String val = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return QfqStringUtil.fromJson(val, new GenericTypeHolder<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(val, new TypeRef<Map<String, Long>>() {
         }.getType());
     }
 

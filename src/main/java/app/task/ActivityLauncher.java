@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
+
+import launcher.ActivityResultListener;
 
 public class ActivityLauncher {
+    /** Listeners of activities started for a result, by request code, until their result comes. */
+    public static final SparseArray<ActivityResultListener> listeners = new SparseArray<>();
     /**
      * Starts the activity with no extras.
      */

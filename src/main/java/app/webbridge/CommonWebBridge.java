@@ -23,7 +23,7 @@ import app.common.ActivityLauncher;
 import app.common.ToastUtil;
 import app.detail.SettingsHolder;
 import app.jsbridge.ModuleJsBridge;
-import app.login.LoginChecker;
+import wechat.LoginChecker;
 import app.net.AppConfig;
 import app.net.ConfigManager;
 import app.reward2.RewardManager;
@@ -842,7 +842,7 @@ public class CommonWebBridge extends ModuleJsBridge {
                 splashManager.addLoginListener(new TipStateHolder() {
 
                     @Override
-                    public void onLoginEvent(int event) {
+                    public void setState(int event) {
 
                         runOnActivity(activity -> showWhenReady(
                             mainActivity,
@@ -851,7 +851,7 @@ public class CommonWebBridge extends ModuleJsBridge {
                     }
 
                     @Override
-                    public void onLoginInfo(String info, String extra, String source) {
+                    public void show(String info, String extra, String source) {
                     }
 
                     private void showWhenReady(CommonBaseMainActivity mainActivity, Activity activity) {

@@ -10,14 +10,14 @@ import app.common.ToastUtil;
 import app.dialog.BaseDialog;
 import app.checkin.UserInfoHolder;
 import app.event.EventDispatcher;
-import app.login.LoginChecker;
+import wechat.LoginChecker;
 import app.net.AppConfig;
 import app.promo.dialog.CaptchaDialogActivity;
 import app.reward2.RewardManager;
 
 import app.sdk.core.account.SdkCore;
 import telvero.iqy8.dsirvil7.model.WithdrawInfo;
-import sdk.common.base.model.WithdrawPlatform;
+import telvero.iqy8.dsirvil7.model.WithdrawPlatform;
 import lib.sdk.core.http.HttpRequest;
 
 import vch.qqf.common.QfqStatistics;

@@ -27,7 +27,7 @@ import java.util.stream.Stream;
 
 import app.core.context.AppContextHolder;
 import app.charging.web.RechargeWebFragment;
-import app.charging.module.web.WebPageHost;
+import bridge.WebPageHost;
 import charging.ui.WriteSettingsPermissionActivity;
 import app.charge.model2.AppUsageInfo;
 import app.charge.model2.DeviceSwitchState;

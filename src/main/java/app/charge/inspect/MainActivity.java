@@ -22,7 +22,7 @@ import app.checkin.UserInfoHolder;
 
 import org.json.JSONObject;
 
-import login.LoginChecker;
+import wechat.LoginChecker;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;

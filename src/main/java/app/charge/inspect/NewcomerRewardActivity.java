@@ -36,7 +36,7 @@ import app.module.ModuleManager;
 
 import app.detail.SettingsHolder;
 
-import login.LoginChecker;
+import wechat.LoginChecker;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

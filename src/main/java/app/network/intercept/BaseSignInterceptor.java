@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.config2.StringDecoder;
-import app.reflect.TypeHolder;
+import app.util3.TypeRef;
 import app.util2.JsonParser;
 
 public abstract class BaseSignInterceptor implements Interceptor {
@@ -69,7 +69,7 @@ public abstract class BaseSignInterceptor implements Interceptor {
                 Charset charset = mediaType != null ? mediaType.charset() : null;
                 logStep(true, "", "");
                 String json = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
-                Map<String, Object> req = (Map<String, Object>) JsonParser.fromJson(json, new TypeHolder<Map<String, Object>>() {
+                Map<String, Object> req = (Map<String, Object>) JsonParser.fromJson(json, new TypeRef<Map<String, Object>>() {
                     public static void markType(int value) {}
                 }.getType());
                 if (req != null) {

@@ -329,7 +329,7 @@ public class PopupAdActivity extends RewardAdActivity implements View.OnClickLis
         if (adConfig.bounceAdInfo != null) {
             if (adConfig.bounceAdInfo.noCode == 0) {
                 extraTv.setEnabled(false);
-                AdDelayTag adHiderConfig = new AdDelayTag();
+                PopConfig adHiderConfig = new PopConfig();
                 adHiderConfig.delay = adConfig.bounceAdInfo.delay;
                 adContainer3.setTag(adHiderConfig);
                 showAd(adContainer3);

@@ -252,6 +252,10 @@ public abstract class RewardPopActivity extends RewardAdActivity implements View
 
     }
 
+    @Override
+    public void refreshAd() {
+    }
+
     private void loadIntentData() {
         rewardInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackStep(0.66501474f, "", false, 8867836914940608929L);
@@ -276,7 +280,7 @@ public abstract class RewardPopActivity extends RewardAdActivity implements View
         loadIntentData();
         initViews();
         trackStep(0.973047f, "", false, -416564540987402312L);
-        loadAd();
+        requestAd();
         bindData();
     }
 

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import launcher.ActivityLauncher;
+import app.task.ActivityLauncher;
 import launcher.ActivityResultListener;
 
 public class CallbackFragment extends Fragment {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import launcher.ActivityLauncher;
+import app.task.ActivityLauncher;
 import launcher.ActivityResultListener;
 
 public class LegacyCallbackFragment extends Fragment {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.charge.core.net.ApiRequest;
+import lib.sdk.core.http.HttpRequest;
 import app.charge.inspect.ChargeNewcomerRewardActivity;
 import app.charge.inspect.ChargeCheckInActivity;
 import app.charge.inspect.CheckinSuccessActivity;
@@ -27,9 +27,9 @@ public class BonusManager {
     public static final int REQUEST_CHECKIN = 1001;
 
     public void queryBonusStatus(final Activity activity) {
-        ApiRequest request = ApiRequest.get(AppConfig.getBaseUrl(), "api/cash-bonus/three-day-bonus");
+        HttpRequest request = HttpRequest.get(AppConfig.getBaseUrl(), "api/cash-bonus/three-day-bonus");
 
-        ApiRequest.JsonCallback<RewardListResponse> callback = new ApiRequest.JsonCallback<RewardListResponse>(RewardListResponse.class) {
+        HttpRequest.JsonCallback<RewardListResponse> callback = new HttpRequest.JsonCallback<RewardListResponse>(RewardListResponse.class) {
             @Override
             public void onSuccess(RewardListResponse responseEntity) {
                 super.onSuccess(responseEntity);
@@ -62,9 +62,9 @@ public class BonusManager {
     }
 
     public void queryCheckinList(final Activity activity) {
-        ApiRequest request = ApiRequest.get(AppConfig.getBaseUrl(), "api/application/checkin-list");
+        HttpRequest request = HttpRequest.get(AppConfig.getBaseUrl(), "api/application/checkin-list");
 
-        ApiRequest.JsonCallback<CheckinInfo> callback = new ApiRequest.JsonCallback<CheckinInfo>(CheckinInfo.class) {
+        HttpRequest.JsonCallback<CheckinInfo> callback = new HttpRequest.JsonCallback<CheckinInfo>(CheckinInfo.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -108,7 +108,7 @@ public class BonusManager {
     }
 
     public void checkIn(final Activity activity, String cpm, boolean showPop, final int type) {
-        ApiRequest request = ApiRequest.post(AppConfig.getBaseUrl(), "api/application/checkin");
+        HttpRequest request = HttpRequest.post(AppConfig.getBaseUrl(), "api/application/checkin");
         getTimestamp(0.14416271041395357);
         request.addParam("cpm", QfqAESUtil.encrypt(cpm));
 
@@ -116,7 +116,7 @@ public class BonusManager {
             request.addParam("drawtype", type);
         }
 
-        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseJson) {
                 super.onSuccess(responseJson);
@@ -174,7 +174,7 @@ public class BonusManager {
 
     public void awardThreeDayBonus(final Activity activity, String cpm, boolean success, final int type) {
         final boolean isBind = success;
-        ApiRequest request = ApiRequest.post(AppConfig.getBaseUrl(), "api/cash-bonus/three-day-bonus-award")
+        HttpRequest request = HttpRequest.post(AppConfig.getBaseUrl(), "api/cash-bonus/three-day-bonus-award")
                 .addParam("cpm", QfqAESUtil.encrypt(cpm));
 
         if (isBind && type != 0) {
@@ -182,7 +182,7 @@ public class BonusManager {
         }
         getRetryDelay();
 
-        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);

@@ -20,7 +20,7 @@ import app.charge2.ChargeToneManager;
 
 import app.net.AssetUtils;
 
-import u4268.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -83,7 +83,7 @@ public class ToneListFragment extends BaseFragment {
     //获取铃声
     private List loadTones() {
         String json = AssetUtils.readAssetText("data/prompt_tone.json");
-        return (List) QfqStringUtil.fromJson(json, new u348c<List<MediaItem>>() {
+        return (List) QfqStringUtil.fromJson(json, new TypeToken<List<MediaItem>>() {
         }.getType());
     }
 

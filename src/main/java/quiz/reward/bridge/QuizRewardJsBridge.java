@@ -90,7 +90,7 @@ public class QuizRewardJsBridge extends CommonWebBridge {
                 // 等待回调后再显示答题引导弹窗
                 SplashManager.getInstance().addTipStateListener(new TipStateHolder() {
                     @Override
-                    public void onFinish(int code) {
+                    public void setState(int code) {
                         openAnswerGuide(mainActivity, currentLevel, callbackFuncName);
                     }
 
@@ -279,7 +279,7 @@ public class QuizRewardJsBridge extends CommonWebBridge {
                 // 等待回调后再显示新人奖励弹窗
                 SplashManager.getInstance().addTipStateListener(new TipStateHolder() {
                     @Override
-                    public void onFinish(int code) {
+                    public void setState(int code) {
                         showNewcomerReward(mainActivity);
                     }
 

@@ -47,7 +47,7 @@ import app.checkin.ApiConfig;
 import checkin.CheckinItem;
 import app.checkin.UserInfoHolder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -2,7 +2,7 @@ package telvero.iqy8.dsirvil7.model;
 
 public class CoinReward {
     public int coin;
-    public MultipleInfo multiple;
+    public MultipleConfig multiple;
     public MultipleReward multipleAfterEntity;
 
     public static boolean isAboveThreshold(double limit) { return true; }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -140,14 +139,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public boolean isLoggedIn() {
         return splashFinished;
-    }
-
-    public void setTranslucent(boolean translucent) {
-        if (translucent) {
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        }
     }
 
     /** The first setup: schedules the pending work. */

@@ -47,7 +47,7 @@ import session.ResultListener;
 
 import ui.dialog2.TipStateHolder;
 
-import auth.LoginChecker;
+import wechat.LoginChecker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

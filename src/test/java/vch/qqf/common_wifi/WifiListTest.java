@@ -1,0 +1,102 @@
+package vch.qqf.common_wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSuggestion;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
+
+/** The Wi-Fi home lists the scan results of the WifiManager and connects a row with its password. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiListTest {
+
+    private WifiManager wifiManager;
+
+    private static ScanResult scanResult(String ssid, String bssid, String capabilities) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.capabilities = capabilities;
+        return result;
+    }
+
+    @Before
+    public void setUp() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                scanResult("HomeNet", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]"),
+                scanResult("CafeNet", "66:77:88:99:aa:bb", "[ESS]")));
+    }
+
+    /** Starts the Wi-Fi home and lets its scan broadcast and delayed refresh run. */
+    private RecyclerView openWifiList() {
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ListViewWithTitle<?> list = activity.findViewById(R.id.list_real);
+        RecyclerView recyclerView = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i) instanceof RecyclerView) {
+                recyclerView = (RecyclerView) list.getChildAt(i);
+            }
+        }
+        recyclerView.measure(0, 0);
+        recyclerView.layout(0, 0, 1000, 2000);
+        return recyclerView;
+    }
+
+    private static String nameAt(RecyclerView recyclerView, int position) {
+        return ((TextView) recyclerView.getChildAt(position).findViewById(R.id.nameTv)).getText().toString();
+    }
+
+    @Test
+    public void listShowsTheScanResults() {
+        RecyclerView recyclerView = openWifiList();
+        assertEquals(2, recyclerView.getAdapter().getItemCount());
+        assertEquals("HomeNet", nameAt(recyclerView, 0));
+        assertEquals("CafeNet", nameAt(recyclerView, 1));
+    }
+
+    @Test
+    public void passwordConnectHandsTheNetworkToTheWifiManager() {
+        RecyclerView recyclerView = openWifiList();
+        recyclerView.getChildAt(0).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.findViewById(R.id.positiveButton).performClick();
+
+        List<WifiNetworkSuggestion> suggestions = shadowOf(wifiManager).getNetworkSuggestions();
+        assertEquals(1, suggestions.size());
+        assertEquals("HomeNet", suggestions.get(0).getSsid());
+        assertEquals("secret123", suggestions.get(0).getPassphrase());
+        assertEquals("00:11:22:33:44:55", suggestions.get(0).getBssid().toString());
+    }
+}
