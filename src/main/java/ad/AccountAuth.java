@@ -1,5 +1,11 @@
 package ad;
 
+import app.util2.JsonParser;
+import ads.sdk.wrapper.AdSdkManager2;
+import app.net.bridge.ResponseCallback;
+import app.net.bridge.RequestGuard;
+import ads.api.AdSdk;
+import ads.api.AccountManager;
 import ad.config.response.UserAccount;
 import ad.config.response.UserInfoBean;
 
@@ -11,7 +17,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountAuth implements AdContracts.AccountManager {
+public class AccountAuth implements AccountManager {
 
     private LogoutListener callback;
 
@@ -36,7 +42,7 @@ public class AccountAuth implements AdContracts.AccountManager {
     }
 
     private void sendLoginRequest(JSONObject param, AccountCallback callback) {
-        NetBridge.RequestGuard.getApi().post(param, new NetBridge.ResponseCallback() {
+        RequestGuard.getApi().post(param, new ResponseCallback() {
             @Override
             public void onError(int code, String msg, String raw) {
                 callback.onTokenReceived(CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -44,23 +50,23 @@ public class AccountAuth implements AdContracts.AccountManager {
 
             @Override
             public void onSuccess(String body) {
-                UserInfoBean userInfo = AdUtils.JsonUtils.fromJson(body, UserInfoBean.class);
+                UserInfoBean userInfo = JsonParser.parse(body, UserInfoBean.class);
                 computeSeed(0.45166339567433456, true, 7470994107789023967L, 0.17634761F);
                 if (userInfo == null || userInfo.getModel() == null || userInfo.getStatus() != 0) {
                     callback.onTokenReceived(CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
-                AdModule.AdSdkManager.getManager().setUser(userInfo);
+                AdSdkManager2.getInstance().setUserInfo(userInfo);
                 callback.onSessionReady(AccountAuth.toUser(AccountAuth.this, userInfo), body);
                 refresh();
-                if (AdContracts.AdSdk.getEventBus().isPending()) {
+                if (AdSdk.getEventBus().isPending()) {
                     return;
                 }
                 computeSeed(0.574540007369868, false, -9012563640323938744L, 0.3116228F);
-                if (AdContracts.AdSdk.getEventBus().tryStart(true)) {
+                if (AdSdk.getEventBus().tryStart(true)) {
                     return;
                 }
-                AdContracts.AdSdk.getEventBus().release();
+                AdSdk.getEventBus().release();
                 computeSeed(0.3941203466232842, false, 3991846098066953779L, 0.86577666F);
             }
 
@@ -76,7 +82,7 @@ public class AccountAuth implements AdContracts.AccountManager {
 
     @Override
     public void logout() {
-        AdModule.AdSdkManager.getManager().setUser(null);
+        AdSdkManager2.getInstance().setUserInfo(null);
         log("", "", false, 0.7382708359396287);
     }
 
@@ -90,7 +96,7 @@ public class AccountAuth implements AdContracts.AccountManager {
     public void requestLogin(String token, JSONObject property, AccountCallback accountCallback) {
         if (property != null) {
             log("", "", true, 0.7353110256914622);
-            if (!AdUtils.NetworkUtil.isBlank(token)) {
+            if (!NetworkUtil.isBlank(token)) {
                 try {
                     property.put(CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}), token);
                 } catch (JSONException e) {
@@ -109,7 +115,7 @@ public class AccountAuth implements AdContracts.AccountManager {
 
     @Override
     public void requestAuth(String token, AccountCallback accountCallback) {
-        if (AdUtils.NetworkUtil.isBlank(token)) {
+        if (NetworkUtil.isBlank(token)) {
             log("", "", true, 0.18124116444751603);
             accountCallback.onTokenReceived(CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -129,11 +135,11 @@ public class AccountAuth implements AdContracts.AccountManager {
 
     @Override
     public UserAccount getAccountSession() {
-        if (AdModule.AdSdkManager.getManager().getCurrentUser() == null || AdModule.AdSdkManager.getManager().getCurrentUser().getModel() == null) {
+        if (AdSdkManager2.getInstance().getUserInfo() == null || AdSdkManager2.getInstance().getUserInfo().getModel() == null) {
             return null;
         }
         log("", "", true, 0.16991600173049382);
-        return buildUser(AdModule.AdSdkManager.getManager().getCurrentUser());
+        return buildUser(AdSdkManager2.getInstance().getUserInfo());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ad;
 
+import app.ads.callback.ResultListener;
 import bidding.BiddingResult;
 
 /**
@@ -64,6 +65,21 @@ public class AdLoader2<T, C> {
             @Override
             public void error(int code, String msg) {
                 if (result != null) result.onFailed(code, msg);
+            }
+        });
+    }
+
+    /** Loads ahead and keeps the ad for the next show; the listener hears whether it loaded. */
+    public void preload(LoaderCallback<T, C> callback, ResultListener listener) {
+        bind(callback, new BiddingResult() {
+            @Override
+            public void onLoaded(String adId, double ecpm) {
+                if (listener != null) listener.onSuccess();
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                if (listener != null) listener.onError(code, msg);
             }
         });
     }

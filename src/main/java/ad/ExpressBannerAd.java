@@ -1,5 +1,7 @@
 package ad;
 
+import ads.sdk.wrapper.AdSdkManager2;
+import ads.api.BannerAd;
 import codec.StringCipher;
 import android.app.Activity;
 import android.view.View;
@@ -15,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ad.config.error.FeedErrorCode;
 import ad.config.response.AdEventReport;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 
 import java.util.List;
@@ -24,20 +26,20 @@ import java.util.Locale;
 /**
  * 横幅广告实现，使用 TTNativeExpressAd。
  */
-public class ExpressBannerAd extends AdSessionBase implements AdContracts.BannerLoader {
+public class ExpressBannerAd extends AdSessionBase implements BannerAd {
     private static final String TAG = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
 
     private TTNativeExpressAd expressAd;
     private ViewGroup adContainer;
-    private Callback2 loadCallback;
+    private BannerAd.BannerCallback loadCallback;
 
-    public ExpressBannerAd(AdSlotParams slotParams, AdUnitInfo adResponse, Activity activity) {
+    public ExpressBannerAd(AdSlotParams slotParams, AdInfo adResponse, Activity activity) {
         super(slotParams, adResponse, activity, false);
         this.eventReport = AdEventReport.create(slotParams, 2, getSlotParams());
     }
 
     @Override
-    public void showBanner(ViewGroup container, Callback2 callback) {
+    public void showBanner(ViewGroup container, BannerAd.BannerCallback callback) {
         this.adContainer = container;
         this.loadCallback = callback;
 
@@ -46,13 +48,13 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotParams().getAdId())
-                .setImageAcceptedSize(adResponse.getAdWidth(), adResponse.getAdHeight())
-                .setUserID(AdAccount.Manager.getInstance().getUserId())
+                .setImageAcceptedSize(slotParams.getAdWidth(), slotParams.getAdHeight())
+                .setUserID(AdSdkManager2.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                                AdUtils2.EcpmReporter.getExtra(eventReport.getType()))
+                                EcpmReporter.getStats(eventReport.getType()))
                         .build())
                 .build();
 
@@ -64,7 +66,7 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
         return new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                notifyError(FeedErrorCode.BANNER_LOAD_ERROR, code, message);
+                reportError(FeedErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -97,14 +99,14 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
         return new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                trackEvent(eventReport,
+                reportEvent(eventReport,
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtil.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
-                    String platform = AdUtils.NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdAccount.Manager.getInstance().reportClick(platform, 2);
+                    String platform = NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    AdSdkManager2.getInstance().handlePlacement(platform, 2);
                 }
 
                 if (loadCallback != null) {
@@ -117,10 +119,10 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
                 String platform = null;
                 String ecpm = null;
                 String requestId = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtil.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
-                    platform = AdUtils.NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.NetworkUtil.isBlank(platform)) {
+                    platform = NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!NetworkUtil.isBlank(platform)) {
                         eventReport
                                 .platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
@@ -131,11 +133,11 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
                     eventReport.ecpm(ecpm);
                 }
 
-                trackEventWithRequest(eventReport,
+                reportAdShow(eventReport,
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
-                AdUtils2.EcpmReporter.report(eventReport.getType(), platform, ecpm);
+                EcpmReporter.report(eventReport.getType(), platform, ecpm);
                 if (loadCallback != null) {
                     loadCallback.onAdShow();
                 }
@@ -143,7 +145,7 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                notifyError(FeedErrorCode.BANNER_RENDER_FAILED, code, message);
+                reportError(FeedErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -159,7 +161,7 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                 }
-                ExpressBannerAd.this.destroy();
+                ExpressBannerAd.this.release();
                 if (loadCallback != null) {
                     loadCallback.onAdClose();
                 }
@@ -176,7 +178,7 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         TTNativeExpressAd ad = expressAd;
         if (ad != null) {
             ad.destroy();
@@ -185,23 +187,23 @@ public class ExpressBannerAd extends AdSessionBase implements AdContracts.Banner
 
     private void notifyLoadFailure(FeedErrorCode error) {
         String msg = error.getMessage();
-        trackEvent(eventReport,
+        reportEvent(eventReport,
                 StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
-        Callback2 cb = loadCallback;
+        BannerAd.BannerCallback cb = loadCallback;
         if (cb != null) {
             cb.onError(error.getErrorCode(), msg);
         }
     }
 
-    private void notifyError(FeedErrorCode error, int code, String message) {
+    private void reportError(FeedErrorCode error, int code, String message) {
         String detail = String.format(Locale.getDefault(),
                 StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), Integer.valueOf(code), message);
-        trackEvent(eventReport,
+        reportEvent(eventReport,
                 StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
-        Callback2 cb = loadCallback;
+        BannerAd.BannerCallback cb = loadCallback;
         if (cb != null) {
             cb.onError(error.getErrorCode(), detail);
         }

@@ -1,5 +1,10 @@
 package ad;
 
+import app.adcount.AdRequest;
+import ads.sdk.wrapper.AdSdkManager2;
+import app.util3.DisplayUtils;
+import bidding.BiddingResult;
+import ads.api.NativeAdManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,30 +23,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import ad.config.error.FeedErrorCode;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
 
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdAdapter extends AdSessionBase implements AdContracts.MediationListener,
-        AdContracts.FeedLoader, AdLoader2.LoaderCallback<AdHolder<TTFeedAd>, AdContracts.MediationListener.MediationCallback> {
+public class FeedAdAdapter extends AdSessionBase implements NativeAdManager,
+        FeedLoader, AdLoader2.LoaderCallback<AdHolder<TTFeedAd>, NativeAdManager.NativeAdCallback> {
 
     private AdHolder<TTFeedAd> feedAd;
-    private MediationCallback listener;
-    private final AdLoader2<AdHolder<TTFeedAd>, MediationCallback> loader;
+    private NativeAdManager.NativeAdCallback listener;
+    private final AdLoader2<AdHolder<TTFeedAd>, NativeAdManager.NativeAdCallback> loader;
 
-    public FeedAdAdapter(AdSlotParams slotParams, AdUnitInfo config, Activity activity) {
+    public FeedAdAdapter(AdSlotParams slotParams, AdInfo config, Activity activity) {
         super(slotParams, config, activity, false);
-        this.eventReport = AdEventReport.create(slotParams, 0, getAdSlot());
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        this.eventReport = AdEventReport.create(slotParams, 0, getSlotParams());
+        String channel = getSlotParams().getChannel();
+        String adId = getSlotParams().getAdId();
         this.loader = new AdLoader2<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void setAdListener(MediationCallback callback) {
+    public void loadAd(NativeAdManager.NativeAdCallback callback) {
         loader.show(this, callback);
     }
 
@@ -55,11 +60,11 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdSlot().getAdId())
-                .setImageAcceptedSize(AdUtils.ScreenUtils.dpToPx(
-                        getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight())
+                .setCodeId(getSlotParams().getAdId())
+                .setImageAcceptedSize(DisplayUtils.dpToPx(
+                        getActivity(), this.slotParams.getAdWidth()), this.slotParams.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdModule.AdSdkManager.getManager().getUserId())
+                .setUserID(AdSdkManager2.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(
                                 AdStrings.TextCodec.decrypt(new byte[]{},
@@ -70,10 +75,10 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
                         )
                         .setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{},
                                 new byte[]{}),
-                                AdUtils2.EcpmReporter.forType(eventReport.getType()))
+                                EcpmReporter.getStats(eventReport.getType()))
                         .setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{},
                                 new byte[]{}),
-                                AdUtils2.EcpmHolder.forHolder(holder).getExtra())
+                                EcpmHolder.of(holder).getEcpmData())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -89,7 +94,7 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
                     holder.setAd(ad);
-                    callback.onLoaded(getAdSlot().getAdId(), holder);
+                    callback.onLoaded(getSlotParams().getAdId(), holder);
                 }
             }
 
@@ -106,7 +111,7 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFeedAd> holder, MediationCallback callback) {
+    public void showLoadedAd(AdHolder<TTFeedAd> holder, NativeAdManager.NativeAdCallback callback) {
         this.feedAd = holder;
         TTNativeAd ad = (TTNativeAd) feedAd.getAd();
         this.listener = callback;
@@ -116,8 +121,8 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
                 FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) callback.onError(error.getErrorCode(), error.getMessage());
             } else {
-                AdUtils2.EcpmHolder.forHolder(holder)
-                        .update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmHolder.of(holder)
+                        .store(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (callback != null) callback.onAdShow(ad);
             }
         } else {
@@ -133,7 +138,7 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
                                            IMediationViewBinder viewBinder) {
         if (feedAd == null || feedAd.getAd() == null) {
             FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+            reportError(error.getErrorCode(), error.getMessage(), this.listener);
             return;
         }
         TTNativeAd ad = (TTNativeAd) feedAd.getAd();
@@ -149,11 +154,11 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
                         AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}),
                         AdStrings.TextCodec.decrypt(new byte[]{},
                                 new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtil.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getEcpmInfo(ad);
                 if (null != ecpmInfo) {
-                    String platform = AdUtils.NetworkUtil.normalizeSdkName(ecpmInfo.getSdkName(),
+                    String platform = NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
-                    AdModule.AdSdkManager.getManager().setSdkPrice(platform, 0);
+                    AdSdkManager2.getInstance().handlePlacement(platform, 0);
                 }
                 if (FeedAdAdapter.this.listener != null) FeedAdAdapter.this.listener.onAdClicked();
             }
@@ -167,9 +172,9 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
-                if (feedAd != null && (ecpmInfo = AdUtils.EcpmUtil.getFeedEcpmInfo((TTFeedAd) feedAd.getAd())) != null) {
-                    platform = AdUtils.NetworkUtil.normalizeSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.NetworkUtil.isBlank(platform))
+                if (feedAd != null && (ecpmInfo = EcpmUtil.getEcpmInfo((TTFeedAd) feedAd.getAd())) != null) {
+                    platform = NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!NetworkUtil.isBlank(platform))
                         eventReport.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -177,20 +182,20 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
                     ecpm = ecpmInfo.getEcpm();
                     eventReport.ecpm(ecpm);
                 }
-                String adKey = buildEventKey(platform, requestId);
-                Reporter.AdStatsReporter.getInstance().recordAdEventDetailed(adKey,
+                String adKey = buildKey(platform, requestId);
+                AdRequest.getInstance().recordAdEventDetailed(adKey,
                         5, ecpm, platform);
-                reportDisplay(eventReport,
+                reportAdShow(eventReport,
                         AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}),
                         AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), "", adKey);
-                AdUtils2.EcpmReporter.report(eventReport.getType(), platform, ecpm);
-                AdUtils2.EcpmHolder.forHolder(feedAd).setEcpm(ecpm);
+                EcpmReporter.report(eventReport.getType(), platform, ecpm);
+                EcpmHolder.of(feedAd).setEcpm(ecpm);
             }
         };
     }
 
     @Override
-    public void reportError(int code, String msg, MediationCallback listener) {
+    public void reportError(int code, String msg, NativeAdManager.NativeAdCallback listener) {
         reportEvent(eventReport,
                 AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}),
                 AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -198,7 +203,7 @@ public class FeedAdAdapter extends AdSessionBase implements AdContracts.Mediatio
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (feedAd != null && feedAd.getAd() != null) {
             TTNativeAd ad = (TTNativeAd) feedAd.getAd();
             ad.destroy();

@@ -1,5 +1,9 @@
 package ad;
 
+import app.adcount.AdRequest;
+import app.util3.DisplayUtils;
+import bidding.BiddingResult;
+import ads.api.FullScreenAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +20,13 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import ad.config.response.AdEventReport;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdView, AdContracts.FeedLoader, AdLoader2.LoaderCallback<NativeAd, AdContracts.FeedAdView.FeedAdListener> {
+public class NativeAdHolder extends AdSessionBase implements FullScreenAd, FeedLoader, AdLoader2.LoaderCallback<NativeAd, FullScreenAd.FullScreenCallback> {
 
     /**
      * 原生广告加载器
@@ -37,12 +41,12 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
 
     private AdLoader2 adHelper;
 
-    public NativeAdHolder(AdSlotParams adSlotParam, AdUnitInfo adOptions, Activity activity) {
+    public NativeAdHolder(AdSlotParams adSlotParam, AdInfo adOptions, Activity activity) {
         super(adSlotParam, adOptions, activity, false);
         updateProgress(0.5622093710871136);
         nativeLoader = null;
         nativeAd = null;
-        request = AdEventReport.create(adSlotParam, 0, getSlotParams());
+        eventReport = AdEventReport.create(adSlotParam, 0, getSlotParams());
         adView = new ATNativeAdView(getActivity());
         String channel = getSlotParams().getChannel();
         String adId = getSlotParams().getAdId();
@@ -56,7 +60,7 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
         holder.reportEcpm(info);
     }
 
-    private void bindAdListener(NativeAd nativeAd, AdContracts.FeedAdView.FeedAdListener feedAdListener) {
+    private void bindAdListener(NativeAd nativeAd, FullScreenAd.FullScreenCallback feedAdListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
@@ -70,15 +74,15 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
                 labelFor("", -3684568086283407223L, 0.38471383F, -8061936885283725998L);
 
                 String platformNameUpper =
-                        AdUtils.NetworkUtil.selectModel(atAdInfo.getNetworkFirmId());
+                        NetworkUtil.selectModel(atAdInfo.getNetworkFirmId());
                 reportAdInfo(NativeAdHolder.this, atAdInfo);
                 String adSdkKey =
-                        buildShowKey(platformNameUpper, showId);
+                        buildKey(platformNameUpper, showId);
                 flagFor(true);
 
-                AdStats.AdStatsReporter.getInstance().recordAdEventDetailed(adSdkKey,
+                AdRequest.getInstance().recordAdEventDetailed(adSdkKey,
                         5, ecpm, platformNameUpper);
-                reportEvent(request,
+                reportEvent(eventReport,
                         CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}), CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}), "");
                 if (feedAdListener != null) {
                     flagFor(true);
@@ -90,7 +94,7 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 reportAdInfo(NativeAdHolder.this, atAdInfo);
                 labelFor("", 3382414599712038658L, 0.08559704F, -6308587748673579364L);
-                reportEvent(request,
+                reportEvent(eventReport,
                         CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}), CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}), "");
                 if (feedAdListener != null) {
                     feedAdListener.onAdClicked();
@@ -99,10 +103,10 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
                 //广告点击上报回调
                 String showId = atAdInfo.getShowId();
                 String platformNameUpper =
-                        AdUtils.NetworkUtil.selectModel(atAdInfo.getNetworkFirmId());
+                        NetworkUtil.selectModel(atAdInfo.getNetworkFirmId());
                 String adSdkKey =
-                        buildShowKey(platformNameUpper, showId);
-                AdStats.AdStatsReporter.getInstance().recordAdEvent(adSdkKey,
+                        buildKey(platformNameUpper, showId);
+                AdRequest.getInstance().recordAdEvent(adSdkKey,
                         5, platformNameUpper);
                 flagFor(false);
             }
@@ -178,16 +182,16 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
         if (atAdInfo == null) {
             return;
         }
-        if (request != null && CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (eventReport != null && CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             String platformNameUpper =
-                    AdUtils.NetworkUtil.selectModel(atAdInfo.getNetworkFirmId());
+                    NetworkUtil.selectModel(atAdInfo.getNetworkFirmId());
             setLoading(true);
-            if (!AdUtils.NetworkUtil.isBlank(platformNameUpper)) {
-                request.platform(platformNameUpper);
+            if (!NetworkUtil.isBlank(platformNameUpper)) {
+                eventReport.platform(platformNameUpper);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             isTracked(-215620738, 0.12135697646157073);
-            request
+            eventReport
                     .codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -196,7 +200,7 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdContracts.FeedAdView.FeedAdListener adListener, boolean fromBinding) {
+    public void showFullScreen(ViewGroup viewGroup, @NonNull FullScreenAd.FullScreenCallback adListener, boolean fromBinding) {
         this.container = viewGroup;
         setLoading(true);
         if (!fromBinding) {
@@ -246,7 +250,7 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
         });
         trackEvent(0.05828744F, "", 0.5979326064794025, true);
         //原生广告的各种属性设置
-        int adWidth = AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0f);
+        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         updateProgress(0.5566928382896718);
         Map<String, Object> map = new HashMap<>();
         map.put(CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}), adWidth);
@@ -265,8 +269,8 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
     }
 
     @Override
-    public void reportError(int code, String msg, AdContracts.FeedAdView.FeedAdListener feedAdListener) {
-        reportEvent(request,
+    public void reportError(int code, String msg, FullScreenAd.FullScreenCallback feedAdListener) {
+        reportEvent(eventReport,
                 CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}),
                 CodecUtils.TextCodec.decrypt(new byte[]{}, new byte[]{}),
                 msg);
@@ -277,12 +281,12 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
     }
 
     @Override
-    public void showLoadedAd(NativeAd nativeAd, AdContracts.FeedAdView.FeedAdListener feedAdListener) {
+    public void showLoadedAd(NativeAd nativeAd, FullScreenAd.FullScreenCallback feedAdListener) {
         if (adView != null) {
             adView.removeAllViews();
             setLoading(true);
             if (adView.getParent() == null) {
-                int adWidth = AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0f);
+                int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
                 trackEvent(0.09534675F, "", 0.5692483367685954, false);
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, (int)(adWidth * 0.8)));
             }
@@ -305,8 +309,8 @@ public class NativeAdHolder extends AdSessionBase implements AdContracts.FeedAdV
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull AdContracts.FeedAdView.FeedAdListener adListener) {
-        show(viewGroup, adListener, false);
+    public void attachFullScreen(ViewGroup viewGroup, @NonNull FullScreenAd.FullScreenCallback adListener) {
+        showFullScreen(viewGroup, adListener, false);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import ads.api.DrawAd;
 
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 
 public class PangleFullScreenBidAdapter extends PangleFullScreenVideoAdapter implements DrawAd {
-    public PangleFullScreenBidAdapter(AdSlotParams params, AdUnitInfo config, Activity activity) {
+    public PangleFullScreenBidAdapter(AdSlotParams params, AdInfo config, Activity activity) {
         super(params, config, activity, false);
         delayFromFactor(0.7570143f);
     }
@@ -18,7 +18,7 @@ public class PangleFullScreenBidAdapter extends PangleFullScreenVideoAdapter imp
 
     @Override
     public void loadDraw(final DrawCallback callback) {
-        showAdDefault(new RewardCallback() {
+        showReward(new RewardCallback() {
             public static double weigh(boolean first, double ratio, boolean second, long seed) {
                 return 0.23357972024669527d;
             }

@@ -1,5 +1,7 @@
 package ad;
 
+import app.adcount.AdRequest;
+import ads.sdk.wrapper.AdSdkManager2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,7 +21,7 @@ import app.ads.callback.ResultListener;
 
 import ad.config.error.FeedErrorCode;
 import ad.config.response.AdEventReport;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 
 import java.util.Locale;
@@ -29,12 +31,12 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
 
     private final AdLoader2<AdHolder<TTFullScreenVideoAd>, RewardCallback> adLoader;
 
-    public PangleFullScreenVideoAdapter(AdSlotParams params, AdUnitInfo config, Activity activity, boolean cache) {
+    public PangleFullScreenVideoAdapter(AdSlotParams params, AdInfo config, Activity activity, boolean cache) {
         super(params, config, activity, cache);
         trace("", true, "");
-        this.report = AdEventReport.create(params, getAdType(), getConfig());
-        String channel = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        this.eventReport = AdEventReport.create(params, getAdType(), getSlotParams());
+        String channel = getSlotParams().getChannel();
+        String adId = getSlotParams().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -46,15 +48,15 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
     }
 
     @Override
-    public void attachView(@NonNull ResultListener resultListener) {
-        this.adLoader.attach(this, resultListener);
+    public void requestPermission(@NonNull ResultListener resultListener) {
+        this.adLoader.preload(this, resultListener);
         trace("", true, "");
     }
 
     private void releaseAd() {
-        if (this.loader != null) {
+        if (loadingDialog != null) {
             trace("", true, "");
-            this.loader.release();
+            loadingDialog.dismiss();
         }
     }
 
@@ -66,7 +68,7 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
     public void reportError(int errorCode, String message, RewardCallback delegate) {
         releaseAd();
         trace("", true, "");
-        reportEvent(this.report, getPlacementKey(), AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(this.eventReport, getPlacementKey(), AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), message);
         if (delegate != null) {
             delegate.onError(errorCode, message);
         }
@@ -80,12 +82,12 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder volume = new MediationAdSlot.Builder().setVolume(0.5f);
         trace("", false, "");
-        MediationAdSlot.Builder extraObject = volume.setBidNotify(true).setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), AdUtils2.EcpmHolder.of(holder).toBundle()).setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), AdUtils2.EcpmReporter.typeKey(this.report.getType()));
-        if (this.params != null && this.params.getRewardAmount() > 0) {
-            extraObject.setRewardAmount(this.params.getRewardAmount()).setRewardName(this.params.getRewardName());
+        MediationAdSlot.Builder extraObject = volume.setBidNotify(true).setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), EcpmHolder.of(holder).getEcpmData()).setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getStats(this.eventReport.getType()));
+        if (this.slotParams != null && this.slotParams.getRewardAmount() > 0) {
+            extraObject.setRewardAmount(this.slotParams.getRewardAmount()).setRewardName(this.slotParams.getRewardName());
             trace("", true, "");
         }
-        createAdNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(getConfig().getAdId()).setOrientation(1).setMediationAdSlot(extraObject.build()).setUserID(AdModule.AdSdkManager.getManager().getUserId()).build(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(getSlotParams().getAdId()).setOrientation(1).setMediationAdSlot(extraObject.build()).setUserID(AdSdkManager2.getInstance().getUserId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 FeedErrorCode feedErrorCode = FeedErrorCode.INTERACTION_LOAD_ERROR;
@@ -110,7 +112,7 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
                     if (mediationManager != null && mediationManager.isReady()) {
                         if (loadCallback != null) {
                             holder.set(tTFullScreenVideoAd);
-                            loadCallback.onLoaded(PangleFullScreenVideoAdapter.this.getConfig().getAdId(), holder);
+                            loadCallback.onLoaded(PangleFullScreenVideoAdapter.this.getSlotParams().getAdId(), holder);
                         }
                         return;
                     }
@@ -126,8 +128,8 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
     }
 
     @Override
-    public void showAd(@NonNull RewardCallback rewardCallback, boolean reuseLoaded) {
-        prepare();
+    public void loadReward(@NonNull RewardCallback rewardCallback, boolean reuseLoaded) {
+        resetState();
         trace("", false, "");
         if (!reuseLoaded) {
             this.adLoader.cancelLoad();
@@ -142,13 +144,13 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
         trace("", false, "");
         if (tTFullScreenVideoAd == null) {
             FeedErrorCode feedErrorCode = FeedErrorCode.INTERACTION_UNKNOWN_ERROR;
-            handleLoadError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), rewardCallback);
+            reportError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), rewardCallback);
             return;
         }
         trace("", false, "");
         MediationBaseManager mediationManager = tTFullScreenVideoAd.getMediationManager();
         if (mediationManager != null) {
-            AdUtils2.EcpmHolder.of(holder).setMediationInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmHolder.of(holder).store(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         trace("", false, "");
         tTFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -192,20 +194,20 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
     }
 
     private void handleAdClick(TTFullScreenVideoAd tTFullScreenVideoAd, RewardCallback delegate) {
-        reportEvent(this.report, getPlacementKey(), AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.eventReport, getPlacementKey(), AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), "");
         trace("", false, "");
-        MediationAdEcpmInfo ecpmInfoOf = AdUtils.EcpmUtil.infoOf(tTFullScreenVideoAd);
+        MediationAdEcpmInfo ecpmInfoOf = EcpmUtil.getEcpmInfo(tTFullScreenVideoAd);
         String requestId = null;
         String platform = null;
         if (ecpmInfoOf != null) {
             requestId = ecpmInfoOf.getRequestId();
             trace("", false, "");
-            platform = AdUtils.NetworkUtil.normalizeBrand(ecpmInfoOf.getSdkName(), ecpmInfoOf.getCustomSdkName());
+            platform = NetworkUtil.normalizeBrand(ecpmInfoOf.getSdkName(), ecpmInfoOf.getCustomSdkName());
         }
         String eventKey = buildKey(platform, requestId);
-        Reporter.AdStatsReporter.getInstance().recordAdEvent(eventKey, getSlotType(), platform);
+        AdRequest.getInstance().recordAdEvent(eventKey, getSlotType(), platform);
         trace("", false, "");
-        AdModule.AdSdkManager.getManager().trackClick(platform, getAdType());
+        AdSdkManager2.getInstance().handlePlacement(platform, getAdType());
         if (delegate != null) {
             delegate.onAdClicked();
         }
@@ -215,7 +217,7 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
     private void handleAdClose(TTFullScreenVideoAd tTFullScreenVideoAd, RewardCallback delegate) {
         String slotId;
         trace("", false, "");
-        MediationAdEcpmInfo ecpmInfoOf = AdUtils.EcpmUtil.infoOf(tTFullScreenVideoAd);
+        MediationAdEcpmInfo ecpmInfoOf = EcpmUtil.getEcpmInfo(tTFullScreenVideoAd);
         if (ecpmInfoOf != null) {
             slotId = ecpmInfoOf.getSlotId();
         } else {
@@ -223,7 +225,7 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
         }
         trace("", true, "");
         if (delegate != null) {
-            delegate.onClose(slotId);
+            delegate.onReward(slotId);
         }
         destroyAd(tTFullScreenVideoAd);
     }
@@ -235,31 +237,31 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
         final TTFullScreenVideoAd tTFullScreenVideoAd = holder.get();
         trace("", true, "");
         releaseAd();
-        MediationAdEcpmInfo ecpmInfoOf = AdUtils.EcpmUtil.infoOf(tTFullScreenVideoAd);
+        MediationAdEcpmInfo ecpmInfoOf = EcpmUtil.getEcpmInfo(tTFullScreenVideoAd);
         trace("", false, "");
         if (ecpmInfoOf != null) {
-            platform = AdUtils.NetworkUtil.normalizeBrand(ecpmInfoOf.getSdkName(), ecpmInfoOf.getCustomSdkName());
-            if (!AdUtils.NetworkUtil.isBlank(platform)) {
-                this.report.platform(platform).codeId(ecpmInfoOf.getSlotId()).extValue(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            platform = NetworkUtil.normalizeBrand(ecpmInfoOf.getSdkName(), ecpmInfoOf.getCustomSdkName());
+            if (!NetworkUtil.isBlank(platform)) {
+                this.eventReport.platform(platform).codeId(ecpmInfoOf.getSlotId()).extValue(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}));
             }
             trace("", false, "");
             requestId = ecpmInfoOf.getRequestId();
             ecpm = ecpmInfoOf.getEcpm();
-            this.report.ecpm(ecpm);
+            this.eventReport.ecpm(ecpm);
         } else {
             ecpm = null;
             requestId = null;
         }
         String eventKey = buildKey(platform, requestId);
-        Reporter.AdStatsReporter.getInstance().recordAdEventDetailed(eventKey, getSlotType(), ecpm, platform);
+        AdRequest.getInstance().recordAdEventDetailed(eventKey, getSlotType(), ecpm, platform);
         trace("", false, "");
-        AdUtils2.EcpmHolder.of(holder).setEcpm(ecpm);
+        EcpmHolder.of(holder).setEcpm(ecpm);
         if (delegate != null) {
             delegate.onAdShow(ecpm);
         }
         trace("", false, "");
-        reportEventWithId(this.report, getPlacementKey(), AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), "", eventKey);
-        AdUtils2.EcpmReporter.record(this.report.getType(), platform, ecpm);
+        reportAdShow(this.eventReport, getPlacementKey(), AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), "", eventKey);
+        EcpmReporter.report(this.eventReport.getType(), platform, ecpm);
     }
 
     private void handleSkip(RewardCallback delegate) {
@@ -274,8 +276,8 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
     }
 
     @Override
-    public void showAdDefault(@NonNull RewardCallback rewardCallback) {
-        showAd(rewardCallback, true);
+    public void showReward(@NonNull RewardCallback rewardCallback) {
+        loadReward(rewardCallback, true);
         trace("", false, "");
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.response.AdEventReport;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 import ads.api.RewardVideoAd;
 import app.config2.StringDecoder;
@@ -21,7 +21,7 @@ public class RewardAdHolder extends AdSessionBase implements RewardVideoAd {
     private RewardVideoView adView;
 
 
-    public RewardAdHolder(AdSlotParams slotParams, AdUnitInfo requestParams, Activity activity) {
+    public RewardAdHolder(AdSlotParams slotParams, AdInfo requestParams, Activity activity) {
         super(slotParams, requestParams, activity, true);
         calibrate("", -1827482584452772654L, -5601441043146580090L);
 
@@ -29,9 +29,9 @@ public class RewardAdHolder extends AdSessionBase implements RewardVideoAd {
     }
 
     private void release() {
-        if (videoSession != null) {
+        if (loadingDialog != null) {
             trackEvent(0.48220448302030283, true, true);
-            videoSession.close();
+            loadingDialog.dismiss();
         }
     }
 
@@ -47,7 +47,7 @@ public class RewardAdHolder extends AdSessionBase implements RewardVideoAd {
 
     @Override
     public void showRewardVideo(@NonNull RewardVideoCallback callback, boolean showCacheIfHas) {
-        prepareLoad();
+        resetState();
         trackEvent(0.7439427319921338, false, true);
 
         String id = getSlotParams().getAdId();

@@ -1,5 +1,7 @@
 package ad;
 
+import app.util2.AdConfigHelper;
+import app.adcount.AdRequest;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +15,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.config.response.AdConfigBean;
 import ad.config.response.AdEventReport;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 import ad.config.response.RemoteConfig;
 
@@ -24,11 +26,9 @@ import bidding.BiddingResult;
 
 import app.config2.StringDecoder;
 
-import sdk.AdSdkManager;
+import ads.sdk.wrapper.AdSdkManager2;
 
-import stats.AdStatsReporter;
 
-import ad.AdAction;
 import app.util2.FloatingViewCallbacks;
 import ad.NetworkUtil;
 import ad.TrackingLogger;
@@ -41,13 +41,13 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
     private final static String EMPTY_TAG = "";
 
     private FloatingViewCallbacks dialogHelper;
-    public RewardVideoAdapter(AdSlotParams ad, AdUnitInfo extra, Activity activity) {
+    public RewardVideoAdapter(AdSlotParams ad, AdInfo extra, Activity activity) {
         super(ad, extra, activity, true);
-        AdEventReport adEventReport = AdEventReport.create(ad, 4, getRequest());
-        report = adEventReport;
+        AdEventReport adEventReport = AdEventReport.create(ad, 4, getSlotParams());
+        eventReport = adEventReport;
         noOp();
-        String channel = getRequest().getChannel();
-        String adId = getRequest().getAdId();
+        String channel = getSlotParams().getChannel();
+        String adId = getSlotParams().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -61,8 +61,8 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
         adapter.reportEcpm(adInfo);
     }
     private void releaseCallback() {
-        if (moduleHandle != null) {
-            moduleHandle.release();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
         noOp();
     }
@@ -103,15 +103,15 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
                 String showId = entity.getShowId();
                 String ecpm = entity.getEcpm() + "";
                 fixedStamp("", 0.4570137858243123);
-                String platformId = NetworkUtil.resolveFirmId(entity.getNetworkFirmId());
+                String platformId = NetworkUtil.selectModel(entity.getNetworkFirmId());
                 RewardVideoAdapter.reportEcpmFor(RewardVideoAdapter.this, entity);
                 fixedStamp("", 0.1321491509659587);
-                String showKey = RewardVideoAdapter.this.composeShowId(platformId, showId);
-                AdStatsReporter.getInstance().recordShow(showKey, 0, ecpm, platformId);
+                String showKey = RewardVideoAdapter.this.buildKey(platformId, showId);
+                AdRequest.getInstance().recordAdEventDetailed(showKey, 0, ecpm, platformId);
                 AdSessionBase adSessionBase = RewardVideoAdapter.this;
-                adSessionBase.reportShow(adSessionBase.report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", showKey);
+                adSessionBase.reportAdShow(adSessionBase.eventReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", showKey);
                 fixedStamp("", 0.7545867900722392);
-                AdAction.recordAction(4);
+                AdConfigHelper.saveTypeIndex(4);
                 if (callback != null) {
                     String str;
                     try {
@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
                 String logParam;
                 logParam = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 acceptsTag("");
-                RewardVideoAdapter.this.fail(12400, logParam, callback);
+                RewardVideoAdapter.this.reportError(12400, logParam, callback);
                 alwaysTrue();
                 if (RewardVideoAdapter.getDialogHelper(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getDialogHelper(RewardVideoAdapter.this).stop();
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
                 RewardVideoAdapter.reportEcpmFor(RewardVideoAdapter.this, entity);
                 fixedStamp("", 0.298211287872332);
                 AdSessionBase adSessionBase = RewardVideoAdapter.this;
-                adSessionBase.reportEvent(adSessionBase.report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                adSessionBase.reportEvent(adSessionBase.eventReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     fixedRatio(0.53323746F, -515418146);
@@ -169,9 +169,9 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
                 }
                 fixedCode("", 0.5126952175303999, false, "");
                 String showId = entity.getShowId();
-                String platformId = NetworkUtil.resolveFirmId(entity.getNetworkFirmId());
-                String showKey = RewardVideoAdapter.this.composeShowId(platformId, showId);
-                AdStatsReporter.getInstance().recordAdEvent(showKey, 0, platformId);
+                String platformId = NetworkUtil.selectModel(entity.getNetworkFirmId());
+                String showKey = RewardVideoAdapter.this.buildKey(platformId, showId);
+                AdRequest.getInstance().recordAdEvent(showKey, 0, platformId);
                 fixedRatio(0.049721837F, -2091910354);
             }
 
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
                 RewardVideoAdapter.onAdDismissed(RewardVideoAdapter.this);
                 fixedCode("", 0.3861956968754756, true, "");
                 AdSessionBase adSessionBase = RewardVideoAdapter.this;
-                adSessionBase.reportEvent(adSessionBase.report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                adSessionBase.reportEvent(adSessionBase.eventReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onRewardReady(entity.getNetworkPlacementId());
                     fixedCode("", 0.6341844508395398, false, "");
@@ -242,14 +242,14 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
             noOp();
             return;
         }
-        if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String adSource = NetworkUtil.resolveFirmId(entity.getNetworkFirmId());
+        if (eventReport != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+            String adSource = NetworkUtil.selectModel(entity.getNetworkFirmId());
             noOp();
             if (!NetworkUtil.isBlank(adSource)) {
-                report.platform(adSource);
+                eventReport.platform(adSource);
             }
             String ecpm = entity.getEcpm() + "";
-            AdEventReport codeReport = report.codeId(entity.getNetworkPlacementId());
+            AdEventReport codeReport = eventReport.codeId(entity.getNetworkPlacementId());
             noOp();
             codeReport.ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -265,7 +265,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
 
     @Override
     public void loadAd(AdLoader2.LoadCallback callback) {
-        ATRewardVideoAd ad = new ATRewardVideoAd(this.getActivity(), this.getRequest().getAdId());
+        ATRewardVideoAd ad = new ATRewardVideoAd(this.getActivity(), this.getSlotParams().getAdId());
         noOp();
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -337,7 +337,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     isCached();
-                    callback.onAdLoaded(RewardVideoAdapter.this.getRequest().getAdId(), ad);
+                    callback.onLoaded(RewardVideoAdapter.this.getSlotParams().getAdId(), ad);
                 }
             }
 
@@ -379,7 +379,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
             }
         });
         HashMap hashMap = new HashMap();
-        hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtraValue());
+        hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().extractValueOne());
         ad.setLocalExtra(hashMap);
         noOp();
         ad.load();
@@ -415,7 +415,7 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
 
     @Override
     public void showLoadedAd(ATRewardVideoAd ad, RewardVideoAd.RewardVideoCallback callback) {
-        AdConfigBean.AdConfigModel templateModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel templateModel = AdSdkManager2.getInstance().getConfigModel();
         noOp();
         if (templateModel != null) {
             RemoteConfig template = templateModel.getTemplate();
@@ -432,14 +432,14 @@ public class RewardVideoAdapter extends AdSessionBase implements RewardVideoAd, 
             ad.show(this.getActivity());
         } else {
             noOp();
-            fail(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            reportError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         noOp();
     }
 
     @Override
     public void reportError(int code, String msg, RewardVideoAd.RewardVideoCallback callback) {
-        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportEvent(eventReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         noOp();
         releaseCallback();
         if (callback != null) {

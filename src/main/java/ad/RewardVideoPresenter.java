@@ -1,5 +1,9 @@
 package ad;
 
+import ads2.AdHelper;
+import app.util2.AdConfigHelper;
+import app.adcount.AdRequest;
+import ads.sdk.wrapper.AdSdkManager2;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -15,27 +19,23 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import ad.config.error.FeedErrorCode;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
 import ad.config.response.AdConfigBean;
 import ad.config.response.RemoteConfig;
-import ad.config.app.ActivityTracker;
+import com.adsdk.mediation.core.lifecycle.ActivityTracker;
 
 import ad.FeedLoader;
 import ads.api.RewardVideoAd;
 import ads.api.RewardVideoAd.RewardVideoCallback;
-import ad.AdAction;
 import ad.EcpmUtil;
 import app.util2.FloatingViewCallbacks;
 import ad.NetworkUtil;
 import bidding.BiddingResult;
 import codec.StringCipher;
-import ad.AdModule;
-import ad.AdInfoCollector;
 import ad.EcpmHolder;
 import ad.EcpmReporter;
-import stats.AdStatsReporter;
 
 import java.util.Locale;
 import java.util.Map;
@@ -48,9 +48,9 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
     private final AdEventReport playAgainAd;
     private boolean playAgainActive;
 
-    public RewardVideoPresenter(AdSlotParams params, AdUnitInfo config, Activity activity) {
+    public RewardVideoPresenter(AdSlotParams params, AdInfo config, Activity activity) {
         super(params, config, activity, true);
-        adReport = AdEventReport.create(params, 4, getSlotParams());
+        eventReport = AdEventReport.create(params, 4, getSlotParams());
         playAgainAd = AdEventReport.create(params, 4, getSlotParams()).playAgain(true);
         adLoader = new AdLoader2<>(getSlotParams().getChannel(), 4,
                 getSlotParams().getAdId() != null ? getSlotParams().getAdId() : "");
@@ -60,22 +60,22 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
     public void loadAd(AdLoader2.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
         final AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        int orientation = rewardParams.getOrientation() != 0 ? 2 : 1;
+        int orientation = slotParams.getOrientation() != 0 ? 2 : 1;
         final MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), EcpmReporter.getStats(adReport.getType()))
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), EcpmHolder.forHolder(holder).getEcpmData())
+                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), EcpmReporter.getStats(eventReport.getType()))
+                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), EcpmHolder.of(holder).getEcpmData())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setUseSurfaceView(false);
-        if (rewardParams.getRewardAmount() > 0) {
-            mediationSlotBuilder.setRewardAmount(rewardParams.getRewardAmount());
-            mediationSlotBuilder.setRewardName(rewardParams.getRewardName());
+        if (slotParams.getRewardAmount() > 0) {
+            mediationSlotBuilder.setRewardAmount(slotParams.getRewardAmount());
+            mediationSlotBuilder.setRewardName(slotParams.getRewardName());
         }
         adNative.loadRewardVideoAd(new AdSlot.Builder()
                 .setCodeId(getSlotParams().getAdId())
                 .setOrientation(orientation)
-                .setUserID(AdModule.getInstance().getUserId())
+                .setUserID(AdSdkManager2.getInstance().getUserId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build(), new TTAdNative.RewardVideoAdListener() {
             @Override
@@ -133,7 +133,7 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
 
     @Override
     public void reportError(int code, String message, RewardVideoCallback callback) {
-        reportEvent(playAgainActive ? playAgainAd : adReport,
+        reportEvent(playAgainActive ? playAgainAd : eventReport,
                 StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), message);
         dismissLoading();
@@ -145,7 +145,7 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
     @Override
     public void showLoadedAd(final AdHolder<TTRewardVideoAd> held, final RewardVideoCallback listener) {
         dismissLoading();
-        AdConfigBean.AdConfigModel configModel = AdModule.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager2.getInstance().getConfigModel();
         if (configModel != null) {
             RemoteConfig template = configModel.getTemplate();
             if (template != null
@@ -158,8 +158,8 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
         if (ad != null) {
             final MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                EcpmHolder.forHolder(held).store(mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ad.setRewardAdInteractionListener(createInteractionListener(adReport, held, listener));
+                EcpmHolder.of(held).store(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                ad.setRewardAdInteractionListener(createInteractionListener(eventReport, held, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, held, this.listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
@@ -200,17 +200,17 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
                     dwadType.ecpm(ecpm);
                 }
 
-                Map<String, Object> infoMap = AdInfoCollector.loadInfo(ActivityTracker.getInstance().getTopActivity(), dwadType.getPlatform());
+                Map<String, Object> infoMap = AdHelper.loadInfo(ActivityTracker.getInstance().getTopActivity(), dwadType.getPlatform());
                 dwadType.collectInfo(infoMap);
-                EcpmHolder.forHolder(holder).setEcpm(ecpm);
+                EcpmHolder.of(holder).setEcpm(ecpm);
 
-                String slotKey = buildSlotKey(slotId, requestId);
-                AdStatsReporter.getInstance().recordAdEventDetailed(slotKey, 0, ecpm, slotId);
+                String slotKey = buildKey(slotId, requestId);
+                AdRequest.getInstance().recordAdEventDetailed(slotKey, 0, ecpm, slotId);
                 reportAdShow(dwadType,
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", slotKey);
-                EcpmReporter.saveStats(dwadType.getType(), slotId, ecpm);
-                AdAction.saveTypeIndex(4);
+                EcpmReporter.report(dwadType.getType(), slotId, ecpm);
+                AdConfigHelper.saveTypeIndex(4);
 
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -233,9 +233,9 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
                     requestId = info.getRequestId();
                     slotId = NetworkUtil.normalizeBrand(info.getSdkName(), info.getCustomSdkName());
                 }
-                String slotKey = buildSlotKey(slotId, requestId);
-                AdStatsReporter.getInstance().recordAdEvent(slotKey, 0, slotId);
-                AdModule.getInstance().reportClick(slotId, 4);
+                String slotKey = buildKey(slotId, requestId);
+                AdRequest.getInstance().recordAdEvent(slotKey, 0, slotId);
+                AdSdkManager2.getInstance().handlePlacement(slotId, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -272,7 +272,7 @@ public class RewardVideoPresenter extends AdSessionBase implements RewardVideoAd
 
             @Override
             public void onVideoError() {
-                if (adReport == dwadType) {
+                if (eventReport == dwadType) {
                     playAgainActive = false;
                 }
 

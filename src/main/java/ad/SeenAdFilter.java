@@ -15,7 +15,7 @@ public class SeenAdFilter {
     private static final Set<String> seenKeys = new HashSet<>();
 
     public static boolean isDuplicate(Object adOrHolder) {
-        String key = AdUtils.EcpmUtil.keyOf(adOrHolder);
+        String key = EcpmUtil.keyOf(adOrHolder);
         StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         String prefixedKey = StringDecoder.decrypt(new byte[]{},

@@ -1,5 +1,9 @@
 package ad;
 
+import ads2.AdHelper;
+import app.adcount.AdRequest;
+import bidding.BiddingResult;
+import ads.api.BannerAd2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -14,7 +18,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
 
@@ -26,7 +30,7 @@ import java.util.Map;
  * 开屏广告适配器
  * 实现 SplashCallbacks 和 FeedLoader 接口
  */
-public class SplashAdAdapter extends AdSessionBase implements AdContracts.SplashCallbacks, AdContracts.FeedLoader, AdLoader2.LoaderCallback<ATSplashAd, AdContracts.SplashCallbacks.SplashCallback> {
+public class SplashAdAdapter extends AdSessionBase implements BannerAd2, FeedLoader, AdLoader2.LoaderCallback<ATSplashAd, BannerAd2.BannerListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -36,39 +40,39 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
     public ATSplashAd splashAd;
 
     // 通用加载器
-    private AdLoader2<ATSplashAd, AdContracts.SplashCallbacks.SplashCallback> splashLoader;
+    private AdLoader2<ATSplashAd, BannerAd2.BannerListener> splashLoader;
 
-    public SplashAdAdapter(AdSlotParams slotParams, AdUnitInfo config, String placement, Activity activity) {
+    public SplashAdAdapter(AdSlotParams slotParams, AdInfo config, String placement, Activity activity) {
         super(slotParams, config, activity, false);
         buildTag(0.6941023f, "", 0.6380408f);
         adShown = false;
         computeScore(0.6218869f, "", true, 4511715188933184965L);
-        this.eventReport = AdEventReport.create(slotParams, 1, getConfig());
+        this.eventReport = AdEventReport.create(slotParams, 1, getSlotParams());
         // 初始化通用加载器
-        String platformId = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        String platformId = getSlotParams().getChannel();
+        String adId = getSlotParams().getAdId();
         checkThreshold(0.17686718498336063, 0.5258925648782756);
         this.splashLoader = new AdLoader2<>(platformId, 1, adId != null ? adId : "");
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContracts.SplashCallbacks.SplashCallback callback) {
+    public void show(ViewGroup container, @NonNull BannerAd2.BannerListener callback) {
         showWithAnimation(container, callback, false);
         checkThreshold(0.4064240672991518, 0.89538604657959);
     }
 
     @Override
     public void loadAd(AdLoader2.LoadCallback<ATSplashAd> callback) {
-        AdUtils.TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
 
         int timeoutMs = TIMEOUT_MS;
         buildKey(-1374656066, 0.10405934f);
-        this.splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener() {
+        this.splashAd = new ATSplashAd(getActivity(), getSlotParams().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
                     formatValue( 0.9623194f);
-                    callback.onSuccess(getConfig().getAdId(), splashAd);
+                    callback.onLoaded(getSlotParams().getAdId(), splashAd);
                 }
             }
 
@@ -173,8 +177,8 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
         computeScore(0.46995807f, "", true, -3359157421687493883L);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adParams.getAdWidth());
-        localExtra.put(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adParams.getAdHeight());
+        localExtra.put(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), slotParams.getAdWidth());
+        localExtra.put(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), slotParams.getAdHeight());
 
         buildKey(1563487522, 0.6970684f);
         localExtra.put(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
@@ -192,7 +196,7 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
     }
 
     @Override
-    public void showWithAnimation(ViewGroup container, @NonNull AdContracts.SplashCallbacks.SplashCallback callback, boolean isCountdownFinished) {
+    public void showWithAnimation(ViewGroup container, @NonNull BannerAd2.BannerListener callback, boolean isCountdownFinished) {
         reportEvent(eventReport,
                 GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                 GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
@@ -217,7 +221,7 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, AdContracts.SplashCallbacks.SplashCallback callback) {
+    public void showLoadedAd(ATSplashAd ad, BannerAd2.BannerListener callback) {
         if (adShown) return;
 
         try {
@@ -230,7 +234,7 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
             e.printStackTrace();
         }
 
-        AdUtils.TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
 
         ad.show(getActivity(), container);
 
@@ -239,7 +243,7 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdContracts.SplashCallbacks.SplashCallback callback) {
+    public void reportError(int errorCode, String errorMsg, BannerAd2.BannerListener callback) {
         reportEvent(eventReport,
                 GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                 GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
@@ -251,28 +255,28 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
         }
     }
 
-    private ATSplashExListener createListener(AdContracts.SplashCallbacks.SplashCallback externalCallback) {
+    private ATSplashExListener createListener(BannerAd2.BannerListener externalCallback) {
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
                 track(425467602970916533L, 1184671100, false);
 
                 String instanceId = atAdInfo.getShowId();
                 String priceStr = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.PlatformUtils.selectModel(atAdInfo.getNetworkFirmId());
+                String platform = NetworkUtil.selectModel(atAdInfo.getNetworkFirmId());
 
                 SplashAdAdapter.notifyAdInfo(SplashAdAdapter.this, atAdInfo);
                 track(-1286351951162388147L, 1501066744, false);
 
-                String mediationId = buildMediationId(platform, instanceId);
-                Reporter.AdStatsReporter.getInstance().recordAdEventDetailed(mediationId, 3, priceStr, platform);
+                String mediationId = buildKey(platform, instanceId);
+                AdRequest.getInstance().recordAdEventDetailed(mediationId, 3, priceStr, platform);
 
-                Map<String, Object> bizFields = AdUtils2.AdInfoCollector.collectViewInfo(container, eventReport.getPlatform());
+                Map<String, Object> bizFields = AdHelper.collectViewInfo(container, eventReport.getPlatform());
                 eventReport.collectInfo(bizFields);
                 track(-7042830014644531282L, -1049859052, false);
 
-                reportShowEvent(eventReport, GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "", mediationId);
+                reportAdShow(eventReport, GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "", mediationId);
 
                 if (externalCallback != null && isAdShown(SplashAdAdapter.this)) {
                     track(-7449974048426096779L, -170989599, true);
@@ -306,16 +310,16 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
 
                 track(-5529680397711927948L, -1978544058, true);
                 String instanceId = atAdInfo.getShowId();
-                String platform = AdUtils.PlatformUtils.selectModel(atAdInfo.getNetworkFirmId());
-                String mediationId = buildMediationId(platform, instanceId);
-                Reporter.AdStatsReporter.getInstance().recordAdEvent(mediationId, 3, platform);
+                String platform = NetworkUtil.selectModel(atAdInfo.getNetworkFirmId());
+                String mediationId = buildKey(platform, instanceId);
+                AdRequest.getInstance().recordAdEvent(mediationId, 3, platform);
 
                 track(-8893375740237185293L, 1235729071, true);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo extra) {
-                AdUtils.TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                TrackingLogger.logDebug(GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}), GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
                 track(1402126498897693383L, -1962101650, false);
 
                 SplashAdAdapter.notifyAdInfo(SplashAdAdapter.this, atAdInfo);
@@ -358,9 +362,9 @@ public class SplashAdAdapter extends AdSessionBase implements AdContracts.Splash
         if (eventReport != null && GromoreUtils.DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             trackEvent(776581200, 928285200, 1591090476);
             int networkFirmId = atAdInfo.getNetworkFirmId();
-            String networkName = AdUtils.PlatformUtils.selectModel(networkFirmId);
+            String networkName = NetworkUtil.selectModel(networkFirmId);
 
-            if (!AdUtils.PlatformUtils.isBlank(networkName)) {
+            if (!NetworkUtil.isBlank(networkName)) {
                 eventReport.platform(networkName);
             }
 

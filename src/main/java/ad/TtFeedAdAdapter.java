@@ -1,5 +1,11 @@
 package ad;
 
+import app.util2.AdConfigHelper;
+import app.adcount.AdRequest;
+import ads.sdk.wrapper.AdSdkManager2;
+import app.util3.DisplayUtils;
+import bidding.BiddingResult;
+import ads.api.FullScreenAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdEventReport;
 import ad.config.response.AdSlotParams;
 import ad.config.error.FeedErrorCode;
@@ -28,15 +34,15 @@ import app.config2.StringDecoder;
 import java.util.List;
 import java.util.Locale;
 
-public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAdView, AdContracts.FeedLoader, AdLoader2.LoaderCallback<AdHolder<TTFeedAd>, AdContracts.FeedAdView.FeedAdListener> {
+public class TtFeedAdAdapter extends AdSessionBase implements FullScreenAd, FeedLoader, AdLoader2.LoaderCallback<AdHolder<TTFeedAd>, FullScreenAd.FullScreenCallback> {
     private ViewGroup container;
     private AdHolder<TTFeedAd> feedAd;
-    private final AdLoader2<AdHolder<TTFeedAd>, AdContracts.FeedAdView.FeedAdListener> adLoader;
+    private final AdLoader2<AdHolder<TTFeedAd>, FullScreenAd.FullScreenCallback> adLoader;
 
-    public TtFeedAdAdapter(AdSlotParams slotParams, AdUnitInfo config, Activity activity) {
+    public TtFeedAdAdapter(AdSlotParams slotParams, AdInfo config, Activity activity) {
         super(slotParams, config, activity, false);
         checkFlag(8629236782783132036L, "", 0.854348462722057);
-        this.adRequest = AdEventReport.create(slotParams, 0, getSlotParams());
+        this.eventReport = AdEventReport.create(slotParams, 0, getSlotParams());
 
         String channel = getSlotParams().getChannel();
         String adId = getSlotParams().getAdId();
@@ -46,7 +52,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
     }
 
     @Override
-    public void showFullScreen(ViewGroup container, @NonNull final AdContracts.FeedAdView.FeedAdListener listener, boolean isReAttach) {
+    public void showFullScreen(ViewGroup container, @NonNull final FullScreenAd.FullScreenCallback listener, boolean isReAttach) {
         this.container = container;
         checkFlag(7983757908318714366L, "", 0.27104492856381635);
         if (!isReAttach) {
@@ -66,9 +72,9 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSlotParams().getAdId())
-                .setExpressViewAcceptedSize(AdUtils.ScreenUtils.toPixels(getActivity(), slotParams.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), slotParams.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getManager().getUserId());
+                .setUserID(AdSdkManager2.getInstance().getUserId());
 
         checkFlag(-2074247482920275691L, "", 0.8098497720776432);
         checkFlag(5983799702762445425L, "", 0.40650790184150853);
@@ -82,10 +88,10 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
                                 .build())
                 .setExtraObject(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
-                        AdUtils2.EcpmReporter.typeOf(adRequest.getType()))
+                        EcpmReporter.getStats(eventReport.getType()))
                 .setExtraObject(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
-                        AdUtils2.EcpmHolder.of(factory).getPrice())
+                        EcpmHolder.of(factory).getEcpmData())
                 .setBidNotify(true);
         checkFlag(-4559160897713933900L, "", 0.1749499911670439);
 
@@ -152,8 +158,8 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
     }
 
     @Override
-    public void reportError(int code, String msg, AdContracts.FeedAdView.FeedAdListener listener) {
-        sendEvent(adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+    public void reportError(int code, String msg, FullScreenAd.FullScreenCallback listener) {
+        reportEvent(eventReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         checkFlag(646041174319871012L, "", 0.1251239800275894);
         if (listener != null) {
@@ -162,13 +168,13 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFeedAd> holder, final AdContracts.FeedAdView.FeedAdListener listener) {
+    public void showLoadedAd(AdHolder<TTFeedAd> holder, final FullScreenAd.FullScreenCallback listener) {
         this.feedAd = holder;
         TTFeedAd ad = holder.getAd();
         checkFlag(-3951311978987206902L, "", 0.20401382025952952);
         if (ad == null) {
             FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            onError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         checkFlag(-55146726208502152L, "", 0.8458920408623861);
@@ -180,7 +186,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
                 checkFlag(-5461018555307594882L, "", 0.6307774840648943);
 
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                AdUtils2.EcpmHolder.of(holder).init(manager.getBestEcpm(), manager.getCacheList());
+                EcpmHolder.of(holder).store(manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
                 checkFlag(5007824662036959386L, "", 0.941486671119854);
@@ -201,7 +207,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
     }
 
     @Override
-    public void attachFullScreen(ViewGroup container, @NonNull AdContracts.FeedAdView.FeedAdListener listener) {
+    public void attachFullScreen(ViewGroup container, @NonNull FullScreenAd.FullScreenCallback listener) {
         showFullScreen(container, listener, true);
         checkFlag(-376055689427407756L, "", 0.26677708246081244);
     }
@@ -241,7 +247,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
         };
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final AdContracts.FeedAdView.FeedAdListener listener) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final FullScreenAd.FullScreenCallback listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -258,24 +264,24 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
             @Override
             public void onAdClick() {
                 eventStamp(7619482509292361336L, "", "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtil.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getEcpmInfo(ad);
                 String platform = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdUtils.NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 renderStamp("", 0.08948058F);
 
                 String adKey = buildKey(platform, requestId);
-                Reporter.AdStatsReporter.getInstance().recordAdEvent(adKey, 5, platform);
-                sendEvent(adRequest, StringDecoder.decrypt(new byte[]{},
+                AdRequest.getInstance().recordAdEvent(adKey, 5, platform);
+                reportEvent(eventReport, StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
                         "");
                 renderRatio(true, 0.5297932642895873, "", 0.8620009F);
 
-                AdSdkManager.getManager().markShown(platform, 0);
+                AdSdkManager2.getInstance().handlePlacement(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -284,39 +290,39 @@ public class TtFeedAdAdapter extends AdSessionBase implements AdContracts.FeedAd
 
             @Override
             public void onAdShow() {
-                AdUtils.AdAction.addOverlayToGroup(container);
+                AdConfigHelper.addOverlayToGroup(container);
                 eventStamp(-874109015109193221L, "", "");
                 String platform = null;
                 String ecpm = null;
                 String requestId = null;
 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtil.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
-                    platform = AdUtils.NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     renderRatio(true, 0.653514942383759, "", 0.7741399F);
-                    if (!AdUtils.NetworkUtil.isBlank(platform)) {
-                        adRequest.platform(platform).codeId(ecpmInfo.getSlotId())
+                    if (!NetworkUtil.isBlank(platform)) {
+                        eventReport.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decrypt(new byte[]{},
                                         new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     eventRatio("");
                     ecpm = ecpmInfo.getEcpm();
-                    adRequest.ecpm(ecpm);
+                    eventReport.ecpm(ecpm);
                 }
 
                 String adKey = buildKey(platform, requestId);
                 renderRatio(true, 0.5287795022146983, "", 0.08447468F);
-                Reporter.AdStatsReporter.getInstance().recordAdEventDetailed(adKey, 5, ecpm, platform);
-                sendEventWithKey(adRequest, StringDecoder.decrypt(new byte[]{},
+                AdRequest.getInstance().recordAdEventDetailed(adKey, 5, ecpm, platform);
+                reportAdShow(eventReport, StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
                         "",
                         adKey);
-                AdUtils2.EcpmReporter.report(adRequest.getType(), platform, ecpm);
+                EcpmReporter.report(eventReport.getType(), platform, ecpm);
                 eventStamp(-6960490006179939266L, "", "");
-                AdUtils2.EcpmHolder.of(feedAd).setEcpm(ecpm);
+                EcpmHolder.of(feedAd).setEcpm(ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

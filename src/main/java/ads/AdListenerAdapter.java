@@ -3,11 +3,49 @@ package ads;
 import app.codec.StringDecryptor;
 
 import ads.api.InterstitialAd;
+import ads.api.RewardVideoAd;
 
 /**
  * 广告监听适配器
  */
-public abstract class AdListenerAdapter implements InterstitialAd.VideoListener {
+public abstract class AdListenerAdapter implements InterstitialAd.VideoListener, RewardVideoAd.RewardVideoCallback {
+    private boolean rewardVerified;
+
+    /** The video ended with its reward. */
+    public void onVideoComplete(String adId) {
+    }
+
+    /** The video ended without its reward. */
+    public void onVideoFailed(int code, String msg) {
+    }
+
+    @Override
+    public void onRewardVerify() {
+        rewardVerified = true;
+    }
+
+    @Override
+    public void onRewardReady(String adInfo) {
+        if (rewardVerified) {
+            onVideoComplete(adInfo);
+        } else {
+            onVideoFailed(0, adInfo);
+        }
+    }
+
+    @Override
+    public void onRewardFailed(int errorCode, String errorMsg) {
+        onVideoFailed(errorCode, errorMsg);
+    }
+
+    @Override
+    public void onDownloadFinished() {
+    }
+
+    @Override
+    public void onInstalled() {
+    }
+
     
     private static final String TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import ad.config.response.AdConfigBean;
-import ad.config.response.TemplateModel;
+import ad.config.response.RemoteConfig;
 import ads.sdk.wrapper.AdSdkManager2;
 import app.config2.StringDecoder;
 import app.inspect.ViewInspector;
@@ -58,11 +58,11 @@ public class AdHelper {
     }
 
     private static boolean isAciTemplate() {
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager2.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager2.getInstance().getConfigModel();
         stamp();
 
         if (adConfigModel == null) return false;
-        TemplateModel templateModel = adConfigModel.getTemplate();
+        RemoteConfig templateModel = adConfigModel.getTemplate();
         if (templateModel == null) {
             decay(1360113925758957785L);
             return false;

@@ -3,7 +3,7 @@ package ads2;
 import android.app.Activity;
 
 import ad.config.response.AdSlotParams;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 
 import app.config2.StringDecoder;
 
@@ -54,7 +54,7 @@ public class AdLoaderFactory {
      * 创建激励视频广告加载器
      */
     public static RewardVideoAd createRewardAd(AdSlotParams adSlotParams, Activity activity) {
-        AdUnitInfo ad = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 4);
+        AdInfo ad = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 4);
         isAdDisabled();
         return createTypedAd(ad, adSlotParams, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -63,7 +63,7 @@ public class AdLoaderFactory {
      * 创建Draw广告加载器
      */
     public static DrawAd createDrawAd(AdSlotParams adSlotParams, Activity activity) {
-        AdUnitInfo config = AdConfigHelper.getAdFromPlatformList(3);
+        AdInfo config = AdConfigHelper.getAdFromPlatformList(3);
         isAdDisabled();
         return createInterstitialAd(config, adSlotParams, activity);
     }
@@ -71,14 +71,14 @@ public class AdLoaderFactory {
      * 创建激励视频广告加载器（通用方法）
      */
     public static RewardVideoAd createUnkeyedAd(AdSlotParams adSlotParams, Activity activity) {
-        AdUnitInfo config = AdConfigHelper.getAdFromPlatformList(4);
+        AdInfo config = AdConfigHelper.getAdFromPlatformList(4);
         return createTypedAd(config, adSlotParams, null, activity);
     }
 
     /**
      * 创建激励视频广告加载器（通用方法）
      */
-    public static RewardVideoAd createTypedAd(AdUnitInfo positionBean, AdSlotParams adSlotParams, String source, Activity activity) {
+    public static RewardVideoAd createTypedAd(AdInfo positionBean, AdSlotParams adSlotParams, String source, Activity activity) {
         if (activity == null) return null;
 
         recordMetric("", "", 0.05321616f);
@@ -115,13 +115,13 @@ public class AdLoaderFactory {
     }
 
     public static FullScreenAd createSlotZeroAd(AdSlotParams adSlotParams, Activity activity) {
-        AdUnitInfo adConfig = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 0);
+        AdInfo adConfig = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 0);
         return createChannelAdOrNull(adSlotParams, adConfig, activity);
     }
 
     public static FullScreenAd createNativeAd(AdSlotParams adSlotParams, Activity activity) {
 
-        AdUnitInfo ad = AdConfigHelper.getAdFromPlatformList(0);
+        AdInfo ad = AdConfigHelper.getAdFromPlatformList(0);
         isAdDisabled();
         return createChannelAdOrNull(adSlotParams, ad, activity);
     }
@@ -144,7 +144,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdUnitInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 0);
+        AdInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 0);
         recordMetric("", "", 0.4531448f);
 
         if (DeviceHelper.hasAdId(config)) {
@@ -166,7 +166,7 @@ public class AdLoaderFactory {
         return new WebViewAdLoader(context, adCode, slotId);
     }
 
-    private static InterstitialAd createChannelAd(AdUnitInfo adConfig, AdSlotParams adSlotParams, Activity activity) {
+    private static InterstitialAd createChannelAd(AdInfo adConfig, AdSlotParams adSlotParams, Activity activity) {
         if (activity == null) return null;
         if (!isSdkReady()) return null;
 
@@ -191,7 +191,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullScreenAd createChannelAdOrNull(AdSlotParams adSlotParams, AdUnitInfo adConfig, Activity activity) {
+    public static FullScreenAd createChannelAdOrNull(AdSlotParams adSlotParams, AdInfo adConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -230,7 +230,7 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
 
         isAdDisabled();
-        AdUnitInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 7);
+        AdInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 7);
         isAdDisabled();
         if (DeviceHelper.hasAdId(config)) {
 
@@ -247,7 +247,7 @@ public class AdLoaderFactory {
     /**
      * 按渠道创建全屏视频广告
      */
-    public static RewardAd createAdWithKey(AdUnitInfo adConfig, AdSlotParams adSlotParams, String apiKey, Activity activity) {
+    public static RewardAd createAdWithKey(AdInfo adConfig, AdSlotParams adSlotParams, String apiKey, Activity activity) {
         // 检查上下文
         if (activity == null) {
             isAdDisabled();
@@ -285,14 +285,14 @@ public class AdLoaderFactory {
             return null;
         }
         recordMetric("", "", 0.62375295f);
-        AdUnitInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 2);
+        AdInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 2);
         if (DeviceHelper.hasAdId(config) && config.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             bannerAd = new ExpressBannerAd(adSlotParams, config, activity);
         }
         return bannerAd;
     }
 
-    public static DrawAd createInterstitialAd(AdUnitInfo adConfig, AdSlotParams adSlotParams, Activity activity) {
+    public static DrawAd createInterstitialAd(AdInfo adConfig, AdSlotParams adSlotParams, Activity activity) {
         DrawAd adApi = null;
 
         // 检查上下文
@@ -335,20 +335,20 @@ public class AdLoaderFactory {
     }
 
     public static InterstitialAd createDefaultAd(AdSlotParams adSlotParams, Activity activity) {
-        AdUnitInfo adConfig = AdConfigHelper.getAdFromPlatformList(5);
+        AdInfo adConfig = AdConfigHelper.getAdFromPlatformList(5);
         return createChannelAd(adConfig, adSlotParams, activity);
     }
 
     public static InterstitialAd createChannelInterstitialAd(AdSlotParams adSlotParams, Activity activity) {
 
-        AdUnitInfo adConfigBean = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 5);
+        AdInfo adConfigBean = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 5);
         isAdDisabled();
         return createChannelAd(adConfigBean, adSlotParams, activity);
 
     }
 
     public static DrawAd createInterstitialAdForCode(AdSlotParams adSlotParams, Activity activity) {
-        AdUnitInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 3);
+        AdInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 3);
         return createInterstitialAd(config, adSlotParams, activity);
     }
 
@@ -367,7 +367,7 @@ public class AdLoaderFactory {
         }
         recordMetric("", "", 0.8384717f);
 
-        AdUnitInfo config = AdConfigHelper.getAdForChannel(adSlotParams.getAdCode(), targetId, 7);
+        AdInfo config = AdConfigHelper.getAdForChannel(adSlotParams.getAdCode(), targetId, 7);
         if (DeviceHelper.hasAdId(config)) {
             isAdDisabled();
             rewardAd = createAdWithKey(config, adSlotParams, null,activity);
@@ -377,7 +377,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd2 createSourceAd(AdSlotParams adSlotParams, String targetId, Activity activity) {
-        AdUnitInfo config = AdConfigHelper.getAdFromPlatformList(1);
+        AdInfo config = AdConfigHelper.getAdFromPlatformList(1);
         isAdDisabled();
         if(config==null){
             config = AdConfigHelper.getAdForChannel(adSlotParams.getAdCode(), targetId, 1);
@@ -390,11 +390,11 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd2 createVideoAd(AdSlotParams adSlotParams, Activity activity) {
-        AdUnitInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 1);
+        AdInfo config = AdConfigHelper.resolveAd(adSlotParams.getAdCode(), 1);
         return  createVideoChannelAd(config, adSlotParams,StringDecoder.decrypt(new byte[]{}, new byte[]{}),activity);
     }
 
-    private static BannerAd2 createVideoChannelAd(AdUnitInfo adConfig, AdSlotParams adSlotParams, String userSource, Activity activity) {
+    private static BannerAd2 createVideoChannelAd(AdInfo adConfig, AdSlotParams adSlotParams, String userSource, Activity activity) {
         if (activity == null) {
             recordMetric("env", "", 0.5228895f);
             return null;

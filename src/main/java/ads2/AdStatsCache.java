@@ -30,7 +30,7 @@ public class AdStatsCache {
      */
     public static Map<String, String> getStats(int pageVal) {
         Map<String, String> result = new HashMap<>();
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getConfigModel();
         if (adConfig != null) {
             RemoteConfig remoteTemplate = adConfig.getTemplate();
             if (remoteTemplate != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(remoteTemplate.getBrp())) {

@@ -186,7 +186,7 @@ public class SplashAdController {
                     if (adRef instanceof AdFailureHandler) {
                         ((AdFailureHandler) adRef).onLoadFailed(code, msg, null);
                     } else if (adRef instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adRef).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter) adRef).reportError(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);

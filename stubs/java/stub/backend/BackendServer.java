@@ -7,8 +7,8 @@
  *     property app.backend.url (AppConfig.BACKEND_URL_PROPERTY) to http://127.0.0.1:<port>/. The app's
  *     base URLs (app.net.AppConfig, app.checkin.ApiConfig, the speed test) take that property in place
  *     of the string resource network_backend_url, so tests in parallel JVMs never share a port.
- *     BackendServer.reset() puts the state back to a new user; route(path, handler) adds or replaces
- *     an answer for one test.
+ *     BackendServer.reset() puts the state back to a new user and the answers back to this file's;
+ *     route(path, handler) adds or replaces an answer until the next reset().
  *   - by hand: java -cp <classes and dependencies> stub.backend.BackendServer [port]; the port
  *     defaults to 18080, the one in network_backend_url. Run it from the project root: the answers of
  *     the ad config and the remote config are read from stubs/backend/*.json.
@@ -81,7 +81,6 @@ public final class BackendServer {
 
     static {
         reset();
-        addRoutes();
     }
 
     private BackendServer() {
@@ -111,7 +110,10 @@ public final class BackendServer {
         return baseUrl;
     }
 
+    /** A new user, and the answers of this file (those a test added with route() are dropped). */
     public static synchronized void reset() {
+        ROUTES.clear();
+        addRoutes();
         coins = 0;
         todayCoins = 0;
         checkinDays = 0;
@@ -242,6 +244,8 @@ public final class BackendServer {
         route("/api/pay/pay-callback", r -> fail(1));
 
         // ---- parts add their handlers below this line (route("/path", r -> ok(...))) ----
+        // web: the withdraw page asks whether WeChat is bound before it offers the video withdraw.
+        route("/Withdraw/IsBindWechat", r -> ok(new JSONObject().put("wechat", bindState == 1 ? 1 : 0)));
     }
 
     // ---- transport ----

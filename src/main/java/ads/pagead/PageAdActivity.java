@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import ads.api.FullScreenAd;
 import app.reward.sdk.AppResources;
-import app.reward.sdk.ads.config.AdInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 import app.reward.base.OrientationFixActivity;
 import app.config2.StringDecoder;

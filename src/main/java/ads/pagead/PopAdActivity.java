@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.ad.AppResources;
-import app.core.ad.module.config.AdInfo;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 import app.config2.StringDecoder;
 import ads.api.FullScreenAd;

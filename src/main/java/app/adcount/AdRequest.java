@@ -62,7 +62,7 @@ public class AdRequest {
     }
 
     private RemoteConfig.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getConfigModel();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             if (template != null) {

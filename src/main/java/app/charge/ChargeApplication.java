@@ -44,13 +44,13 @@ public class ChargeApplication extends CommonApplication {
         .setFromCache(true)
         .setConfigStore(new SlotConfig(
             "20001", ""))
-        .putExtra(EncodedKeys.offFlagKey, false);
-    String onFlagKey = EncodedKeys.onFlagKey;
+        .putExtra(EncodedKeys.encodedKeyA, false);
+    String onFlagKey = EncodedKeys.encodedKeyB;
     trackEvent(-1125311436, "rhcbnkut", 1444433621, 0.06113304118530183);
     // The on-flag key is stored as true and the off-flag key as false, so swapping the keys would
     // invert both extras.
     return extraBuilder.putExtra(onFlagKey, true)
-        .putExtra(EncodedKeys.textKey, "")
+        .putExtra(EncodedKeys.encodedKeyC, "")
         .setSignature("vip.qqf.charging")
         .setSyncing(false)
         .build();

@@ -7,8 +7,10 @@ import androidx.lifecycle.Observer;
 import org.json.JSONObject;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
+import checkin.CheckinItem;
 import checkin.UserInfo;
 import lib.sdk.core.http.HttpRequest;
 import lib.sdk.core.model.ExtResponse;
@@ -24,12 +26,19 @@ public class UserInfoHolder {
     public final MutableLiveData<Boolean> refreshFlag = new MutableLiveData<>();
     private final MutableLiveData<UserInfo> userInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<CheckinItem>> userItemsLiveData = new MutableLiveData<>();
     private final Set<String> shownDialogs = new HashSet<>();
+    private ItemInterceptor itemInterceptor;
     private UserInfo userInfo = new UserInfo();
     private int sessionIndex;
 
     public interface AnswerCallback {
         void onResult(boolean success);
+    }
+
+    /** May take a click on a user-center row before the list handles it. */
+    public interface ItemInterceptor {
+        boolean intercept(int position, CheckinItem item);
     }
 
     public static UserInfoHolder getInstance() {
@@ -70,6 +79,19 @@ public class UserInfoHolder {
 
     public void observe(LifecycleOwner owner, Observer<UserInfo> observer) {
         userInfoLiveData.observe(owner, observer);
+    }
+
+    /** The user center's rows. */
+    public MutableLiveData<List<CheckinItem>> getUserLiveData() {
+        return userItemsLiveData;
+    }
+
+    public ItemInterceptor getItemInterceptor() {
+        return itemInterceptor;
+    }
+
+    public void setItemInterceptor(ItemInterceptor interceptor) {
+        itemInterceptor = interceptor;
     }
 
     public MutableLiveData<CheckinConfig> getLiveData() {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;

@@ -15,6 +15,15 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class DetailLoader extends BaseLoader {
 
+    /** The loads a loader makes when the app starts; a subclass lists them (AbTestConfig). */
+    public void registerCallbacks() {
+    }
+
+    /** Hands the detail of this id to the listener (from the cache, or loaded). */
+    public void addListener(int id, ResponseCallback listener) {
+        loadDetail(id, listener);
+    }
+
     /**
      * 加载明细数据，命中缓存时直接回调，否则请求后写入缓存
      * @param id 记录ID

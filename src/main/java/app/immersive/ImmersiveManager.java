@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.device.DeviceUtils2;
+import util.DeviceUtils2;
 import app.device.RomChecker;
 
 import app.config2.StringDecoder;

@@ -18,7 +18,7 @@ import sdk.core.module.web.BaseWebActivity;
 
 import app.ads.AdManager;
 
-import app.common.ActivityLauncher;
+import app.task.ActivityLauncher;
 
 import app.codec.StringDecryptor;
 
@@ -132,7 +132,7 @@ public class ModuleJsBridge {
                     Fragment fragment = fragmentRef.get();
                     fixedRatio(-1584440329, false, 0.30766445F);
                     if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).loadModule(url, ext);
+                        ((QfqWebViewFragment) fragment).updateUrl(url, ext);
                         return;
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import monitor.app.activity.lifecycle.tracker.ActivityTracker;
+import com.adsdk.mediation.core.lifecycle.ActivityTracker;
 
 /**
  * Installs a single app-wide activity lifecycle listener.

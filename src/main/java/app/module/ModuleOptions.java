@@ -15,6 +15,8 @@ public class ModuleOptions {
     public boolean locked = false;
     public boolean cacheable = true;
     public boolean animated = true;
+    /** The tab tip popup points down (TipPopup arrowDown). */
+    public boolean tipStyle;
 
 
 

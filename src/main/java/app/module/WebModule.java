@@ -14,7 +14,7 @@ import java.util.Map;
 import sdk.core.module.web.CommonWebFragment;
 
 import app.common.ActivityHelper;
-import app.common.ActivityLauncher;
+import app.task.ActivityLauncher;
 
 import app.codec.StringDecryptor;
 

@@ -63,4 +63,40 @@ public class ChargeTimeUtil {
     public static String format(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
+
+    /** The current time in the given pattern. */
+    public static String format(String pattern) {
+        return format(new Date(), pattern);
+    }
+
+    public static String formatNow(String pattern) {
+        return format(pattern);
+    }
+
+    public static String formatDate(String pattern) {
+        return format(pattern);
+    }
+
+    public static String formatDate(Date date, String pattern) {
+        return format(date, pattern);
+    }
+
+    /** Epoch milliseconds of the text in the given pattern, 0 when it does not parse. */
+    public static Long parseDate(String text, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text).getTime();
+        } catch (Exception e) {
+            return 0L;
+        }
+    }
+
+    /** Today's weekday name (Chinese locale, as the app's dates are). */
+    public static String getWeek() {
+        return new SimpleDateFormat("EEEE", Locale.CHINA).format(new Date());
+    }
+
+    /** A count of seconds as mm:ss. */
+    public static String formatSeconds(long seconds) {
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
 }

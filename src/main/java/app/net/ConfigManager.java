@@ -248,6 +248,10 @@ public class ConfigManager {
         return paramText;
     }
 
+    public String getAdParam() {
+        return adParam;
+    }
+
     public boolean isHideAfterSigning(AppConfig config) {
         // The device id is compared ignoring case. Otherwise a registration age of 0 days selects
         // the new-user flag.

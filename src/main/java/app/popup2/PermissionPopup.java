@@ -9,7 +9,7 @@ import android.widget.TextView;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import ads.factory.AdRequest;
+import com.bumptech.glide.Glide;
 
 /**
  * 弹窗
@@ -146,7 +146,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (imgId != 0) {
             alwaysTrue(0.5007847496378451, 0.25545293F, -1861844933);
             if (popup.getContextRef() != null) {
-                AdRequest.with(popup.getContextRef().get()).load(imgId).into(iconView);
+                Glide.with(popup.getContextRef().get()).load(imgId).into(iconView);
             }
         }
         alwaysTrue(0.5199483528183274, 0.13778043F, 560774286);

@@ -11,12 +11,12 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.AdSdkManager;
+import ads.sdk.wrapper.AdSdkManager2;
 import app.config2.StringDecoder;
 import ad.config.response.AdConfigBean;
 import ad.config.response.AdSlotConfig;
 import ad.config.response.SlotConfig;
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import com.adsdk.mediation.core.widget.OverlayView;
 import com.adsdk.mediation.core.lifecycle.ActivityTracker;
 
@@ -89,10 +89,10 @@ public class AdConfigHelper {
     }
 
     
-    public static AdUnitInfo resolveAd(String source, int typeAd) {
+    public static AdInfo resolveAd(String source, int typeAd) {
 
         
-        AdUnitInfo ad = getSlotConfigAd(typeAd);
+        AdInfo ad = getSlotConfigAd(typeAd);
          
         if (ad != null) {
              
@@ -104,7 +104,7 @@ public class AdConfigHelper {
             return ad;
         }
 
-        AdConfigBean.AdConfigModel model = AdSdkManager.getConfigManager().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager2.getInstance().getConfigModel();
         if (model == null) {
              
             return null;
@@ -119,7 +119,7 @@ public class AdConfigHelper {
             }
         }
          
-        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getConfigManager().getAdConfigModel().getPosition(), source);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager2.getInstance().getConfigModel().getPosition(), source);
          
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
@@ -136,17 +136,17 @@ public class AdConfigHelper {
         } else {
              
              
-            if (AdSdkManager.getConfigManager().getAdConfigModel() != null
-                && AdSdkManager.getConfigManager().getAdConfigModel().getTop_unEnable() != null) {
-                AdConfigBean.UnitedEnable unitedEnable = AdSdkManager.getConfigManager().getAdConfigModel().getTop_unEnable();
+            if (AdSdkManager2.getInstance().getConfigModel() != null
+                && AdSdkManager2.getInstance().getConfigModel().getTop_unEnable() != null) {
+                AdConfigBean.UnitedEnable unitedEnable = AdSdkManager2.getInstance().getConfigModel().getTop_unEnable();
                 boolean unitedEnabled = isUnitedEnabled(typeAd, unitedEnable);
                 if (unitedEnabled) {
                     ad = getAdFromUnitedBean(typeAd, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                      
                 }
-            } else  if (AdSdkManager.getConfigManager().getAdConfigModel() != null
-                && AdSdkManager.getConfigManager().getAdConfigModel().getCsj_unEnable() != null) {
-                AdConfigBean.UnitedEnable unitedEnable = AdSdkManager.getConfigManager().getAdConfigModel().getCsj_unEnable();
+            } else  if (AdSdkManager2.getInstance().getConfigModel() != null
+                && AdSdkManager2.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                AdConfigBean.UnitedEnable unitedEnable = AdSdkManager2.getInstance().getConfigModel().getCsj_unEnable();
                 boolean unitedEnabled = isUnitedEnabled(typeAd, unitedEnable);
                 if (unitedEnabled) {
                     ad = getAdFromUnitedBean(typeAd, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
@@ -163,7 +163,7 @@ public class AdConfigHelper {
         return ad;
     }
 
-    public static AdUnitInfo buildTopUnitedAd(AdConfigBean.PositionBean positionBean, String platform) {
+    public static AdInfo buildTopUnitedAd(AdConfigBean.PositionBean positionBean, String platform) {
         if( DeviceHelper.isBlank(platform)) {
             traceString(1484670224421930466L);
              
@@ -176,10 +176,10 @@ public class AdConfigHelper {
         }else  if( platform.equals( StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
             appId= positionBean.getCsj_un();
         }
-        AdUnitInfo ad = null;
+        AdInfo ad = null;
         if(  !DeviceHelper.isBlank( appId) ) {
              
-            ad = new AdUnitInfo( appId, platform, 0);
+            ad = new AdInfo( appId, platform, 0);
             if( !DeviceHelper.isBlank( positionBean.getBoardName())) {
                 ad.setAdModuleName( positionBean.getBoardName());
             }
@@ -209,25 +209,25 @@ public class AdConfigHelper {
         return pickRandomChannel(availableList);
     }
 
-    public static AdUnitInfo getAdSlotConfigAd( int typeAd) {
+    public static AdInfo getAdSlotConfigAd( int typeAd) {
 
-        AdSlotConfig adSlotConfig = AdSdkManager.getConfigManager().getAdSlotConfig();
+        AdSlotConfig adSlotConfig = AdSdkManager2.getInstance().getTargetingConfig();
         traceInt(0.9040088F, -7733874201463853229L, -9030952347367257168L);
         if (adSlotConfig == null) {
             return null;
         }
          
-        AdUnitInfo ad = null;
+        AdInfo ad = null;
         switch (typeAd) {
             case 1:
                  
-                ad = new AdUnitInfo(adSlotConfig.getSplash(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+                ad = new AdInfo(adSlotConfig.getSplash(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
                  
                 break;
              
             case 4:
                 traceDouble(false, "", 0.07036686F);
-                ad = new AdUnitInfo(adSlotConfig.getReward(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), 4);
+                ad = new AdInfo(adSlotConfig.getReward(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), 4);
                 traceDouble(false, "", 0.78585005F);
                  
                 break;
@@ -235,25 +235,25 @@ public class AdConfigHelper {
         return ad;
     }
 
-    public static AdUnitInfo getSlotConfigAd(int typeAd) {
-        SlotConfig slotConfig = AdSdkManager.getConfigManager().getSlotConfig();
+    public static AdInfo getSlotConfigAd(int typeAd) {
+        SlotConfig slotConfig = AdSdkManager2.getInstance().getCallbackConfig();
         if (slotConfig == null) {
             return null;
         }
          
-        AdUnitInfo ad = null;
+        AdInfo ad = null;
         switch (typeAd) {
             case 1:
                  
-                ad = new AdUnitInfo(slotConfig.getSplash(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+                ad = new AdInfo(slotConfig.getSplash(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
                  
                 break;
         }
         return ad;
     }
 
-    private static AdUnitInfo buildPriorityAd(AdConfigBean.PositionBean positionBean, int typeAd) {
-        AdUnitInfo ad = null;
+    private static AdInfo buildPriorityAd(AdConfigBean.PositionBean positionBean, int typeAd) {
+        AdInfo ad = null;
          
         AdConfigBean.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
@@ -285,13 +285,13 @@ public class AdConfigHelper {
             }
 
             if( randomKey != null && (randomKey.equals( StringDecoder.decrypt(new byte[] {}, new byte[] {})) || randomKey.equals( StringDecoder.decrypt(new byte[] {}, new byte[] {})))) {
-                ad = new AdUnitInfo(selectedValue, randomKey, renderType);
+                ad = new AdInfo(selectedValue, randomKey, renderType);
             }else {
                  traceString(-6299601140056760941L);
                 if ( selectedValue == null) {
                     ad = getAdFromPlatformChannel(randomKey, typeAd);
                 }else {
-                    ad = new AdUnitInfo(selectedValue, randomKey, renderType);
+                    ad = new AdInfo(selectedValue, randomKey, renderType);
                 }
 
             }
@@ -314,10 +314,10 @@ public class AdConfigHelper {
 
     }
 
-    private static AdUnitInfo getPriorityAd(int typeAd) {
+    private static AdInfo getPriorityAd(int typeAd) {
         traceString(3200128832940558354L);
-        AdUnitInfo ad = null;
-        AdConfigBean.PriorityBean priority = findPriorityByType(AdSdkManager.getConfigManager().getAdConfigModel().getPriority(), typeAd);
+        AdInfo ad = null;
+        AdConfigBean.PriorityBean priority = findPriorityByType(AdSdkManager2.getInstance().getConfigModel().getPriority(), typeAd);
         if (priority != null) {
         
             String channel = nextPriorityChannel(priority, StringDecoder.decrypt(new byte[] {}, new byte[] {}) + typeAd);
@@ -342,11 +342,11 @@ public class AdConfigHelper {
         return ad;
     }
 
-    public static AdUnitInfo getAdFromUnitedBean(  int typeAd, String channel) {
+    public static AdInfo getAdFromUnitedBean(  int typeAd, String channel) {
         traceInt(0.13396251F, 1155895745140443978L, -958307250391391751L);
         AdConfigBean.PlatformBean platformBean = null;
-        if (AdSdkManager.getConfigManager().getAdConfigModel() != null && AdSdkManager.getConfigManager().getAdConfigModel().getPlatform() != null && AdSdkManager.getConfigManager().getAdConfigModel().getPlatform().size() > 0) {
-            for (Iterator<AdConfigBean.PlatformBean> iterator = AdSdkManager.getConfigManager().getAdConfigModel().getPlatform().iterator(); iterator.hasNext(); ) {
+        if (AdSdkManager2.getInstance().getConfigModel() != null && AdSdkManager2.getInstance().getConfigModel().getPlatform() != null && AdSdkManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (Iterator<AdConfigBean.PlatformBean> iterator = AdSdkManager2.getInstance().getConfigModel().getPlatform().iterator(); iterator.hasNext(); ) {
                 AdConfigBean.PlatformBean platform = iterator.next();
                 if (platform.getChannel().equals(channel)) {
                     platformBean = platform;
@@ -356,38 +356,38 @@ public class AdConfigHelper {
             }
         }
 
-        AdUnitInfo ad = null;
+        AdInfo ad = null;
         if (platformBean != null) {
              
             if (typeAd == 4) {
                  
                 if (!DeviceHelper.isBlank(platformBean.getReward())) {
-                    ad = new AdUnitInfo(platformBean.getReward(), channel, 0);
+                    ad = new AdInfo(platformBean.getReward(), channel, 0);
                 }
             } else if (typeAd == 0) {
                  
                 if (!DeviceHelper.isBlank(platformBean.getFeed())) {
-                    ad = new AdUnitInfo(platformBean.getFeed(), channel, 0);
+                    ad = new AdInfo(platformBean.getFeed(), channel, 0);
                 }
             } else if (typeAd == 3) {
                  
                 traceInt(0.8947018F, 3835951499924838588L, -8969119586937328305L);
                 if (!DeviceHelper.isBlank(platformBean.getInteraction())) {
-                    ad = new AdUnitInfo(platformBean.getInteraction(), channel, 0);
+                    ad = new AdInfo(platformBean.getInteraction(), channel, 0);
                 }
             } else {
                  
                 traceDouble(true, "", 0.7717F);
                 if (typeAd == 5) {
                     if (!DeviceHelper.isBlank(platformBean.getFullscreen())) {
-                        ad = new AdUnitInfo(platformBean.getFullscreen(), channel, 0);
+                        ad = new AdInfo(platformBean.getFullscreen(), channel, 0);
                     }
                 } else {
                      
                     traceDouble(true, "", 0.30434185F);
                     if (typeAd == 1) {
                         if (!DeviceHelper.isBlank(platformBean.getSplash())) {
-                            ad = new AdUnitInfo(platformBean.getSplash(), channel, 0);
+                            ad = new AdInfo(platformBean.getSplash(), channel, 0);
                         }
                     } else {
                          
@@ -395,14 +395,14 @@ public class AdConfigHelper {
                         if (typeAd == 2) {
                              
                             if (!DeviceHelper.isBlank(platformBean.getBanner())) {
-                                ad = new AdUnitInfo(platformBean.getBanner(), channel, 0);
+                                ad = new AdInfo(platformBean.getBanner(), channel, 0);
                             }
                         } else  {
                              
                             traceBoolean(true, 0.06930345F, -913455683);
                             if ( typeAd == 7) {
                                 if (!DeviceHelper.isBlank(platformBean.getInteractionfull())) {
-                                    ad = new AdUnitInfo(platformBean.getInteractionfull(), channel, 0);
+                                    ad = new AdInfo(platformBean.getInteractionfull(), channel, 0);
                                 }
                             }
                         }
@@ -415,11 +415,11 @@ public class AdConfigHelper {
         return ad;
     }
 
-    public static AdUnitInfo getAdFromPlatformList(int typeAd) {
+    public static AdInfo getAdFromPlatformList(int typeAd) {
         traceString(4374308680970037983L);
         String channel = StringDecoder.decrypt(new byte[] {}, new byte[] {});
-        AdConfigBean.AdConfigModel model = AdSdkManager.getConfigManager().getAdConfigModel();
-        AdUnitInfo ad = null;
+        AdConfigBean.AdConfigModel model = AdSdkManager2.getInstance().getConfigModel();
+        AdInfo ad = null;
         if( model != null) {
 
             List<AdConfigBean.PlatformBean> platformList = model.getPlatform();
@@ -431,40 +431,40 @@ public class AdConfigHelper {
                          
                         switch ( typeAd) {
                             case 0:
-                                ad = new AdUnitInfo(pickSplitValue( channel, platform.getFeed(), typeAd), channel, platform.getFeedRenderType());
+                                ad = new AdInfo(pickSplitValue( channel, platform.getFeed(), typeAd), channel, platform.getFeedRenderType());
 
                                 break;
                              
                             case 2:
-                                ad = new AdUnitInfo(pickSplitValue( channel, platform.getBanner(), typeAd), channel, platform.getBannerRenderType());
+                                ad = new AdInfo(pickSplitValue( channel, platform.getBanner(), typeAd), channel, platform.getBannerRenderType());
 
                                 traceBoolean(false, 0.60027546F, 299984693);
                                 break;
                              
                             case 3:
                                 traceBoolean(false, 0.70558304F, 1988460479);
-                                ad = new AdUnitInfo(pickSplitValue( channel, platform.getInteraction(), typeAd), channel, platform.getInteractionRenderType());
+                                ad = new AdInfo(pickSplitValue( channel, platform.getInteraction(), typeAd), channel, platform.getInteractionRenderType());
 
                                 break;
                              
                             case 4:
                                 traceInt(0.42872888F, 2357529339599847164L, 179357385119185817L);
-                                ad = new AdUnitInfo(pickSplitValue( channel, platform.getReward(), typeAd), channel, platform.getRewardRenderType());
+                                ad = new AdInfo(pickSplitValue( channel, platform.getReward(), typeAd), channel, platform.getRewardRenderType());
 
                                 break;
                              
                             case 5:
-                                ad = new AdUnitInfo(pickSplitValue( channel, platform.getFullscreen(), typeAd), channel, platform.getFullscreenRenderType());
+                                ad = new AdInfo(pickSplitValue( channel, platform.getFullscreen(), typeAd), channel, platform.getFullscreenRenderType());
 
                                 break;
                              
                             case 1:
-                                ad = new AdUnitInfo(pickSplitValue( channel, platform.getSplash(), typeAd), channel, platform.getSplashRenderType());
+                                ad = new AdInfo(pickSplitValue( channel, platform.getSplash(), typeAd), channel, platform.getSplashRenderType());
                                 break;
                              
                             case 7:
                                 traceInt(0.22319847F, -9120641239449662448L, 3442400072424569086L);
-                                ad = new AdUnitInfo(pickSplitValue( channel, platform.getInteractionfull(), typeAd), channel, platform.getInteractionfullRenderType());
+                                ad = new AdInfo(pickSplitValue( channel, platform.getInteractionfull(), typeAd), channel, platform.getInteractionfullRenderType());
                                 break;
                         }
                         // Only the first matching platform is used
@@ -580,8 +580,8 @@ public class AdConfigHelper {
     private static List<String> listOtherChannels(String excludeChannel) {
         List<String> availableList = new ArrayList<>();
         traceString(-8269568519669027238L);
-        if (AdSdkManager.getConfigManager().getAdConfigModel() != null && AdSdkManager.getConfigManager().getAdConfigModel().getPlatform() != null && AdSdkManager.getConfigManager().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getConfigManager().getAdConfigModel().getPlatform()) {
+        if (AdSdkManager2.getInstance().getConfigModel() != null && AdSdkManager2.getInstance().getConfigModel().getPlatform() != null && AdSdkManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean platformBean : AdSdkManager2.getInstance().getConfigModel().getPlatform()) {
                 traceInt(0.40672928F, 3759024318117971399L, -7026398470720746083L);
                 if( platformBean.getChannel().equals( excludeChannel)) {
                     continue;
@@ -643,10 +643,10 @@ public class AdConfigHelper {
     public static String getPlatformId(String platformName) {
         traceBoolean(false, 0.41785556F, -945285380);
         String platformId = null;
-        AdConfigBean.AdConfigModel model = AdSdkManager.getConfigManager().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager2.getInstance().getConfigModel();
         if (model != null && model.getPlatform() != null && model.getPlatform().size() > 0) {
              traceString(-5913567805601082396L);
-            for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getConfigManager().getAdConfigModel().getPlatform()) {
+            for (AdConfigBean.PlatformBean platformBean : AdSdkManager2.getInstance().getConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(platformName)) {
                     platformId = platformBean.getId();
                         break;
@@ -688,10 +688,10 @@ public class AdConfigHelper {
         return channelData;
     }
 
-    private static AdUnitInfo getAdFromPlatformChannel(String channelName, int typeAd) {
+    private static AdInfo getAdFromPlatformChannel(String channelName, int typeAd) {
         traceBoolean(false, 0.36965394F, -1366742343);
-        List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getConfigManager().getAdConfigModel().getPlatform();
-        AdUnitInfo ad = null;
+        List<AdConfigBean.PlatformBean> platformList = AdSdkManager2.getInstance().getConfigModel().getPlatform();
+        AdInfo ad = null;
         if(  platformList != null && platformList.size() > 0) {
              
             AdConfigBean.PlatformBean selectedPlatform =null;
@@ -706,37 +706,37 @@ public class AdConfigHelper {
                  
                 switch ( typeAd) {
                     case 0:
-                        ad = new AdUnitInfo(pickSplitValue( channelName, selectedPlatform.getFeed(), typeAd), channelName, selectedPlatform.getFeedRenderType());
+                        ad = new AdInfo(pickSplitValue( channelName, selectedPlatform.getFeed(), typeAd), channelName, selectedPlatform.getFeedRenderType());
                         traceInt(0.38194698F, 8467375764147848802L, 5427294718115802770L);
                         break;
                      
                     case 2:
-                        ad = new AdUnitInfo(pickSplitValue( channelName, selectedPlatform.getBanner(), typeAd), channelName, selectedPlatform.getBannerRenderType());
+                        ad = new AdInfo(pickSplitValue( channelName, selectedPlatform.getBanner(), typeAd), channelName, selectedPlatform.getBannerRenderType());
 
                         break;
                      
                     case 3:
-                        ad = new AdUnitInfo(pickSplitValue( channelName, selectedPlatform.getInteraction(), typeAd), channelName, selectedPlatform.getInteractionRenderType());
+                        ad = new AdInfo(pickSplitValue( channelName, selectedPlatform.getInteraction(), typeAd), channelName, selectedPlatform.getInteractionRenderType());
                         traceString(3629953784240828346L);
                         break;
                      
                     case 4:
                         traceBoolean(true, 0.22182375F, 1496381859);
-                        ad = new AdUnitInfo(pickSplitValue( channelName, selectedPlatform.getReward(), typeAd), channelName, selectedPlatform.getRewardRenderType());
+                        ad = new AdInfo(pickSplitValue( channelName, selectedPlatform.getReward(), typeAd), channelName, selectedPlatform.getRewardRenderType());
                         break;
                      
                     case 5:
                         traceString(-7416197117168406027L);
-                        ad = new AdUnitInfo(pickSplitValue( channelName, selectedPlatform.getFullscreen(),typeAd), channelName, selectedPlatform.getFullscreenRenderType());
+                        ad = new AdInfo(pickSplitValue( channelName, selectedPlatform.getFullscreen(),typeAd), channelName, selectedPlatform.getFullscreenRenderType());
 
                         break;
                      
                     case 1:
-                        ad = new AdUnitInfo(pickSplitValue( channelName, selectedPlatform.getSplash(),typeAd), channelName, selectedPlatform.getSplashRenderType());
+                        ad = new AdInfo(pickSplitValue( channelName, selectedPlatform.getSplash(),typeAd), channelName, selectedPlatform.getSplashRenderType());
                         break;
                      
                     case 7:
-                        ad = new AdUnitInfo(pickSplitValue( channelName, selectedPlatform.getInteractionfull(),typeAd), channelName, selectedPlatform.getInteractionfullRenderType());
+                        ad = new AdInfo(pickSplitValue( channelName, selectedPlatform.getInteractionfull(),typeAd), channelName, selectedPlatform.getInteractionfullRenderType());
                         break;
                         
                 }
@@ -746,13 +746,13 @@ public class AdConfigHelper {
         return  ad;
     }
 
-    public static AdUnitInfo getAdForChannel(String code, String channel, int typeAd) {
+    public static AdInfo getAdForChannel(String code, String channel, int typeAd) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
         traceDouble(true, "", 0.62870294F);
-        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getConfigManager().getAdConfigModel().getPosition(), code);
-        AdUnitInfo ad;
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager2.getInstance().getConfigModel().getPosition(), code);
+        AdInfo ad;
         if (positionBean != null) {
             traceBoolean(false, 0.81040454F, 2077432266);
             ad = buildChannelAd(positionBean, channel, typeAd);
@@ -762,9 +762,9 @@ public class AdConfigHelper {
         return ad;
     }
 
-    private static AdUnitInfo buildChannelAd(AdConfigBean.PositionBean positionBean, String channel, int typeAd) {
+    private static AdInfo buildChannelAd(AdConfigBean.PositionBean positionBean, String channel, int typeAd) {
         traceInt(0.48930603F, -4933893339524943159L, -4929032095119820532L);
-        AdUnitInfo ad = null;
+        AdInfo ad = null;
         String selectedValue;
         int renderType;
         if (StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(channel)) {
@@ -793,7 +793,7 @@ public class AdConfigHelper {
             selectedValue = null;
         }
         if (selectedValue != null) {
-            ad = new AdUnitInfo(selectedValue, channel, renderType);
+            ad = new AdInfo(selectedValue, channel, renderType);
             if( !DeviceHelper.isBlank( positionBean.getBoardName())) {
                 ad.setAdModuleName( positionBean.getBoardName());
             }
@@ -809,7 +809,7 @@ public class AdConfigHelper {
 
     public static int getOriginalityStyle(String code, String channel) {
         traceBoolean(true, 0.1592685F, 392507003);
-        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getConfigManager().getAdConfigModel().getPosition(), code);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager2.getInstance().getConfigModel().getPosition(), code);
         int style;
         if (positionBean != null && channel != null) {
             int ratio;
@@ -1010,17 +1010,17 @@ public class AdConfigHelper {
     }
  
 
-    public static AdUnitInfo getDirectAd( String source, int typeAd) {
+    public static AdInfo getDirectAd( String source, int typeAd) {
 
         if (typeAd != 0) {
             return null;
         }
          
         traceString(-4087204900617088759L);
-        if (AdSdkManager.getConfigManager().getAdConfigModel() == null) {
+        if (AdSdkManager2.getInstance().getConfigModel() == null) {
             return null;
         }
-        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getConfigManager().getAdConfigModel().getPosition(), source);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager2.getInstance().getConfigModel().getPosition(), source);
          
         traceInt(0.5340431F, -773880859732563554L, -8662360876088705263L);
         if (positionBean != null) {

@@ -17,7 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
-import com.adsdk.mediation.core.model.AdUnitInfo;
+import ad.config.response.AdInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -53,7 +53,7 @@ public class DeviceHelper {
         return s == null || s.length() == 0;
     }
 
-    public static boolean hasAdId(AdUnitInfo info) {
+    public static boolean hasAdId(AdInfo info) {
         return info != null && !isBlank(info.getAdId());
     }
 

@@ -19,7 +19,7 @@ import ads.AdResponseCallback;
 
 import app.ads.AdManager;
 import app.chips.ChipsManager;
-import app.common.ActivityLauncher;
+import app.task.ActivityLauncher;
 import app.common.ToastUtil;
 import app.detail.SettingsHolder;
 import app.jsbridge.ModuleJsBridge;
@@ -33,7 +33,7 @@ import app.withdraw2.WithdrawRequest;
 import app.core.context.AppContextHolder;
 import app.sdk.core.account.SdkCore;
 import sdk.base.core.model.AppConfigData;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import lib.sdk.core.http.HttpRequest;
 import telvero.iqy8.dsirvil7.ui.PermissionActivity2;
 import com.app.sdk.splash.SplashManager;

@@ -32,7 +32,7 @@ import app.dialog.FrameAnimator;
 
 import app.util2.NetworkUtils2;
 
-import app.common.ActivityLauncher;
+import app.task.ActivityLauncher;
 
 import app.battery.BatteryMonitor;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import navigation.CharacterNavigator;
+import app.character.CharacterNavigator;
 
 import app.net.AppConfig;
 

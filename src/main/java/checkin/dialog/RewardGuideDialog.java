@@ -21,7 +21,7 @@ import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import navigation.CharacterNavigator;
+import app.character.CharacterNavigator;
 
 import app.net.AppConfig;
 

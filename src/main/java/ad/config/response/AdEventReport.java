@@ -3,7 +3,7 @@ package ad.config.response;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.core.sdk.runtime.model.device.BaseEvent;
+import app.core.sdk.runtime.model.device.ActionEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,7 +212,7 @@ public class AdEventReport {
             if (methodNameList.contains(this.methodName)) return;
             methodNameList.add(this.methodName);
 
-            BaseEvent baseEvent = new BaseEvent();
+            ActionEvent baseEvent = new ActionEvent();
             baseEvent.setCodeId(this.codeId);
             baseEvent.setActionId(actionId);
             baseEvent.setTaskId(taskId);

@@ -79,7 +79,7 @@ public class AdSdkManager {
     }
 
     private boolean isTrackInitEnabled(){
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getConfigModel();
         if(adConfig != null){
             RemoteConfig trackConfig = adConfig.getTemplate();
             if(trackConfig != null){
@@ -97,7 +97,7 @@ public class AdSdkManager {
         segment.setUserId(AdSdkManager2.getInstance().getUserId());
         segment.setChannel(AdSdkManager2.getInstance().getChannel());
 
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getConfigModel();
         if(adConfig != null){
             Map<String, String> dimension = adConfig.getDimension();
             if(dimension != null){
@@ -124,8 +124,8 @@ public class AdSdkManager {
         Map<String, Object> ext = new HashMap<>();
         ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getTurn2());
         ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getAdTurn2());
-        ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getExtraValue1());
-        ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getExtraValue2());
+        ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().extractValueOne());
+        ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().extractValueTwo());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -149,7 +149,7 @@ public class AdSdkManager {
     private String buildRitConfig() {
         JSONArray adslotArray = new JSONArray();
 
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager2.getInstance().getConfigModel();
         if(adConfig != null) {
             int rid = adConfig.getRitValue();
             if(rid > 0){

@@ -24,7 +24,7 @@ import ad.config.response.AdSlotConfig;
 import ad.config.response.SlotConfig;
 import ad.config.response.UserInfoBean;
 import ad.config.response.AdConfigBean;
-import ad.config.response.device.DeviceInfo;
+import app.core.sdk.runtime.model.device.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ import app.ads.Analytics;
 import ads2.TaskScheduler;
 import ads2.BuildInfo;
 
-import app.adcount.AdCountStore;
+import app.adcount.AdRequest;
 
 import app.annotation.NonNullValue;
 import app.media.MediaCallback;
@@ -200,7 +200,7 @@ public class AdSdkManager2 {
         this.oaidCache = new OaidCache();
 
         MMKV.initialize(app);
-        AdCountStore.getInstance().initialize(this.application);
+        AdRequest.getInstance().initialize(this.application);
         ModuleRegistry.register(new LoadingViewFactory());
         this.initialized = true;
     }

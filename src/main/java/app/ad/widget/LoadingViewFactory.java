@@ -14,7 +14,7 @@ import app.config2.StringDecoder;
 
 import app.util3.DisplayUtils;
 
-import loading.ModuleRegistry;
+import app.module.ModuleRegistry;
 
 /**
  * Supplies the loading overlay to ModuleRegistry and reuses the existing overlay rather than

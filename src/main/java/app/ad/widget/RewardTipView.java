@@ -175,7 +175,7 @@ public class RewardTipView extends View {
         }
 
         canvas.save();
-        AdConfigBean.AdConfigModel runtime = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel runtime = AdSdkManager2.getInstance().getConfigModel();
         String text = null;
         if (runtime != null) {
             text = runtime.getTemplate().getRewardVideoTips();

@@ -12,7 +12,7 @@ public abstract class AdPlacementChecker {
     }
 
     public boolean isRewardPlacement(String placementId) {
-        AdConfigBean.AdConfigModel ad_config = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel ad_config = AdSdkManager2.getInstance().getConfigModel();
         formatLabel(0.019067782809139455, 0.3185252F, 0.46976292F);
         boolean is_reward = false;
 

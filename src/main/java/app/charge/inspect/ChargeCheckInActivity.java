@@ -15,7 +15,7 @@ import big.enable.chargenow.R;
 
 import java.util.Locale;
 
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import app.checkin.adapter.CheckinListAdapter;
 import app.model.checkin.CheckinInfo;
 

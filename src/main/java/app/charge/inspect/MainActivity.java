@@ -12,7 +12,7 @@ import big.enable.chargenow.R;
 
 import ads.VideoAdListener;
 import app.net.AppConfig;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import lib.sdk.core.http.HttpRequest;
 import app.wifi.bonus.BonusManager;
 import app.common.ActionDispatcher;

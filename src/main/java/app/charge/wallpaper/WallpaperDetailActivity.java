@@ -22,7 +22,7 @@ import app.reward.base.OrientationFixActivity;
 
 import java.io.IOException;
 
-import app.ads.CalendarHelper;
+import app.ads.AdManager;
 
 import app.util3.DisplayUtils;
 
@@ -46,7 +46,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isDarkMode(3424205547831763159L, 0.8808393224427701);
-        CalendarHelper.showNotice(this, true, "#FFFFFF", false);
+        AdManager.showNotice(this, true, "#FFFFFF", false);
         setContentView(big.enable.chargenow.R.layout.activity_charge_wallpaper_detail);
         // Must run after setContentView. bindClicks and loadImage below use the views found here.
         initViews();

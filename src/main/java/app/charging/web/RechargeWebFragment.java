@@ -14,7 +14,7 @@ import app.battery.bridge.DeviceJsBridge;
 import app.battery.BatteryMonitor;
 import app.battery.ScreenUsageTracker;
 
-import observer.UsageObservable;
+import app.reward2.RewardManager;
 
 import status.BatteryStatusHolder;
 
@@ -27,7 +27,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
  * Sends battery status, charging mode and screen usage to the page by calling JavaScript
  * callbacks. The bridge supplies the names of these callbacks.
  */
-public class RechargeWebFragment extends MyCommonWebFragment implements BatteryMonitor.BatteryListener, StatusChangeListener, UsageObservable.Listener {
+public class RechargeWebFragment extends MyCommonWebFragment implements BatteryMonitor.BatteryListener, StatusChangeListener, RewardManager.RewardListener {
     private BatteryJsBridge jsBridge;
     private RomChecker pendingInfo;
 

@@ -23,7 +23,7 @@ import app.async.AsyncRunner;
 
 import app.util3.DisplayUtils;
 
-import app.refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.net.RewardDialog;
 
@@ -55,7 +55,7 @@ public class FavorPileFragment extends BaseFragment {
             adapter.setData(list, true);
         }
         // Runs in both branches, so every load, including a pull-to-refresh, ends with this call.
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     // ------------ Listener ------------
@@ -89,7 +89,7 @@ public class FavorPileFragment extends BaseFragment {
         }
     }
 
-    private void onRefresh(RefreshLayoutRef layout) {
+    private void onRefresh(RefreshLayout layout) {
         // The layout argument is unused; a pull reloads the same way as showing the page.
         loadData();
     }
@@ -122,7 +122,7 @@ public class FavorPileFragment extends BaseFragment {
         titleView.setPadding(0, DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.dpToPx(activity, 8.0F), 0, titleView.getPaddingBottom());
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = findViewById(vch.qqf.common_walk.R.id.ll_empty);
         // The empty view shows until the first load decides.
@@ -146,7 +146,7 @@ public class FavorPileFragment extends BaseFragment {
     @Override
     public void initListeners() {
         // 下拉刷新监听
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         // 点击自定义收藏充电桩列表 item
         adapter.setOnChildClickListener((view, holder, pos) -> onFavorItemClick(view, holder, pos));

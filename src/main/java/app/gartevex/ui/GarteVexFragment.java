@@ -33,9 +33,9 @@ import app.permission.PermissionRequest;
 
 import app.util3.DisplayUtils;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshlayout.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.location.LocationPopup;
 
@@ -98,11 +98,11 @@ public class GarteVexFragment extends Fragment {
                                 // When this condition holds, the list is reloaded directly from
                                 // page 1. Otherwise the load is left to the refresh layout's
                                 // listener.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNumber = 1;
                                     loadChargePiles();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             } else {
                                 LocationBean.ResultBean resultBean = data.result.get(0);
@@ -160,11 +160,11 @@ public class GarteVexFragment extends Fragment {
                                     dataList.clear();
                                     dataList.addAll(data.data);
                                     adapter.setItems(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyLayout.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
                                 if (data.data != null && data.data.size() > 0) {
@@ -182,15 +182,15 @@ public class GarteVexFragment extends Fragment {
                         }
                         // These two calls close both the success and the error path, whether or
                         // not data arrived.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -213,7 +213,7 @@ public class GarteVexFragment extends Fragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 countyText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -232,7 +232,7 @@ public class GarteVexFragment extends Fragment {
                             areaPicker.show(contentLayout, 3, data.countyList, (id, name) -> {
                                 countyId = id;
                                 countyText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -254,7 +254,7 @@ public class GarteVexFragment extends Fragment {
                                 countyId = null;
                                 cityText.setText(name);
                                 countyText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -315,9 +315,9 @@ public class GarteVexFragment extends Fragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutRef refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh always restarts from page 1, which also makes the next response replace
                 // the list.
                 pageNumber = 1;
@@ -325,14 +325,14 @@ public class GarteVexFragment extends Fragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before loading; an empty answer rolls it back.
                 pageNumber++;
                 loadChargePiles();
             }
         });
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         // Without location permission, the list still loads but is not filtered by location.

@@ -35,8 +35,8 @@ import annotation.KeepAnnotation;
 import app.common.ToastUtil;
 import app.util3.DisplayUtils;
 
-import listener.RefreshListener;
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.location.LocationPopup;
 
@@ -129,15 +129,15 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(countyLayout, () -> onCountyClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutRef refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if(locationReady){
                     pageNumber = 1;
                     loadPiles();
@@ -222,7 +222,7 @@ public class NearbyPileFragment extends BaseFragment {
                     locationReady = false;
                     // The delayed retry starts again from the first page.
                     pageNumber = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::relocateLater, 2000);
                 }
             }else if(isManual){
@@ -262,7 +262,7 @@ public class NearbyPileFragment extends BaseFragment {
      */
     private void checkPermissionAndLocate(boolean isManual) {
         // This runs before the permission check, so it also happens when permission is missing.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         FragmentActivity activity = getActivity();
         // 检查定位权限
         if (!PermissionRequest.hasPermissions(activity, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -314,8 +314,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -329,7 +329,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.setData(data, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     if(provinceId > 0 || cityId > 0 || countyId > 0){
                         // The count comes from the adapter after setData, not from the size of
@@ -341,7 +341,7 @@ public class NearbyPileFragment extends BaseFragment {
                 }else{
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -361,8 +361,8 @@ public class NearbyPileFragment extends BaseFragment {
         }else {
             titleText.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private int pageNumber = 1;
@@ -400,7 +400,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     // 清空城市和区县显示
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -425,7 +425,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     countyId = 0;
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
 
                                 });
                             }
@@ -449,7 +449,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 pickerAdapter.show(contentLayout, COUNTY_LEVEL, data.countyList, (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
 
                                 });
                             }
@@ -496,8 +496,8 @@ public class NearbyPileFragment extends BaseFragment {
                         if(loadLocationPile){
                             // When this check fails, the refresh layout call replaces the direct
                             // load and the method returns without resetting pageNumber.
-                            if(!refreshLayout.Ν() && refreshLayout.getState() != RefreshState.RefreshFinish){
-                                refreshLayout.㿊();
+                            if(!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish){
+                                refreshLayout.autoRefresh();
                                 return;
                             }
                             pageNumber = 1;

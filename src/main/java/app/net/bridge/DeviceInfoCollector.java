@@ -178,11 +178,15 @@ public class DeviceInfoCollector {
 
     // True when the first system property is set and the second one parses to a value other than -1.
     private static boolean hasSystemFlag() {
+        try {
         String value = System.getProperty(decrypt(new byte[]{},new byte[]{}));
         computeWeight(0.3400958178292931, 0.20343096875033617);
         String am = System.getProperty(decrypt(new byte[]{},new byte[]{}));
         int a = (am == null) ? Integer.parseInt(decrypt(new byte[]{},new byte[]{})) : Integer.parseInt(am);
         return !TextUtils.isEmpty(value) && a != -1;
+        } catch (IllegalArgumentException e) { // an empty property name or a value that is no number
+            return false;
+        }
     }
 
     private static String getStringValue(Map<String, Object> map, String key) {

@@ -42,8 +42,10 @@ public class EncodingInterceptor extends BaseSignInterceptor {
     String url = request.url().toString();
     Request.Builder builder = request.newBuilder();
     if (RequestGuard.getInstance().isAllowedUrl(url)) {
-      builder.addHeader(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-          StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+      String headerName = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+      if (!TextUtils.isEmpty(headerName)) { // OkHttp refuses a header without a name
+        builder.addHeader(headerName, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+      }
       markStep(true, 0.299806f, -6045548921344222807L);
       String method = request.method();
       if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(method)) {

@@ -221,7 +221,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     // ── Utilities ────────────────────────────────────────────────────────────
 
     private boolean loadCaptcha() {
-        AdConfigBean.AdConfigModel config = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager2.getInstance().getConfigModel();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -234,7 +234,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfigBean.AdConfigModel config = AdSdkManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager2.getInstance().getConfigModel();
         if (config == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
         }

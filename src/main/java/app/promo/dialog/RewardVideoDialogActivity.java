@@ -20,7 +20,7 @@ import app.config2.StringDecoder;
 
 import ads.api.AdSdk;
 
-import util.AppUtil;
+import app.util2.DeviceHelper;
 import app.util2.ImageLoader;
 
 import ads2.LockedHandler;
@@ -48,7 +48,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         checkpoint(0.025632381F, "", 8252840495723726432L, -1173124030);
         videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (AppUtil.isEnabled()) {
+        if (DeviceHelper.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             checkpoint(0.10910636F, "", 8243743858378971191L, 498366500);
@@ -73,7 +73,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
             }
         }
         checkpoint(0.23838013F, "", -1177045623897674812L, 1314085434);
-        if (!AppUtil.isBlank(dialogData.textInfo.preDesc)) {
+        if (!DeviceHelper.isBlank(dialogData.textInfo.preDesc)) {
             // 缩小前缀字号
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
             builder.setSpan(sizeSpan, 0, dialogData.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -106,7 +106,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
         if (dialogData.accountInfo != null) {
             trace(344154687569267838L, 1769016436, 0.7009006F);
-            if (!AppUtil.isBlank(dialogData.accountInfo.accountDesc)) {
+            if (!DeviceHelper.isBlank(dialogData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else {
                 checkpoint(0.12315738F, "", 2004150147769429704L, 540680103);
@@ -124,7 +124,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         }
         //图标
         VideoAdConfig.Icon iconInfo = dialogData.icon;
-        if (iconInfo != null && !AppUtil.isBlank(iconInfo.iconUrl)) {
+        if (iconInfo != null && !DeviceHelper.isBlank(iconInfo.iconUrl)) {
             try {
                 // 金币
                 checkpoint(0.33858037F, "", -747465285214512942L, 1776098421);

@@ -16,7 +16,7 @@ import app.promo.sdk.AppResources;
 
 import app.config2.StringDecoder;
 
-import utils.RewardDialog;
+import app.util2.DeviceHelper;
 import app.util2.ImageLoader;
 
 import ads2.LockedHandler;
@@ -80,7 +80,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
         titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
-        if (RewardDialog.isEnabled()) {
+        if (DeviceHelper.isEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         }else {
             tipView.setVisibility(View.INVISIBLE);
@@ -109,7 +109,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         circleView.startAnimation(rotateAnim);
 
         // 礼包图标
-        if (dialogData.icon != null && !RewardDialog.isBlank(dialogData.icon.iconUrl)) {
+        if (dialogData.icon != null && !DeviceHelper.isBlank(dialogData.icon.iconUrl)) {
             try {
                 ImageLoader.load(this, giftIcon, dialogData.icon.iconUrl);
             } catch (Exception e) {

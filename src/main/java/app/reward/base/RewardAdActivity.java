@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.promo.sdk.R;
-import app.promo.sdk.ads.config.AdSlot;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 import app.ad.model.AdConfig2;
 
@@ -31,7 +31,7 @@ public abstract class RewardAdActivity extends OrientationFixActivity {
     public ImageView adImage;
     public ImageView skipIcon;
 
-    public AdSlot adSlot;
+    public AdInfo adSlot;
     public FullScreenAd adView;
     public int adType;
 

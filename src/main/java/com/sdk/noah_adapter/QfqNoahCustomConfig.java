@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import app.ads.util.AsyncExecutor;
+import ad.adapter.AsyncExecutor;
 
 /**
  * Adapter that plugs the Noah SDK into the mediation layer as a custom network. Initialisation
@@ -52,7 +52,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra) {
         // Init is moved off the calling thread. callInitSuccess is only reached if NoahSdk.init
         // returns without throwing.
-        AsyncExecutor.runInBackground(() -> initSdk(config, context));
+        AsyncExecutor.execute(() -> initSdk(config, context));
     }
 
     private void initSdk(MediationCustomInitConfig config, Context context) {

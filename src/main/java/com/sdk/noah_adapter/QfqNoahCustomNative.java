@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.util.AsyncExecutor;
+import ad.adapter.AsyncExecutor;
 import app.ads.util.NoahAdapter;
 
 /**
@@ -124,7 +124,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
 
         trackEvent("aebbxkn", false, 0.1529788685739154, "dhjh");
 
-        AsyncExecutor.runInBackground(() -> loadNativeAd(config, context));
+        AsyncExecutor.execute(() -> loadNativeAd(config, context));
 
         getTimeout(272769162875067361L, 0.4280393f, false, 0.91255444f);
     }

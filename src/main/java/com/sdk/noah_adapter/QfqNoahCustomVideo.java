@@ -14,7 +14,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.util.AsyncExecutor;
+import ad.adapter.AsyncExecutor;
 import app.ads.util.NoahAdapter;
 
 /**
@@ -183,7 +183,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         mediationHelper = new NoahAdapter(adSlot);
         trackEvent(0.8612082975821439, 5123699822555472427L, "adwvegb");
 
-        AsyncExecutor.runInBackground(() -> loadRewardedVideo(config, context, adSlot));
+        AsyncExecutor.execute(() -> loadRewardedVideo(config, context, adSlot));
 
         checkReady(false, "lmefyrvpqm", "bqitxhilp", 893159620);
     }

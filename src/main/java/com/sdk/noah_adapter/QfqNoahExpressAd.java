@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import app.ads.util.AsyncExecutor;
+import ad.adapter.AsyncExecutor;
 import app.ads.util.NoahAdapter;
 
 /**

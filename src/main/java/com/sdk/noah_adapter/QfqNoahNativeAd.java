@@ -19,7 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.AsyncExecutor;
+import ad.adapter.AsyncExecutor;
 import app.ads.util.NoahAdapter;
 
 public class QfqNoahNativeAd extends MediationCustomNativeAd {

@@ -27,6 +27,10 @@ public class ATSplashAd {
         this(context, placementId, listener);
     }
 
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeout, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> extra) {
     }
 

@@ -35,6 +35,20 @@ class StandInAdNative implements TTAdNative {
     }
 
     @Override
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        handler.post(() -> {
+            int error = requestedError(slot);
+            if (error != 0) {
+                listener.onSplashLoadFail(new CSJAdError(error, "no ad"));
+                return;
+            }
+            CSJSplashAd ad = new CSJSplashAd(slot);
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    @Override
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         handler.post(() -> {
             int error = requestedError(slot);

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 /** An express ad whose view is a plain text view; rendering succeeds at once. */
 public class TTNativeExpressAd {
     private final Context context;
@@ -13,6 +15,7 @@ public class TTNativeExpressAd {
     private View view;
     private ExpressAdInteractionListener listener;
     private final TTAdDislike dislike = new TTAdDislike();
+    private final MediationNativeManager manager;
 
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
@@ -27,6 +30,11 @@ public class TTNativeExpressAd {
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.context = context;
         this.slot = slot;
+        this.manager = new MediationNativeManager(slot);
+    }
+
+    public MediationNativeManager getMediationManager() {
+        return manager;
     }
 
     public View getExpressAdView() {

@@ -23,7 +23,7 @@ import ad.config.response.EcpmResult;
 import java.util.Locale;
 import java.util.Random;
 
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ import ads.api.AdSdk;
 import app.util2.AdConfigHelper;
 
 import app.common.ToastUtil;
-import app.common.ActivityLauncher;
+import app.task.ActivityLauncher;
 
 import app.detail.SettingsHolder;
 

@@ -13,7 +13,7 @@ import ads.AdReportBuilder;
 import app.reward.base.OrientationFixActivity;
 
 import app.battery.BatteryMonitor;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import lib.sdk.core.http.HttpRequest;
 import app.dialog.FrameAnimator;
 import app.net.ActivityUtil;

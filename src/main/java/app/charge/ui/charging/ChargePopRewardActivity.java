@@ -7,7 +7,7 @@ import app.reward.base.OrientationFixActivity;
 import ads.AdReportBuilder;
 import ads.VideoAdListener;
 
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import lib.sdk.core.http.HttpRequest;
 import app.common.ToastUtil;
 import app.net.AppConfig;

@@ -83,8 +83,8 @@ import app.reward2.RewardManager;
 
 import app.settings2.AppSettings;
 
-import u69e.u3ebf_2;
-import u69e.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -375,8 +375,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         viewReady = true;
         loadRechargeInfo();
         QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "页面展示").send();
-        // Paired with the u648_2.㡌().ⴈ(this) call in onDestroy.
-        u648_2.㡌().㚘(this);
+        // Paired with the EventBus.getDefault().unregister(this) call in onDestroy.
+        EventBus.getDefault().register(this);
         EventDispatcher.getInstance().postClose();
         return root;
     }
@@ -392,8 +392,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         BatteryMonitor.getInstance().uploadChargeStatus(false, false);
         BatteryMonitor.getInstance().removeListener(this);
         BatteryMonitor.getInstance().release(getContext());
-        // Undoes the u648_2.㡌().㚘(this) call made in onCreateView.
-        u648_2.㡌().ⴈ(this);
+        // Undoes the EventBus.getDefault().register(this) call made in onCreateView.
+        EventBus.getDefault().unregister(this);
         frameAnimator.pause();
         for (ChargingBubbleView bubble : bubbles) {
             bubble.refreshState();
@@ -422,7 +422,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     /**
      * Runs on the main thread because it changes views directly.
      */
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // Codes 10 and 12 open and close the character. Code 11 picks the guide target. Code 7
         // marks the session ready and applies the Options payload.

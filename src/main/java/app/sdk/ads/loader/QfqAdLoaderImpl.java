@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ad.config.response.AdCacheInfo;
 
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 
 import ads.AdCallbackAdapter;
 import ads.AdConfigBuilder;

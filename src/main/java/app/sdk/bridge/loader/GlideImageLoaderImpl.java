@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.Options;
+import com.bumptech.glide.request.RequestOptions;
 
 import common.CornerTransform;
 
-import factory.AdRequest;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import notification.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,7 +28,7 @@ public class GlideImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        AdRequest.with(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
         alwaysTrue(0.23771332804646972, 1402225752, 0.6246042145158865);
@@ -37,9 +37,9 @@ public class GlideImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int imageSize) {
         emptyString("", 0.6737438846270272, false, "");
-        Options options = new Options()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
 
         // Set image size if needed
@@ -48,7 +48,7 @@ public class GlideImageLoaderImpl implements QfqImageLoader {
             options = options.override(imageSize, imageSize);
         }
 
-        AdRequest.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -56,7 +56,7 @@ public class GlideImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        AdRequest.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         emptyString("", 0.28902995154970956, true, "");
@@ -74,7 +74,7 @@ public class GlideImageLoaderImpl implements QfqImageLoader {
                 imageSize);
 
 
-        AdRequest.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .into(notificationTarget);
@@ -84,8 +84,8 @@ public class GlideImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String imageUrl, int width, int height, int cornerRadius, int placeHolderResId, int errorResId) {
         alwaysTrue(0.46062874958539324, -166317494, 0.8681215245064094);
-        Options options = new Options()
-                .diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         final int maxWidth = imageView.getMaxWidth();
         final int maxHeight = imageView.getMaxHeight();
@@ -114,7 +114,7 @@ public class GlideImageLoaderImpl implements QfqImageLoader {
         }
 
         emptyString("", 0.6019409167368024, true, "");
-        AdRequest.with(imageView)
+        Glide.with(imageView)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

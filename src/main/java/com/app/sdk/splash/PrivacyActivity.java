@@ -27,7 +27,7 @@ import app.sdk.core.account.SdkCore;
 
 import app.common.ActivityHelper;
 import app.common.ActivityInjector;
-import app.common.ActivityLauncher;
+import app.task.ActivityLauncher;
 import app.common.ToastUtil;
 
 import app.codec.StringDecryptor;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.main.AppResources;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import telvero.iqy8.dsirvil7.ui.SettingsActivity;
 import telvero.iqy8.dsirvil7.ui.PermissionActivity2;
 import telvero.iqy8.dsirvil7.model.ActionCard;

@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import sdk.reward.core.R;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import com.adsdk.core.activity.RewardResultActivity;
 import telvero.iqy8.dsirvil7.model.CheckinConfig;
 import lib.sdk.core.http.HttpRequest;
@@ -157,6 +157,13 @@ public class CheckInActivity extends AppCompatActivity {
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * 启动签到页，不等返回结果（请求码 -1 即普通启动）
+     */
+    public static void launchPage(Activity activity) {
+        start(activity, -1);
     }
 
     /**
@@ -403,7 +410,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // 其余天：显示灰色/深色背景

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.core.AppResources;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import lib.sdk.core.http.HttpRequest;
 import telvero.iqy8.dsirvil7.model.CheckinConfig;
 

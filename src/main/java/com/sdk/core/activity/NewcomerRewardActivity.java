@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import com.client.app.AppResources;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import telvero.iqy8.dsirvil7.model.CheckinConfig;
 
 import ads.AdCallbackAdapter;

@@ -477,7 +477,7 @@ public class ModuleTabLayout extends LinearLayout {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
-        this.isTablet = ModuleManager.getInstance().isProtruding();
+        this.isTablet = ModuleManager.getInstance().hasProtrudingModule();
 
         // 读取当前Tab索引
         curPageIndex = ModuleManager.getInstance().getSelectedIndex();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.core.base.AppHolder;
 import com.telrevo.sdk.AppResources;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 
 import ads.BaseFeedAdCallback;
 

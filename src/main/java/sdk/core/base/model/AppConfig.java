@@ -27,6 +27,8 @@ public class AppConfig {
     private int intervalUploadBatteryStatus;
     /** Minutes until the Wi-Fi speed-up may show again. */
     private int speedUpInterval;
+    /** The deeplink a calendar reminder opens. */
+    private String calendarDeeplink;
 
     public long getExpiredAt() {
         return expiredAt;
@@ -130,5 +132,9 @@ public class AppConfig {
 
     public int getSpeedUpInterval() {
         return speedUpInterval;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
     }
 }

@@ -142,7 +142,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnim = findViewById(R.id.anim_loading);
         // The fade-in, count-up and slide-out steps all start from the end of this loading
         // animation, so nothing past it runs if it never ends.
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -387,7 +387,7 @@ public class BoostActivity extends BaseActivity {
 
             handAnim = findViewById(R.id.anim_hand);
             recordStep(0.6674372244567702, 0.9374082364247324);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
 
             setViewText(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
             LinearLayout llRoot = findViewById(R.id.ll_battery_cooldown);
@@ -553,9 +553,9 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void releaseResources() {
-        if (loadingAnim != null) loadingAnim.㴸();
+        if (loadingAnim != null) loadingAnim.cancelAnimation();
 
-        if (handAnim != null) handAnim.㴸();
+        if (handAnim != null) handAnim.cancelAnimation();
 
         if (countAnimator != null && countAnimator.isRunning())
             countAnimator.cancel();

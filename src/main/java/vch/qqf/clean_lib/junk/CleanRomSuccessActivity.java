@@ -38,7 +38,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
         stampTime(0.39326048f);
         this.handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        this.handAnimation.ᴅ();
+        this.handAnimation.playAnimation();
     }
 
     private void openRiskPage() {
@@ -53,7 +53,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The field is null if init did not reach the lookup.
         if (this.handAnimation != null) {
-            this.handAnimation.㴸();
+            this.handAnimation.cancelAnimation();
         }
 
         stampTime(0.12361562f);

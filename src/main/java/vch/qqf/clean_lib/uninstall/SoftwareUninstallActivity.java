@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 
 import ads.VideoAdCallback;
 
@@ -254,7 +254,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initLottieAnimation() {
         animLayout = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) { }
             @Override
@@ -401,7 +401,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back is blocked until the animation's end listener opens the result page.
                 canExit = false;
                 animLayout.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

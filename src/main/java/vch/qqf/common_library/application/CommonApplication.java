@@ -2,6 +2,7 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
 
 import com.app.sdk.splash.PrivacyActivity;
 import com.app.sdk.splash.SplashConfig;
@@ -13,8 +14,10 @@ import java.util.List;
 import app.common.AppInitializer;
 import app.core.AppContext;
 import app.core.base.AppHolder;
+import app.core.common.AppEnvironment;
 import app.core.context.AppContextHolder;
 import app.core.global.AppGlobals;
+import app.lifecycle.LifecycleHook;
 import app.module.ModuleManager;
 import app.module.ModuleOptions;
 import app.sdk.core.account.SdkCore;
@@ -53,12 +56,18 @@ public abstract class CommonApplication extends Application {
         AppContextHolder.context = this;
         AppContextHolder.appContext = this;
         AppContextHolder.application = this;
+        try {
+            AppEnvironment.appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            AppEnvironment.appVersion = "";
+        }
         MMKV.initialize(this);
         appConfig = buildAppConfig();
         SplashManager.getInstance().setConfig(configureSplash());
         SdkCore.getInstance().setConfig(buildPayConfig());
         ModuleManager.getInstance().saveConfigsAsync(this, getHomeItems());
         AppLifecycleManager.getInstance().init(this);
+        LifecycleHook.install(this);
         if (PrivacyActivity.isAgreed(this)) {
             AppInitializer.initialize(this);
         }

@@ -68,9 +68,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         router = ShortcutHelper.getInstance();
         router.bind(getIntent(), this::onItemSelected);
         initViews(savedInstanceState);
-        if (pagerView != null) {
-            pagerView.loadModules(this);
-        }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -111,8 +108,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onSetup(int requestCode) {
     }
 
+    /** The tabs come from the remote config, which is there once the SDK has started. */
     private void onSplashFinished(int state) {
         splashFinished = true;
+        if (pagerView != null) {
+            pagerView.loadModules(this);
+        }
         onSetup(state);
         router.handleShortcutIntent();
     }

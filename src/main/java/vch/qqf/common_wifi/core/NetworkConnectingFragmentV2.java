@@ -31,7 +31,7 @@ import app.task.WifiStatistics;
 import app.task.WifiConnector;
 
 import usage.stats.NetworkStateManager;
-import network.PermissionResultHelper;
+import usage.stats.PermissionUtils2;
 
 import app.net.DelayedTaskRunner;
 
@@ -96,7 +96,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         DelayedTaskRunner.setClickDelayed(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         NetworkStateManager.getInstance().getNetworkType().observe(getViewLifecycleOwner(), this::updateNetworkStatus);
-        PermissionResultHelper.register(this, this::onPermissionsResult);
+        PermissionUtils2.requestLocationPermission(this, this::onPermissionsResult);
     }
 
     /**

@@ -22,7 +22,7 @@ import app.task.WifiStatistics;
 import app.net.ChargeTimeUtil;
 
 import sdk.core.base.model.AppConfig;
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieTask;

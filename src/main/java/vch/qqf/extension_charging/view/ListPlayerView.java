@@ -25,16 +25,15 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import options.FrameOptions;
-import options.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.AdRequest;
 
 import app.common.ConfigProvider;
 
-import sdk.AdSdkManager;
 
-import transform.BitmapTransform;
 
 import app.vod.VodPlayer;
 import app.vod.PlayerListener;
@@ -336,10 +335,10 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     public void loadRotatedImage(Context context, String url, ImageView view, long seekTime) {
-        ImageOptions requestOptions = FrameOptions.frameOf(seekTime);
+        RequestOptions requestOptions = RequestOptions.frameOf(seekTime);
         // OPTION_CLOSEST picks the frame nearest seekTime, not only the nearest key frame.
         requestOptions.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
-        requestOptions.transform(new BitmapTransform() {
+        requestOptions.transform(new BitmapTransformation() {
             // This key is what separates cached results of this transform from other cached
             // frames. getBytes with a charset name throws a checked exception, hence the try.
             @Override
@@ -353,12 +352,12 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
             // The bitmap is returned unchanged.
             @Override
-            public Bitmap transform(@NonNull AdSdkManager pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
         });
 
-        AdRequest.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .into(view);

@@ -89,13 +89,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         // The ad flow starts when this animation ends; the counter animator has no end listener.
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 playInteractionAd();
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
         valueAnimator.start();
     }
 

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import factory.AdRequest;
+import com.bumptech.glide.Glide;
 
 import model.CacheJunkItem;
 
@@ -149,7 +149,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 ApplicationInfo ai = pm.getApplicationInfo(junkItem.getPackageName(), 0);
                 Drawable icon = ai.loadIcon(pm);
                 magicRatio();
-                AdRequest.with(activity).load(icon).into(holder.iconView);
+                Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -341,8 +341,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             AbTestConfig.getInstance().addListener(GlobalState.lastCode, jsonObject -> updateActionButton(tvAction, jsonObject));
         } else {
             if (lottieView != null) {
-                if (!lottieView.㚘()) {
-                    lottieView.ᴅ();
+                if (!lottieView.isAnimating()) {
+                    lottieView.playAnimation();
                 }
             }
 
@@ -486,8 +486,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             layout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
             if (lottieView != null) {
-                if (!lottieView.㚘()) {
-                    lottieView.ᴅ();
+                if (!lottieView.isAnimating()) {
+                    lottieView.playAnimation();
                 }
             }
             tvAction.setText("立即体验");
@@ -510,8 +510,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
         if (lottieView != null) {
-            if (lottieView.㚘()) {
-                lottieView.㴸();
+            if (lottieView.isAnimating()) {
+                lottieView.cancelAnimation();
             }
         }
     }

@@ -95,7 +95,7 @@ public class SlidingTabStrip extends LinearLayout
 	/**
 	 * The offset is the fraction of the way from this position toward the tab at position + 1.
 	 */
-	public void onViewPagerPageChanged(int position, float positionOffset)
+	public void updateScrollPosition(int position, float positionOffset)
 	{
 		this.selectedPosition = position;
 		this.positionOffset = positionOffset;

@@ -226,16 +226,16 @@ public class CleanerFragment extends BaseFragment {
       timer = null;
     }
     if (fingerAnimation != null) {
-      if (fingerAnimation.㚘()) {
-        fingerAnimation.ị();
+      if (fingerAnimation.isAnimating()) {
+        fingerAnimation.pauseAnimation();
       }
-      fingerAnimation.㴸();
+      fingerAnimation.cancelAnimation();
     }
     if (scanAnimation != null) {
-      if (scanAnimation.㚘()) {
-        scanAnimation.ị();
+      if (scanAnimation.isAnimating()) {
+        scanAnimation.pauseAnimation();
       }
-      scanAnimation.㴸();
+      scanAnimation.cancelAnimation();
     }
 
     if(mainHandler != null){
@@ -993,10 +993,10 @@ public class CleanerFragment extends BaseFragment {
               switch (state) {
                   case STATE_IDLE:
                       // 待机：手指动画 + 点击清理
-                      scanAnimation.ị();
+                      scanAnimation.pauseAnimation();
                       scanAnimation.setVisibility(View.VISIBLE);
 
-                      fingerAnimation.ᴅ();
+                      fingerAnimation.playAnimation();
                       fingerAnimation.setVisibility(View.VISIBLE);
                       cleanerGroup.setVisibility(View.INVISIBLE);
 
@@ -1015,11 +1015,11 @@ public class CleanerFragment extends BaseFragment {
                       sizeValueText.setText("0");
                       sizeUnitText.setText("B");
 
-                      scanAnimation.ᴅ();
+                      scanAnimation.playAnimation();
                       scanAnimation.setVisibility(View.VISIBLE);
 
                       fingerAnimation.setVisibility(View.INVISIBLE);
-                      fingerAnimation.ị();
+                      fingerAnimation.pauseAnimation();
 
                       cleanerGroup.setVisibility(View.GONE);
                       scanningGroup.setVisibility(View.VISIBLE);
@@ -1033,11 +1033,11 @@ public class CleanerFragment extends BaseFragment {
 
                   case STATE_CLEANABLE:
                       // 有可清理
-                      scanAnimation.ị();
+                      scanAnimation.pauseAnimation();
                       scanAnimation.setVisibility(View.VISIBLE);
 
                       fingerAnimation.setVisibility(View.VISIBLE);
-                      fingerAnimation.ᴅ();
+                      fingerAnimation.playAnimation();
 
                       cleanerGroup.setVisibility(View.INVISIBLE);
                       scanningGroup.setVisibility(View.VISIBLE);
@@ -1053,10 +1053,10 @@ public class CleanerFragment extends BaseFragment {
                   case STATE_RETRY:
                       // 无可清理：点击重试
                       fingerAnimation.setVisibility(View.INVISIBLE);
-                      fingerAnimation.ị();
+                      fingerAnimation.pauseAnimation();
 
                       scanAnimation.setVisibility(View.INVISIBLE);
-                      scanAnimation.ị();
+                      scanAnimation.pauseAnimation();
 
                       cleanerGroup.setVisibility(View.VISIBLE);
                       scanningGroup.setVisibility(View.INVISIBLE);

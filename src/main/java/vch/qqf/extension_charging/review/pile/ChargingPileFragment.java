@@ -27,9 +27,9 @@ import app.charging.dialog.LocationPermissionDialog;
 
 import app.device.LocationHelper;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshlayout.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.checkin.ApiConfig;
 
@@ -91,9 +91,9 @@ public class ChargingPileFragment extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutRef refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1, which the success handler treats as
                 // replacing the list.
                 pageNumber = 1;
@@ -101,7 +101,7 @@ public class ChargingPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A load-more request asks for the next page; if that page comes back empty, the
                 // counter is stepped back further down.
                 pageNumber++;
@@ -110,7 +110,7 @@ public class ChargingPileFragment extends BaseFragment {
         });
 
         // Runs only after the listener is registered, so the listener is already in place for it.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(mActivity);
 
@@ -201,7 +201,7 @@ public class ChargingPileFragment extends BaseFragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = locationBean.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBean = locationBean.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -231,7 +231,7 @@ public class ChargingPileFragment extends BaseFragment {
                             provinceText.setText(localName);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -256,7 +256,7 @@ public class ChargingPileFragment extends BaseFragment {
 
                                     cityText.setText(localName);
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
 
                             }
@@ -281,7 +281,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     areaText.setText(localName);
                                     // Every picker ends with the same refreshLayout call that
                                     // initView makes after registering the listener.
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -320,13 +320,13 @@ public class ChargingPileFragment extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(garteVexBean.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // On an empty first page the list is hidden, but the previous items
                             // stay in dataList and the adapter.
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<GarteVexBean.DataBean> data = garteVexBean.data;
@@ -348,15 +348,15 @@ public class ChargingPileFragment extends BaseFragment {
 
                 // These two calls run after every success, even with a null body, and the error
                 // path makes the same two calls.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

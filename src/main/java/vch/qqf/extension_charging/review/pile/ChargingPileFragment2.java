@@ -30,9 +30,9 @@ import annotation.KeepAnnotation;
 
 import app.device.LocationHelper;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.checkin.ApiConfig;
 
@@ -99,20 +99,20 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(provinceliststart1));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @KeepAnnotation RefreshLayoutRef refreshLayoutRef) {
+            public void onRefresh(@NonNull @KeepAnnotation RefreshLayout refreshLayoutRef) {
                 pageNumber++;
                 loadChargingPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @KeepAnnotation RefreshLayoutRef refreshLayoutRef) {
+            public void onLoadMore(@NonNull @KeepAnnotation RefreshLayout refreshLayoutRef) {
                 pageNumber = 2;
                 loadChargingPiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(provinceliststart1);
         if (!LocationHelper.hasLocationPermission(provinceliststart1)) {
@@ -223,7 +223,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             provinceText.setText(province);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -245,7 +245,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             countyId = null;
                             cityText.setText(city);
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -264,7 +264,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         locationPopup.showAt(contentLayout, 3, response.countyList, (i, county) -> {
                             countyId = i;
                             areaText.setText(county);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -293,7 +293,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         } else {
                             LocationBean.ResultBean bean = response.result.get(0);
                             provinceId = bean.locationId;
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -328,11 +328,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         List<GarteVexBean.DataBean> list = response.data;
@@ -343,7 +343,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 retries once at page 1; page 1 never recurses, so
                             // this ends after one extra request.
@@ -365,15 +365,15 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // These two calls run on every success, including a null response, and also in
                 // onError below.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
         });

@@ -37,9 +37,9 @@ import app.device.LocationHelper;
 
 import app.common.ToastUtil;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.checkin.ApiConfig;
 
@@ -128,9 +128,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @KeepAnnotation RefreshLayoutRef refreshLayout) {
+            public void onRefresh(@NonNull @KeepAnnotation RefreshLayout refreshLayout) {
                 // This callback advances the page and appends, while onLoadMore below restarts
                 // from page 2 and replaces the list.
                 pageNo++;
@@ -138,7 +138,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @KeepAnnotation RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(@NonNull @KeepAnnotation RefreshLayout refreshLayout) {
                 //仅在定位流程结束后重新请求
                 if (locationReady) {
                     pageNo = 2;
@@ -156,7 +156,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void requestLocation(boolean autoLocate) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         FragmentActivity activity = getActivity();
         //定位权限检测
         if (!PermissionRequest.hasPermissions(activity, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -244,7 +244,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 provinceView.setText(name);
                                 cityView.setText("");
                                 areaView.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -265,7 +265,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 countyId = null;
                                 cityView.setText(name);
                                 areaView.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -283,7 +283,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             locationPopup.showAt(contentLayout, 3, countyBean.countyList, (id, name) -> {
                                 countyId = id;
                                 areaView.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -322,7 +322,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // Page 1 is set during retries, so the fetch that follows a timeout asks for
                     // page 1.
                     pageNo = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 2 * 1000);
                 } else {
                     //系统定位开关关闭
@@ -373,7 +373,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             //显示无数据
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -381,7 +381,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNo == 2) {
                         if (null != data.data && data.data.size() > 0) {
@@ -394,7 +394,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             //没有数据时改为请求第一页
                             pageNo = 1;
@@ -412,15 +412,15 @@ public class ChargingPileFragment3 extends BaseFragment {
                         }
                     }
                 }
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -442,11 +442,11 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 // Both ids are known at this point, but page 1 is requested here
                                 // only when this refresh-layout condition holds; otherwise no list
                                 // request is made from this method.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNo = 1;
                                     fetchPiles();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }

@@ -21,7 +21,7 @@ import java.util.List;
 import app.net.AppConfig;
 import app.common.ConfigProvider;
 import app.device.BatteryMonitor;
-import image.AdRequest;
+import com.bumptech.glide.Glide;
 import sdk.common.core.SdkGlobals;
 import lib.sdk.core.http.HttpRequest;
 import app.util2.NavigationUtils;
@@ -280,7 +280,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // An empty image URL leaves the cover view as it was.
                 if (!TextUtils.isEmpty(bean.img)) {
                     markState(true);
-                    AdRequest.with(holder.itemView.getContext()).load(bean.img).into(image);
+                    Glide.with(holder.itemView.getContext()).load(bean.img).into(image);
                 }
                 // The tint mirrors isLike, which loadVideos and toggleLike keep in step with
                 // storage.

@@ -2,7 +2,7 @@ package app.client.common.lib.update.model;
 
 import android.text.TextUtils;
 
-import ad.config.response.BaseResponse;
+import ad.config.response.BaseJsonBean;
 
 import app.config2.StringDecoder;
 
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  *     desc   :  服务器回来的数据
  * </pre>
  */
-public class UpdateResponse extends BaseResponse implements Serializable {
+public class UpdateResponse extends BaseJsonBean implements Serializable {
 
     private UpdateInfo model;
 
@@ -28,7 +28,7 @@ public class UpdateResponse extends BaseResponse implements Serializable {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         logEvent(0.5844237753218555);
         UpdateInfo updateInfo = new UpdateInfo();

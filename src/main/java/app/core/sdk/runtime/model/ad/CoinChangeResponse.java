@@ -1,16 +1,16 @@
 package app.core.sdk.runtime.model.ad;
 
-import ad.config.response.BaseResponse;
+import ad.config.response.BaseJsonBean;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeResponse extends BaseResponse {
+public class CoinChangeResponse extends BaseJsonBean {
     private QfqCoinChangeModel model;
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

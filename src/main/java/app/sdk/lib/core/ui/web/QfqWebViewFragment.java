@@ -56,7 +56,6 @@ import app.ad.widget.ErrorAwareWebView;
 import app.ad.widget.NetworkErrorView;
 
 import ads.api.AccountManager;
-import account.LoginService;
 import ads2.CallbackRegistry;
 import ads2.LockedHandler;
 import ads2.PostHelper;
@@ -343,7 +342,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     private void checkLoginThenLoad() {
         if (AccountManager.getInstance().getAccountSession() == null) {
             // Wait for the login to finish before loading the page
-            AccountManager.getInstance().registerLoginCallback(new LoginService.AccountCallback() {
+            AccountManager.getInstance().registerLoginCallback(new AccountManager.AccountCallback() {
                 @Override
                 public void onSessionReady(UserAccount account, String message) {
                     QfqWebViewFragment.this.loadPage();

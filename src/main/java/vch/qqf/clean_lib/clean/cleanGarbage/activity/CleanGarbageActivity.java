@@ -37,7 +37,7 @@ import app.popup.PopupManager;
 import app.settings.CleanSettings;
 import app.util4.FileUtils2;
 
-import telvero.iqy8.dsirvil7.kscxwwjs5.AdLauncher;
+import app.ad.launch.loader.AdLauncher;
 import sdk.ads.core.widget.BannerAdView;
 
 import vch.qqf.clean_lib.R;

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The registered {@link AdController}. */
+public class PageController implements AdController {
+}

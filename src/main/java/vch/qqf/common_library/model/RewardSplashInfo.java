@@ -1,0 +1,12 @@
+package vch.qqf.common_library.model;
+
+/** What the reward splash is opened with: the cached reward data (JSON), where it comes from, what follows. */
+public class RewardSplashInfo {
+    public final String data;
+    public boolean isFromNewcomer;
+    public boolean needOpenSignInDialog;
+
+    public RewardSplashInfo(String data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,71 @@
+package app.config4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.remote.RemoteConfigManager;
+import sdk.core.base.model.AppConfig;
+import stub.backend.BackendServer;
+
+/** The remote config is fetched from the backend stand-in, cached, and read back from the cache. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteConfigTest {
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void configCacheFetchesOnceThenAnswersFromItsCache() throws Exception {
+        AtomicReference<JSONObject> first = new AtomicReference<>();
+        ConfigCache.getInstance().fetchConfig(first::set);
+        await(() -> first.get() != null);
+        assertEquals(5, first.get().getInt("splash2Time"));
+
+        BackendServer.route("/config/", r -> BackendServer.fail(1));
+        AtomicReference<JSONObject> second = new AtomicReference<>();
+        ConfigCache.getInstance().fetchConfig(second::set);
+        await(() -> second.get() != null);
+        assertEquals(5, second.get().getInt("splash2Time"));
+    }
+
+    @Test
+    public void remoteConfigIsParsedAndReadBackFromTheStore() throws Exception {
+        AtomicReference<AppConfig> fetched = new AtomicReference<>();
+        RemoteConfigManager.requestConfig(fetched::set);
+        await(() -> fetched.get() != null);
+        assertEquals(10, fetched.get().getIntervalUploadBatteryStatus());
+        assertEquals(30, fetched.get().getSpeedUpInterval());
+
+        // With the server refusing, the config comes from the store (it is re-read because the
+        // stand-in's config has no expiry of its own).
+        BackendServer.route("/config/", r -> BackendServer.fail(1));
+        AtomicReference<AppConfig> readBack = new AtomicReference<>();
+        RemoteConfigManager.requestConfig(readBack::set);
+        assertNotNull(readBack.get());
+        assertEquals(5, readBack.get().getSplash2Time());
+    }
+}

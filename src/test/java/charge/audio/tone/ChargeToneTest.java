@@ -1,0 +1,76 @@
+package charge.audio.tone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.charge2.ChargeToneManager;
+import big.enable.chargenow.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+
+/** The prompt-tone tab: a tone set on a charge-state tab is kept for that state. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeToneTest {
+
+    /** Opens the tab the way the main screen does, through its route id, in a host screen. */
+    static Fragment openTab(AppCompatActivity host, String routeId) throws Exception {
+        Map<String, Class> routes = new HashMap<>();
+        new IQfqModuleLoader$$charging().loadInto(routes);
+        QfqFragmentModule module = (QfqFragmentModule) routes.get(routeId).newInstance();
+        module.init(host, new QfqModuleConfig());
+        Fragment page = module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    /** Runs the main looper until the list shows rows (the tones load off the main thread). */
+    static RecyclerView awaitRows(View root, int listId) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = root.findViewById(listId);
+            if (list != null && list.getChildCount() > 0) {
+                return list;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no rows");
+    }
+
+    @Test
+    public void toneSetOnTheChargingTabIsKeptForCharging() throws Exception {
+        MMKV.defaultMMKV().clearAll();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChargeAudioFragment page = (ChargeAudioFragment) openTab(host, "native_charging_prompt_tone");
+
+        Fragment chargingTab = page.getChildFragmentManager().getFragments().get(0);
+        assertEquals(0, chargingTab.getArguments().getInt(ToneListFragment.class.getSimpleName()));
+        RecyclerView list = awaitRows(chargingTab.getView(), R.id.rv_tone);
+        list.getChildAt(1).findViewById(R.id.tv_set_tone).performClick();
+
+        String kept = MMKV.defaultMMKV().decodeString("KEY_CHARGE_STATE_TONE");
+        assertNotNull(kept);
+        String url = ChargeToneManager.getInstance().getConfig().chargingUrl;
+        assertTrue(kept.contains(url));
+        assertEquals("http://127.0.0.1/tone/bell.mp3", url);
+    }
+}

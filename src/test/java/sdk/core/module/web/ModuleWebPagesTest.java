@@ -1,0 +1,67 @@
+package sdk.core.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.HashMap;
+
+import app.jsbridge.ModuleJsBridge;
+import app.module.WebModule;
+import app.net.AppConfig;
+import stub.backend.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleWebPagesTest {
+
+    private static String page(String path) {
+        BackendServer.start();
+        return AppConfig.getWebBaseUrl() + path;
+    }
+
+    @Test
+    public void webPageOpensInnerPageThroughModuleBridge() {
+        String url = page("module/home");
+        BaseWebActivity activity = Robolectric.buildActivity(BaseWebActivity.class,
+                new Intent().putExtra(BaseWebActivity.EXTRA_URL, url)).setup().get();
+        ShadowWebView web = shadowOf(activity.getWebViewInstance());
+        assertEquals(url, web.getLastLoadedUrl());
+        // The bridge's name is a hidden string, which reads "" here.
+        ModuleJsBridge bridge = (ModuleJsBridge) web.getJavascriptInterface("");
+
+        bridge.openInnerWeb(page("module/detail"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void webTabModuleBuildsWebFragmentWithModuleBridge() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(page("tab/home"));
+        config.setExt(new HashMap<>());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebModule module = new WebModule();
+        module.init(activity, config);
+        CommonWebFragment fragment = (CommonWebFragment) module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView web = shadowOf(fragment.getWebView().getView());
+        ModuleJsBridge bridge = (ModuleJsBridge) web.getJavascriptInterface("");
+
+        bridge.openWebModuleWithType(0, page("tab/detail"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
