@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ads.api.AdSdk;
-import api.IAdLauncher;
-import api.IAdLauncher.LaunchCallback;
+import ads.api.AdLauncher.LaunchCallback;
+import ads.api.SplashAd;
 import ads.api.InterstitialAd;
 import ads.api.RewardVideoAd;
 import ad.config.response.AdSlotParams;
@@ -21,7 +21,7 @@ import ads.sdk.wrapper.AdSdkManager2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdLauncher implements IAdLauncher {
+public class AdLauncher implements ads.api.AdLauncher, SplashAd {
   private Handler handler;
   private LaunchCallback callback;
 
@@ -47,7 +47,7 @@ public class AdLauncher implements IAdLauncher {
       .taskId(userId)
       .build();
 
-    RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoAdForRequest(adSlot, activity);
+    RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideo(adSlot, activity);
     if(rewardVideoAd == null) {
       if(callback != null) {
         callback.onFinish(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -108,7 +108,7 @@ public class AdLauncher implements IAdLauncher {
   }
 
   private void forwardRewardAd(Activity activity, AdSlotParams adSlot) {
-    RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoAd(adSlot, activity);
+    RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideo(adSlot, activity);
     if(rewardVideoAd == null) {
       if(callback != null) {
         callback.onFinish(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -190,7 +190,7 @@ public class AdLauncher implements IAdLauncher {
       .actionId(actionId)
       .taskId(userId)
       .build();
-    InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(adSlot, activity);
+    InterstitialAd interstitialAd = AdSdk.getFactory().createSplash(adSlot, activity);
     if(interstitialAd == null) {
       if(callback != null) {
         callback.onFinish(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -242,7 +242,7 @@ public class AdLauncher implements IAdLauncher {
 
   private void dispatchAd(final Activity activity, int adType, String adCode, String customData) {
     if(handler != null) {
-      handler.removeCallbacks(null);
+      handler.removeCallbacksAndMessages(null);
       handler = null;
     }
     if(!DeviceHelper.isEnabled()) {
@@ -303,6 +303,7 @@ public class AdLauncher implements IAdLauncher {
 
   @Override
   public void launch(Activity activity, int adType, String customData, LaunchCallback callback2) {
+    callback = callback2;
     boolean launched = false;
     if(adType == 1) {
       launched = true;
@@ -317,8 +318,28 @@ public class AdLauncher implements IAdLauncher {
       }
       return;
     }
-    callback = callback2;
     handler = new Handler();
     launchAdActivity(activity, adType, customData);
+  }
+
+  /** Shows the dialog of a cached ad: the result of the dialog goes to the callback. */
+  @Override
+  public void showSplash(Activity activity, int type, String data, final SplashCallback splashCallback) {
+    launch(activity, type, data, new LaunchCallback() {
+      @Override
+      public void onDialogClose() {
+        if (splashCallback != null) splashCallback.onDialogClose();
+      }
+
+      @Override
+      public void onFinish(String resultString) {
+        if (splashCallback != null) splashCallback.onResult(resultString, resultString);
+      }
+    });
+  }
+
+  @Override
+  public void dismiss() {
+    close();
   }
 }

@@ -39,7 +39,7 @@ import app.reward.base.OrientationFixActivity;
 import app.promo.dialog.RewardVideoDialogActivity;
 import app.promo.dialog.VideoDialogActivity;
 import app.ad.widget.ErrorAwareWebView;
-import com.reward.sdk.core.web.receiver.BroadcastReceivers;
+import app.sdk.lib.core.receiver.broadcast.BroadcastReceivers;
 import com.reward.sdk.core.model.ad.PermissionRequest;
 import app.ad.model.VideoAdConfig;
 import app.ad.model.AdSlotInfo;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * AdConfigBean, for example bean.new PositionBean(). PlatformBean is static and can be built on
  * its own.
  */
-public class AdConfigBean extends BaseResponse {
+public class AdConfigBean extends BaseJsonBean {
 
     /**
      * This class has no setter for this field, so it stays null unless something assigns it from
@@ -27,7 +27,7 @@ public class AdConfigBean extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

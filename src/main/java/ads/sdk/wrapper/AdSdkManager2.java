@@ -227,7 +227,7 @@ public class AdSdkManager2 {
 
     private void requestConfig() {
         this.submitDeviceInfo(this.getOaid());
-        AdSdk.getInstance().start(this.application, null);
+        AdSdk.setupApplication(this.application);
     }
 
     private void startInitFlow() {
@@ -449,6 +449,10 @@ public class AdSdkManager2 {
 
     public Context getContext() {
         return this.application;
+    }
+
+    public boolean isInitialized() {
+        return this.initialized;
     }
 
     public void submitDeviceInfo(String oaid) {

@@ -166,7 +166,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void loadNativeAd() {
         // With the switch off, no ad loads at all. Group A refreshes the banner in this layout
         // instead of loading the base native ad.
-        if (StorageKeys.ENABLED) {
+        if (StorageKeys.enabled) {
             if (AbTestConfig.getInstance().isGroupA()) {
                 BannerAdView banner = findViewById(R.id.view_banner);
                 banner.refresh();

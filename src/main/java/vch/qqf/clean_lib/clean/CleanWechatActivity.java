@@ -222,7 +222,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadNativeAd() {
         // With the switch off, no ad loads at all. Group A refreshes the banner instead of loading
         // the base native ad.
-        if (StorageKeys.ENABLED) {
+        if (StorageKeys.enabled) {
             if (AbTestConfig.getInstance().isGroupA()) {
                 BannerAdView banner = findViewById(R.id.view_banner);
                 banner.refresh();

@@ -25,7 +25,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         String cleanUnit = getIntent() != null && getIntent().hasExtra("clean_unit") ?
                 getIntent().getStringExtra("clean_unit") : "MB";
         setViewText(R.id.tv_unit, cleanUnit);
-        if (StorageKeys.ENABLED) {
+        if (StorageKeys.enabled) {
             CleanSettings.getInstance().checkNativeAd(this::showFeedAd);
         }
         CleanSettings.getInstance().checkFinishWindow(this::scheduleDialog);

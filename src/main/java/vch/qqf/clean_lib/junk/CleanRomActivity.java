@@ -294,7 +294,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void openCleanPage() {
-        prepareSuccessPage();
+        reportCompletePageShown();
         logStep("llskgo", -6177355003554285803L, 1005899861, 1656727692);
         startActivity(new Intent(this.activityRef.get(), CleanRomSuccessActivity.class));
         // Finishing keeps the cleaning screen out of the back stack behind the success page.

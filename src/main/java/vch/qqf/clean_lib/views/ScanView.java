@@ -478,13 +478,13 @@ public class ScanView extends View {
         }
     }
 
-    public void setOnScanCallback(AdSdkManager scanCallback) {
+    public void setOnScanCallback(ScanCallback scanCallback) {
         this.scanCallback = scanCallback;
     }
 
-    private AdSdkManager scanCallback;
+    private ScanCallback scanCallback;
 
-    public interface AdSdkManager {
+    public interface ScanCallback {
         void onStateChanged(int state);
     }
 

@@ -42,7 +42,7 @@ import app.reward.base.OrientationFixActivity;
 import app.promo.dialog.RewardVideoDialogActivity;
 import app.promo.dialog.VideoDialogActivity;
 import app.ad.widget.SwipeWebView;
-import app.sdk.main.core.web.receiver.BroadcastReceivers;
+import app.sdk.lib.core.receiver.broadcast.BroadcastReceivers;
 import app.sdk.main.core.config.model.PluginConfig;
 import app.ad.model.VideoAdConfig;
 import app.ad.model.AdSlotInfo;

@@ -286,7 +286,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void openCleanPage() {
         // Set before finish so the caller receives RESULT_OK.
         setResult(RESULT_OK);
-        markCheckpoint();
+        reportCompletePageShown();
         startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
         finish();
     }

@@ -17,7 +17,7 @@ import abtest.AbTestConfig;
 
 import adcallback.AdRequest;
 
-import adconfig.AdClientHelper;
+import app.constants3.StorageKeys;
 
 import sdk.ads.core.widget.BannerAdView;
 
@@ -181,7 +181,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void loadNativeAd() {
         // Nothing loads when ads are disabled. Group A refreshes the layout's banner; other groups
         // use the base loader.
-        if (AdClientHelper.enabled) {
+        if (StorageKeys.enabled) {
             if (AbTestConfig.getInstance().isGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refresh();

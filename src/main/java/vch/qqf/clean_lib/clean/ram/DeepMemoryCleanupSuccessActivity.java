@@ -3,7 +3,7 @@ package vch.qqf.clean_lib.clean.ram;
 import android.content.Intent;
 import android.graphics.Color;
 
-import adconfig.AdClientHelper;
+import app.constants3.StorageKeys;
 
 import sdk.ads.core.widget.FeedAdView;
 
@@ -37,7 +37,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         setViewText(R.id.tv_unit, tvArray.length > 1 ? tvArray[1] : "");
         // The feed check runs only when ads are enabled. The finish-window check below always
         // runs.
-        if (AdClientHelper.enabled) {
+        if (StorageKeys.enabled) {
             CleanSettings.getInstance().checkNativeAd(
                     this::showFeedAd
             );

@@ -165,7 +165,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void onScanComplete() {
-        completeScan();
+        playInteractionAd();
         mixValues(-942715821, 0.6991758F, 1611558371, 0.11978988184677242);
     }
 
@@ -215,12 +215,12 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     /**
-     * onBeforeResultPage runs before the result page starts. finish removes this screen so back
+     * reportCompletePageShown runs before the result page starts. finish removes this screen so back
      * does not return to the scan.
      */
     @Override
     public void openCleanPage() {
-        onBeforeResultPage();
+        reportCompletePageShown();
         traceEvent("fbdylnfl", -8639619636675948860L, "hacjfbo");
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         finish();

@@ -107,7 +107,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         onViewsInflated();
 
 
-        if (autoLoad && StorageKeys.enableExpAd) {
+        if (autoLoad && StorageKeys.enabled) {
             // Posting waits until after the first layout pass, so imageView reports its measured
             // size rather than 0 x 0.
             imageView.post(this::loadAfterPost);

@@ -1,0 +1,40 @@
+package ads2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.adsdk.mediation.core.lifecycle.ActivityTracker;
+
+/**
+ * The ad layer's start-up gate: work waits until the layer has its application, then runs on the main
+ * thread. An "ad closed" broadcast closes the ad page in front.
+ */
+public final class BuildInfo {
+    private static Application application;
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    private BuildInfo() {
+    }
+
+    public static void init(Application app) {
+        application = app;
+    }
+
+    public static void runWhenReady(Runnable task) {
+        if (task == null) return;
+        if (application != null) {
+            HANDLER.post(task);
+        }
+    }
+
+    /** Closes the ad page in front (one of the ad layer's own screens). */
+    public static void handleClose(Context context) {
+        Activity top = ActivityTracker.getInstance().getTopActivity();
+        if (top != null && top.getClass().getName().startsWith("ads.pagead.")) {
+            top.finish();
+        }
+    }
+}

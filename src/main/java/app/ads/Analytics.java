@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+
+import app.net.bridge.RequestGuard;
+import app.util2.AppInfoHelper;
+import app.util2.DeviceHelper;
+
+/** The app's event analytics: events go to the backend with the app's and the device's preset properties. */
+public final class Analytics {
+    private static Application application;
+    private static String appId;
+    private static boolean testMode;
+    private static boolean configLoaded;
+
+    private Analytics() {
+    }
+
+    public static void init(Application app, boolean isTestMode, String id, Runnable onReady) {
+        application = app;
+        testMode = isTestMode;
+        appId = id;
+        if (onReady != null) onReady.run();
+    }
+
+    /** The ad config has arrived; events from now on are sent with it. */
+    public static void onConfigLoaded() {
+        configLoaded = true;
+    }
+
+    public static boolean isConfigLoaded() {
+        return configLoaded;
+    }
+
+    public static JSONObject getPresetProperties2() {
+        JSONObject properties = new JSONObject();
+        try {
+            if (appId != null) properties.put("appId", appId);
+            properties.put("testMode", testMode);
+        } catch (Exception ignored) {
+        }
+        if (application != null) {
+            AppInfoHelper.fillAppInfo(application, properties);
+            DeviceHelper.fillDeviceInfo(application, properties);
+        }
+        return properties;
+    }
+
+    public static void track(String event, JSONObject properties) {
+        JSONObject payload = properties == null ? new JSONObject() : properties;
+        try {
+            payload.put("presets", getPresetProperties2());
+        } catch (Exception ignored) {
+        }
+        RequestGuard.getApi().send(event, payload);
+    }
+}

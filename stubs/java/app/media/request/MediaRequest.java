@@ -1,0 +1,21 @@
+// Stand-in for the phone maker's media (ads) SDK that the ad layer starts on that maker's phones (imported as app.media): only the members the app calls.
+package app.media.request;
+
+public class MediaRequest {
+    private String mediaId;
+    private boolean option;
+
+    public String getMediaId() { return mediaId; }
+
+    public boolean getOption() { return option; }
+
+    public static class Builder {
+        private final MediaRequest request = new MediaRequest();
+
+        public Builder setMediaId(String mediaId) { request.mediaId = mediaId; return this; }
+
+        public Builder setOption(boolean option) { request.option = option; return this; }
+
+        public MediaRequest build() { return request; }
+    }
+}
