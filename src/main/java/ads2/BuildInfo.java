@@ -30,6 +30,16 @@ public final class BuildInfo {
         }
     }
 
+    /** The app's version code, or 0 before the layer has its application. */
+    public static int getBuildNumber() {
+        if (application == null) return 0;
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     /** Closes the ad page in front (one of the ad layer's own screens). */
     public static void handleClose(Context context) {
         Activity top = ActivityTracker.getInstance().getTopActivity();

@@ -4,5 +4,5 @@ package loader;
  * Runs on the main thread before a load starts.
  */
 public interface TaskCallback<T> {
-    void prepare();
+    void prepare() throws Exception;
 }

@@ -111,7 +111,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         if(AnnouncementActivity.class.getName().equals(childActName)){
             return;
         }
-        if(BrowserActivity.class.getName().equals(childActName)){
+        if("app.sdk.main.core.pagead.BrowserActivity".equals(childActName)){
             return;
         }
         Intent intent = new Intent(this, AnnouncementActivity.class);

@@ -19,7 +19,7 @@ import ad.config.response.AdSlotParams;
 import app.config2.StringDecoder;
 import ads.api.FullScreenAd;
 import app.util2.AdConfigHelper;
-import app.util2.AdLoader;
+import ads2.AdLoaderFactory;
 import app.util2.DeviceHelper;
 import app.util3.DisplayUtils;
 
@@ -293,7 +293,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        fullScreenAd = AdLoader.createFullScreenAd(adInfo, adRequest, this);
+        fullScreenAd = AdLoaderFactory.createChannelAdOrNull(adRequest, adInfo, this);
         if (fullScreenAd == null) {
             finish();
             padLong(0.5818589F);

@@ -204,10 +204,10 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
             coinDesc.setSpan(emojiSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(coinDesc);
             logDelay(0.8380878155977101, -802481915);
-        } else if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserInfo() != null) {
+        } else if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getAccountSession() != null) {
             logEvent(false, 0.977829F, 0.6429767510383443);
             EmojiSpan emojiSpan = new EmojiSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString coinDesc = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getUserInfo().getCoin());
+            SpannableString coinDesc = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getAccountSession().getCoin());
             coinDesc.setSpan(emojiSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(coinDesc);
 

@@ -580,7 +580,7 @@ public class WebBrowserActivity extends OrientationFixActivity
         applyPageConfig(this.pageConfig);
         // Restored instance: close when the SDK has no current view
         if (bundle != null
-                && AdSdkManager2.getInstance().getCurrentView() == null)
+                && AdSdkManager2.getInstance().getContext() == null)
         {
             finish();
         }

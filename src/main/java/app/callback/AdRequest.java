@@ -103,7 +103,7 @@ public class AdRequest {
     }
 
     private static AuthInfo fetchTokenInfo() {
-        if (AdSdkManager2.getInstance().isDisabled()) {
+        if (!AdSdkManager2.getInstance().isInitialized()) {
             return null;
         }
         return RequestGuard.getApi().getAuthInfo();

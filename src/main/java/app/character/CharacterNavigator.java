@@ -17,6 +17,35 @@ public class CharacterNavigator {
         return INSTANCE;
     }
 
+    /** True when the remote config (once loaded) turns the character feature on. */
+    public boolean isCharacterEnabled() {
+        boolean[] open = {false};
+        app.remote.RemoteConfigManager.requestConfig(config -> open[0] = config != null && config.isOpenCharacter());
+        return open[0];
+    }
+
+    public void openCharacter(Activity activity) {
+        openCharacter(activity, null);
+    }
+
+    /** Opens the character screen from the app's context (no screen at hand). */
+    public void navigate() {
+        Context context = app.core.AppContext.context;
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, CharacterActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Closes the character screen when it is the given one. */
+    public void hideCharacter(Activity activity) {
+        if (activity instanceof CharacterActivity) {
+            activity.finish();
+        }
+    }
+
     public void openCharacter(Activity activity, String uniqueId) {
         Intent intent = new Intent(activity, CharacterActivity.class);
         intent.putExtra(CharacterActivity.EXTRA_UNIQUE_ID, uniqueId);

@@ -57,8 +57,8 @@ public class HttpRequester implements RequestSender {
         Context ctx = AdSdkManager2.getInstance().getContext();
         jitter(-1399226332);
         boolean isSpecial =
-                DeviceHelper.isInBlacklist(ctx, AdSdkManager2.getInstance().getChannelId());
-        boolean isLogOut = AdSdkManager2.getInstance().isLogEnabled();
+                DeviceHelper.isInBlacklist(ctx, AdSdkManager2.getInstance().getChannel());
+        boolean isLogOut = AdSdkManager2.getInstance().isTestMode();
 
         if (!isSpecial) {
             nextBackoff("", 1557327484);

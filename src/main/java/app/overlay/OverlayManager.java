@@ -23,8 +23,8 @@ import app.ads.callback.AdPlacementChecker;
 import app.codec.StringDecryptor;
 import app.common.ActivityHelper;
 import app.util3.DisplayUtils;
-import app.helper.ActivityHelperHolder;
-import game.sdk.core.ApplicationHolder;
+import ads.sdk.wrapper.AdSdkManager2;
+import app.core.base.AppHolder;
 import app.sdk.core.account.SdkCore;
 import app.sdk.core.pager.floatwindow.FloatWindowView;
 
@@ -71,7 +71,7 @@ public class OverlayManager implements OverlayListener {
     private void registerCallback(DefaultOverlayCallback callback, boolean isLogin) {
         if (isLogin) {
             recordEvent(0.6519711F, 0.9739607227926269, "", 0.14722664669942498);
-            ActivityHelperHolder.set(new AdPlacementChecker() {
+            AdSdkManager2.getInstance().attachPlacementChecker(new AdPlacementChecker() {
                 @Override
                 public boolean matchesPlacement(String placement) {
                     return callback != null ? callback.matchesPlacement(placement) : super.matchesPlacement(placement);
@@ -84,7 +84,7 @@ public class OverlayManager implements OverlayListener {
 
                 @Override
                 public void refresh() {
-                    OverlayManager.getInstance().attach(ApplicationHolder.application.getApplicationContext());
+                    OverlayManager.getInstance().attach(AppHolder.app.getApplicationContext());
                     OverlayManager.getInstance().setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ad.config.response.AdUnitConfig;
+import ad.config.response.AdInfo;
 import ad.config.response.EcpmResult;
 
 import app.dialog.BaseDialog;
@@ -174,7 +174,7 @@ public class OfflineWalkDialog extends BaseDialog {
             // The eCPM is sent encrypted as "cpm" together with the slot's ad id. The server
             // answers with the reward in "coin".
             String ecmpAes = QfqAESUtil.encrypt(ecpmStr);
-            AdUnitConfig adConfig = AdConfigHelper.resolveAd(adSlot, 4);
+            AdInfo adConfig = AdConfigHelper.resolveAd(adSlot, 4);
             HttpRequest
                     .get(AppConfig.getBaseUrl(), "api/home/predict-cpm")
                     .addParam("adCode", adConfig.getAdId())

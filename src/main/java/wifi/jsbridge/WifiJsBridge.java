@@ -27,7 +27,7 @@ import app.core.context.AppContextHolder;
 
 import app.permission.PermissionRequest;
 import app.permission.PermissionCallback2;
-import permission.PermissionUtil;
+import permission.PermissionVersion;
 
 import app.util2.AppExecutors;
 
@@ -320,7 +320,7 @@ public class WifiJsBridge extends CommonWebBridge {
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
                 // The flag is sent as 1 or 0, not as a boolean.
-                intent.putExtra("hasPkgName", PermissionUtil.hasPackageName() ? 1 : 0);
+                intent.putExtra("hasPkgName", PermissionVersion.hasUsageAccess() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }

@@ -455,6 +455,50 @@ public class AdSdkManager2 {
         return this.initialized;
     }
 
+    /** The device's facts that events carry (carrier ...). */
+    public final app.core.sdk.runtime.model.device.DeviceInfo deviceInfo = new app.core.sdk.runtime.model.device.DeviceInfo();
+
+    public String getBrand() {
+        return Build.BRAND;
+    }
+
+    /** The advertising id (OAID) of the device. */
+    public String getAdId() {
+        return this.getOaid();
+    }
+
+    public String getSessionId() {
+        return this.adConfig != null ? this.adConfig.getSessionId() : null;
+    }
+
+    /** Where the app came from: the tag of its ad config. */
+    public String getSource() {
+        return this.getAdTag();
+    }
+
+    public String getVersion() {
+        return this.application != null ? DeviceHelper.getVersionName(this.application) : null;
+    }
+
+    /** The key that signs requests (the ad config's tag, which also signs the server's flags). */
+    public String getSecret() {
+        return this.getAdTag();
+    }
+
+    public String getMode() {
+        return this.isTestMode() ? "test" : "release";
+    }
+
+    public String getAndroidId() {
+        return this.application != null
+                ? android.provider.Settings.Secure.getString(this.application.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID)
+                : null;
+    }
+
+    public String getAppName() {
+        return this.application != null ? String.valueOf(this.application.getApplicationInfo().loadLabel(this.application.getPackageManager())) : null;
+    }
+
     public void submitDeviceInfo(String oaid) {
         DeviceInfo deviceInfo = new DeviceInfo();
         deviceInfo.setExt(adConfig.getExtras());

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.permission.PermissionRequest;
 
@@ -155,7 +155,7 @@ public class DeviceJsBridge extends CommonWebBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(a -> a.startActivity(new Intent(a, QfqJunkActivity.class)));
+        runOnActivity(a -> a.startActivity(new Intent(a, JunkActivity.class)));
     }
 
     @JavascriptInterface

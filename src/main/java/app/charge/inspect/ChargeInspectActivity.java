@@ -185,7 +185,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onMessage(String first, String second, String third) {
+                public void show(String first, String second, String third) {
                 }
             });
         } else {

@@ -152,6 +152,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         computeTimestamp(269592431, 0.17013794506341795, -421580113310168539L);
         // The fragment and adapter read this key to mark the selected cell.
         MMKV.defaultMMKV().encode(ChargeWallpaperFragment.SELECTED_WALLPAPER_KEY, imageUrl);
+        setResult(RESULT_OK);
         ToastUtil.showShort(this, "壁纸设置成功啦~");
         isConfirmed(470996628, -805730009);
     }

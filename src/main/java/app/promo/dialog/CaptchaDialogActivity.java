@@ -24,6 +24,7 @@ import ad.config.response.AdConfigBean;
 import app.promo.sdk.AppResources;
 
 import java.lang.ref.WeakReference;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -33,8 +34,10 @@ import ads.sdk.wrapper.AdSdkManager2;
 
 import app.util3.DisplayUtils;
 
-import jsbridge.WebViewHelper;
-import jsbridge.JsRequestHandler;
+import plugin.WebViewHelper;
+import plugin.JsRequestCallback;
+import plugin.JsRequestHandler;
+import plugin.WebPlugin;
 
 import app.net.bridge.RequestGuard;
 
@@ -45,7 +48,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         public abstract void onResult(boolean success, String token);
     }
 
-    public static class CaptchaJsBridge {
+    public static class CaptchaJsBridge implements WebPlugin {
         private final WeakReference<CaptchaDialogActivity> activityRef;
 
         public CaptchaJsBridge(CaptchaDialogActivity activity) {
@@ -75,6 +78,29 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             CaptchaDialogActivity activity = activityRef.get();
             if (activity != null) {
                 activity.cancelTimeout();
+            }
+        }
+
+        /** The page's requests over the plugin channel: the action names one of the calls above. */
+        @Override
+        public boolean handle(String action, Map params, JsRequestCallback callback) {
+            switch (action) {
+                case "doGet":
+                    callback.onSuccess(doGet(String.valueOf(params.get("url"))));
+                    return true;
+                case "doPost":
+                    callback.onSuccess(doPost(String.valueOf(params.get("url")), String.valueOf(params.get("postData"))));
+                    return true;
+                case "notifyCaptchaResult":
+                    notifyCaptchaResult(Boolean.valueOf(String.valueOf(params.get("success"))), (String) params.get("token"));
+                    callback.onSuccess(null);
+                    return true;
+                case "onPageLoaded":
+                    onPageLoaded();
+                    callback.onSuccess(null);
+                    return true;
+                default:
+                    return false;
             }
         }
     }

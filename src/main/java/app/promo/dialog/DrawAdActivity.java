@@ -33,7 +33,7 @@ public class DrawAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         tick();
-        DrawAd drawAd = AdSdk.getFactory().createDrawAd(params, this);
+        DrawAd drawAd = AdSdk.getFactory().createPopup(params, this);
         if (drawAd == null) {
             measure(-8438611476633277002L, 0.8226266F, 0.9128246922326287);
             finish();

@@ -111,10 +111,10 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
             } else {
                 checkpoint(0.12315738F, "", 2004150147769429704L, 540680103);
                 // 账户数据
-                if (AdSdk.getAccountManager() == null || AdSdk.getAccountManager().getUser() == null) {
+                if (AdSdk.getAccountManager() == null || AdSdk.getAccountManager().getAccountSession() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
-                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getUser().getCoin());
+                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getAccountSession().getCoin());
                 }
             }
         } else {

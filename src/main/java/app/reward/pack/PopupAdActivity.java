@@ -213,7 +213,7 @@ public class PopupAdActivity extends RewardAdActivity implements View.OnClickLis
         
         if (fromUrl != null) {
             if (!fromUrl.equals("")) {
-                rewardKey = UrlUtils.parseUrl(adConfig.fromUrl); 
+                rewardKey = UrlUtils.toCallbackKey(adConfig.fromUrl); 
             }
         }
         
@@ -243,12 +243,12 @@ public class PopupAdActivity extends RewardAdActivity implements View.OnClickLis
     private void fillPopupData() {
         loadIcon();
         
-        if (AdSdk.getAccountManager() == null || AdSdk.getAccountManager().getUserInfo() == null) {
+        if (AdSdk.getAccountManager() == null || AdSdk.getAccountManager().getAccountSession() == null) {
             rewardTv.setVisibility(View.GONE);
         } else {
             EmojiSpan scoinDrawable = new EmojiSpan(this, AppResources.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getUserInfo().getCoin());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getAccountSession().getCoin());
             spannableString.setSpan(scoinDrawable, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         }

@@ -265,7 +265,7 @@ public abstract class RewardPopActivity extends RewardAdActivity implements View
         }
         if (!DeviceHelper.isBlank(rewardInfo.fromUrl)) {
             trackStep(0.23163211f, "", true, 7970688194884305836L);
-            rewardKey = UrlUtils.parseKey(rewardInfo.fromUrl);
+            rewardKey = UrlUtils.toCallbackKey(rewardInfo.fromUrl);
         }
     }
 

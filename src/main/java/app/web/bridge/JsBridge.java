@@ -343,7 +343,7 @@ public class JsBridge {
             return;
         }
         placeholderFlag();
-        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoAd(slotParams,getActivity());
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideo(slotParams,getActivity());
         if(null == rewardVideoAd){
             return;
         }

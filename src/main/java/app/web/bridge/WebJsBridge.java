@@ -101,7 +101,7 @@ public class WebJsBridge {
             properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            if (AdSdkManager2.getInstance().isFt()) {
+            if (AdSdkManager2.getInstance().isFtFlagEnabled()) {
                 Analytics.track(event, new JSONObject(properties));
             }
         } catch (Throwable t) {
@@ -124,12 +124,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getFt() {
-        return AdSdkManager2.getInstance().isFt() ? 1 : 0;
+        return AdSdkManager2.getInstance().isFtFlagEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return AdSdkManager2.getInstance().isAft() ? 1 : 0;
+        return AdSdkManager2.getInstance().isAftFlagEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -351,14 +351,14 @@ public class WebJsBridge {
                             .adCode(param1)
                             .interactionType(param2)
                             .build();
-                    DrawAd drawAd = AdSdk.getFactory().createDraw(slot, getActivity2());
+                    DrawAd drawAd = AdSdk.getFactory().createPopup(slot, getActivity2());
                     if (drawAd == null) {
                         return;
                     }
                     drawAd.loadDraw(new DrawAd.DrawCallback() {
                         @Override
                         public void onError(int code, String message) {
-                            DrawAd ad = AdSdk.getFactory().createDrawFallback(slot, getActivity2());
+                            DrawAd ad = AdSdk.getFactory().createInterstitial(slot, getActivity2());
 
                             if (ad == null) {
                                 return;
@@ -462,7 +462,7 @@ public class WebJsBridge {
                 .build();
 
 
-        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoForSlot(slot, getActivity2());
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideo(slot, getActivity2());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onLoadFailed();
@@ -538,7 +538,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialForSlot(slot, getActivity2());
+        InterstitialAd interstitialAd = AdSdk.getFactory().createSplash(slot, getActivity2());
         if (interstitialAd == null) {
             return;
         }
@@ -631,7 +631,7 @@ public class WebJsBridge {
     }
 
     private void loadRewardVideoAd(AdSlotParams slot) {
-        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitial(slot, getActivity2());
+        InterstitialAd interstitialAd = AdSdk.getFactory().createSplash(slot, getActivity2());
         if (interstitialAd == null) {
             if (hostRef != null) {
                 hostRef.get().onLoadFailed();

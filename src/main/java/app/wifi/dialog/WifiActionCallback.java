@@ -11,7 +11,7 @@ public interface WifiActionCallback {
     @Deprecated
     void showDialog(Activity activity, String dialog);
 
-    void showWifiPrompt(Activity activity, boolean shouldReport);
+    void show(Activity activity, boolean shouldReport);
 
     @Deprecated
     void onStateChanged(UserInfo userInfo);

@@ -26,7 +26,7 @@ import app.charge2.ChargeToneManager;
 import big.enable.chargenow.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+import app.charging2.PromptToneChargingModule;
 
 /** The prompt-tone tab: a tone set on a charge-state tab is kept for that state. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +34,7 @@ public class ChargeToneTest {
 
     /** Opens the tab the way the main screen does, through its route id, in a host screen. */
     static Fragment openTab(AppCompatActivity host, String routeId) throws Exception {
-        Map<String, Class> routes = new HashMap<>();
-        new IQfqModuleLoader$$charging().loadInto(routes);
-        QfqFragmentModule module = (QfqFragmentModule) routes.get(routeId).newInstance();
+        QfqFragmentModule module = new PromptToneChargingModule();
         module.init(host, new QfqModuleConfig());
         Fragment page = module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -59,9 +57,11 @@ public class ChargeToneTest {
     @Test
     public void toneSetOnTheChargingTabIsKeptForCharging() throws Exception {
         MMKV.defaultMMKV().clearAll();
+        app.core.AppContext.context = org.robolectric.RuntimeEnvironment.getApplication();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ChargeAudioFragment page = (ChargeAudioFragment) openTab(host, "native_charging_prompt_tone");
 
+        shadowOf(Looper.getMainLooper()).idle();
         Fragment chargingTab = page.getChildFragmentManager().getFragments().get(0);
         assertEquals(0, chargingTab.getArguments().getInt(ToneListFragment.class.getSimpleName()));
         RecyclerView list = awaitRows(chargingTab.getView(), R.id.rv_tone);

@@ -41,7 +41,7 @@ import ads.AdReportBuilder;
 import ads.AdResponseCallback;
 import ads.AdResultCallback;
 import ads.BaseFeedAdCallback;
-import ads.FeedAdBinder;
+import ads.AdView;
 import ads.RewardListenerAdapter;
 import ads.VideoAdCallback;
 import ads.VideoAdListener;
@@ -49,7 +49,7 @@ import ads.VideoAdListener;
 import ads.api.AdSdk;
 import ads.api.BannerAd;
 import ads.api.BannerAd2;
-import sdk.DialogLauncher;
+
 import ads.api.DrawAd;
 import ads.api.FullScreenAd;
 import ads.api.InterstitialAd;
@@ -91,9 +91,9 @@ public class AdLauncher {
 
         FullScreenAd fullScreenAd;
         if (config.isLoaded()) {
-            fullScreenAd = AdSdk.getFactory().createFullScreenAdCached(adSlotParams, activity);
+            fullScreenAd = AdSdk.getFactory().createFullScreenCached(adSlotParams, activity);
         } else {
-            fullScreenAd = AdSdk.getFactory().createFullScreenAd(adSlotParams, activity);
+            fullScreenAd = AdSdk.getFactory().createFullScreen(adSlotParams, activity);
         }
 
         FullScreenAd finalSplashAd = fullScreenAd;
@@ -265,9 +265,9 @@ public class AdLauncher {
 
         DrawAd drawAd;
         if (config.isLoaded()) {
-            drawAd = AdSdk.getFactory().createCachedDrawAd(params, activity);
+            drawAd = AdSdk.getFactory().createInterstitial(params, activity);
         } else {
-            drawAd = AdSdk.getFactory().createDrawAd(params, activity);
+            drawAd = AdSdk.getFactory().createPopup(params, activity);
         }
 
         if (drawAd == null) {
@@ -324,7 +324,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        BannerAd2 bannerAd2 = AdSdk.getFactory().createBannerAd2(params, activity);
+        BannerAd2 bannerAd2 = AdSdk.getFactory().createNative(params, activity);
         if (bannerAd2 == null) {
             Log.w(TAG, StringDecryptor.decryptString(new byte[0], new byte[0]));
             if (callback != null) {
@@ -418,8 +418,8 @@ public class AdLauncher {
         adParams.addProperty(StringDecryptor.decryptString(new byte[0], new byte[0]), usdValue);
         rootJson.add(StringDecryptor.decryptString(new byte[0], new byte[0]), adParams);
 
-        DialogLauncher launcher = AdManager.createAdHandler();
-        launcher.launch(activity, layoutMode, rootJson.toString(), new DialogLauncher.LaunchCallback() {
+        ads.api.AdLauncher launcher = AdManager.createAdHandler();
+        launcher.launch(activity, layoutMode, rootJson.toString(), new ads.api.AdLauncher.LaunchCallback() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getTag();
@@ -453,7 +453,7 @@ public class AdLauncher {
     }
 
     public static void prefetchAd(Activity activity, String url, boolean debug) {
-        AdSdk.getDialogListener().prefetch(activity, url, true);
+        AdSdk.getDialogListener().showDialog(activity, url, true);
     }
 
     public static void loadFeedAdInternal(Activity activity, int style, ViewGroup container, boolean removeOnComplete,
@@ -489,7 +489,7 @@ public class AdLauncher {
                 if (container.getVisibility() != View.VISIBLE) {
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.renderAd(activity, style, container, (TTFeedAd) ad, nativeAdManager, callback);
+                AdView.renderAd(activity, style, container, (TTFeedAd) ad, nativeAdManager, callback);
                 AdConfigHelper.addOverlayToGroup(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -533,7 +533,7 @@ public class AdLauncher {
                 .userId(AdManager.getAdKey())
                 .build();
 
-        BannerAd bannerAd = AdSdk.getFactory().createBannerAd(params, activity);
+        BannerAd bannerAd = AdSdk.getFactory().createBanner(params, activity);
         if (bannerAd == null) {
             if (callback != null) {
                 callback.onError(404, StringDecryptor.decryptString(new byte[0], new byte[0]));
@@ -700,7 +700,7 @@ public class AdLauncher {
 
         RewardVideoAd rewardVideo;
         if (config.isLoaded()) {
-            rewardVideo = AdSdk.getFactory().createCachedRewardVideo(builder.build(), activity);
+            rewardVideo = AdSdk.getFactory().createRewardVideoCached(builder.build(), activity);
         } else {
             rewardVideo = AdSdk.getFactory().createRewardVideo(builder.build(), activity);
         }
@@ -787,7 +787,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getAdKey());
 
-        RewardAd rewardAd = AdSdk.getFactory().createRewardAd(builder.build(), activity);
+        RewardAd rewardAd = AdSdk.getFactory().createReward(builder.build(), activity);
         if (rewardAd == null) {
             StringDecryptor.decryptString(new byte[0], new byte[0]);
             if (callback != null) {
@@ -807,7 +807,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardComplete(String rewardData) {
+            public void onReward(String rewardData) {
                 AdLauncher.getTag();
                 StringDecryptor.decryptString(new byte[0], new byte[0]);
                 if (callback != null) {
@@ -873,9 +873,9 @@ public class AdLauncher {
 
         InterstitialAd interstitialAd;
         if (config.isLoaded()) {
-            interstitialAd = AdSdk.getFactory().createCachedInterstitialAd(builder.build(), activity);
+            interstitialAd = AdSdk.getFactory().createSplashCached(builder.build(), activity);
         } else {
-            interstitialAd = AdSdk.getFactory().createInterstitialAd(builder.build(), activity);
+            interstitialAd = AdSdk.getFactory().createSplash(builder.build(), activity);
         }
 
         if (interstitialAd == null) {

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.core.platform.model.bean.AdItem;
+import ad.config.response.AdInfo;
 import ad.config.response.EcpmResult;
 
 import java.util.Locale;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import ads.VideoAdListener;
 
-import ads.api.RewardAd;
+import ads.api.EventBus;
 import ads.api.AdSdk;
 
 import app.util2.AdConfigHelper;
@@ -181,7 +181,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
             playLoadingAnimation(true);
             startNumberAnimation();
             checkpoint(true, false, 0.39461654f, true);
-            final RewardAd rewardAd = AdSdk.getFactory().getRewardAd(this);
+            final EventBus rewardAd = AdSdk.getFactory().getEventBus(this);
             if (rewardAd == null) {
                 // If no reward ad is available, the local fallback count is shown instead of an
                 // eCPM estimate.
@@ -194,7 +194,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
                 checkpoint(false, true, 0.1012736f, false);
                 reportEcpmAndClaim(rewardAd);
             } else {
-                rewardAd.onLogout(AUTO_REWARD_SCENE, new RewardAd.EventCallback() {
+                rewardAd.onLogout(AUTO_REWARD_SCENE, new EventBus.EventCallback() {
                     @Override
                     public void onSuccess() {
                         reportEcpmAndClaim(rewardAd);
@@ -377,7 +377,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         }
     }
 
-    private void reportEcpmAndClaim(RewardAd rewardAd) {
+    private void reportEcpmAndClaim(EventBus rewardAd) {
         EcpmResult ecpmResult = rewardAd.getSession(4, AUTO_REWARD_SCENE);
         checkpoint(true, false, 0.8033411f, true);
         // A missing or failed eCPM result falls back to rewardCount.
@@ -391,7 +391,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         String message = " countEcpmReward()>> " + content;
         // Kept for claimVideoReward, which sends the same encrypted value.
         encryptedCpm = QfqAESUtil.encrypt(content);
-        AdItem adChargeBean = AdConfigHelper.resolveAd(AUTO_REWARD_SCENE, 4);
+        AdInfo adChargeBean = AdConfigHelper.resolveAd(AUTO_REWARD_SCENE, 4);
         checkpoint(false, true, 0.027170181f, true);
         // The server turns the ad id and encrypted cpm into a coin amount. An error shows
         // rewardCount; a success without "coin" shows 0.

@@ -23,7 +23,7 @@ import vch.qqf.common_walk.R;
  * Dialog that offers a trial charge after an interstitial ad and, in the random-packet variant, a
  * button to claim a packet reward.
  */
-public class ChargeTipDialogActivity extends BaseChargeDialog {
+public class ChargeTipDialogActivity extends ChargePopRewardActivity {
 
     private static final String REWARD_POP_SCENE = "charge_pop_reward";
 

@@ -58,7 +58,7 @@ import app.charging.ChargeIntentRouter;
 
 import app.util3.DisplayUtils;
 
-import character.CharacterNavigator;
+import app.character.CharacterNavigator;
 
 import app.common.ActivityHelper;
 import app.util3.DisplayUtils;
@@ -102,7 +102,7 @@ import vch.qqf.z_common_character.view.EntranceView;
 /**
  * Desc 充电赚钱页面
  */
-public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.BatteryListener, ChargePopDialog.ChargePopResultListener, ChargeLoadingActivity.ChargeResultListener {
+public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.BatteryListener, ChargePopRewardActivity.ChargePopResultListener, ChargeLoadingActivity.ChargeResultListener {
     /**
      * 动画播放间隔
      */

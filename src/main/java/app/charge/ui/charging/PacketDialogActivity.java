@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Packet dialog with "get" and "give up" buttons; when no view is wanted it claims the packet at
  * once without showing anything.
  */
-public class PacketDialogActivity extends BaseChargeDialog {
+public class PacketDialogActivity extends ChargePopRewardActivity {
 
     private static final String PACKET_NUMBER_KEY = "PACKET_NUMBER";
     private static final String NEED_SHOW_VIEW_KEY = "NEED_SHOW_VIEW";

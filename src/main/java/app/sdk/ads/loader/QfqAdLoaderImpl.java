@@ -143,7 +143,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setPlacementId(info.getAdCode())
                 .setVertical(info.isVertical());
         reportTiming(0.47965068F, 0.5411605F, 0.77391756F, true);
-        AdLauncher.loadRewardedVideoAd(activity, config.setEnabled(info.isAutoCache()).setFullScreen(info.isAutoBackup()), new VideoAdListener() {
+        AdLauncher.showInterstitialInternal(activity, config.setEnabled(info.isAutoCache()).setFullScreen(info.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean newLoad, String adCodeId) {
                 if (null != cb) {
@@ -181,7 +181,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity exp, int type, String data, QfqVideoCallback callback) {
-        AdLauncher.showVideo(exp, type, data, (success, msg) -> {
+        AdLauncher.loadVideoByType(exp, type, data, (success, msg) -> {
             if (null != callback) {
                 reportTiming(0.9004605F, 0.58093184F, 0.6870711F, false);
                 callback.onFinish(success);
@@ -191,7 +191,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity exp, int type, String data, QfqVideoCallback2 callback) {
-        AdLauncher.showVideoWithCallback(exp, type, data, new VideoAdCallback() {
+        AdLauncher.loadVideoByType(exp, type, data, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (null != callback) {
@@ -234,7 +234,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity exp, int type, String data, String title, int max, String info, QfqVideoCallback callback) {
-        AdLauncher.showRewardedAdDialogIgnoreInterval(exp, type, data, title, max, info, (success, msg) -> {
+        AdLauncher.showRewardDialog(exp, type, data, title, max, info, (success, msg) -> {
             if (null != callback) {
                 recordMetric(true, 0.5221922790794247, 0.6002853F, 0.12486901772982872);
                 callback.onFinish(success);
@@ -341,13 +341,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity exp, ViewGroup rootContainer, String data, QfqCpuAdCallback callback) {
-        AdLauncher.loadCpuAd(exp, rootContainer, data, callback);
+        AdLauncher.loadCpuAdDefault(exp, rootContainer, data, callback);
         markCheckpoint();
     }
 
     @Override
     public void loadNativeFeed(Activity exp, int adCodeId, ViewGroup rootContainer, int width, int height, String data, QfqFeedCallback callback) {
-        AdLauncher.loadFeedAd(exp, adCodeId, rootContainer, width,height, data, callback);
+        AdLauncher.loadFeedAdWithOffsets(exp, adCodeId, rootContainer, width,height, data, callback);
         markCheckpoint();
     }
 
@@ -368,7 +368,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity exp, int type, String data, String title, String msg, QfqVideoCallback callback) {
-        AdLauncher.showExitAdDialogIgnoreInterval(exp, type, data, title, msg, (success, msg2) -> {
+        AdLauncher.showExitDialog(exp, type, data, title, msg, (success, msg2) -> {
             if (null != callback) {
                 trackEvent("", 0.943993F, "", false);
                 callback.onFinish(success);
@@ -449,9 +449,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         recordMetric(false, 0.33575745565485726, 0.77042425F, 0.6954255023829219);
         // 弹窗类型1使用计数弹窗,其余使用文本弹窗
         if (info.getDialogType() == 1) {
-            AdLauncher.showRewardedAdDialog(info.getActivity(), info.getAdType(), info.getAdCode(), info.getPreDesc(), info.getNumber(), info.getUnit(), listener);
+            AdLauncher.showRewardDialog(info.getActivity(), info.getAdType(), info.getAdCode(), info.getPreDesc(), info.getNumber(), info.getUnit(), listener);
         } else {
-            AdLauncher.showExitAdDialog(info.getActivity(), info.getAdType(), info.getAdCode(), info.getText1(), info.getText2(), listener);
+            AdLauncher.showExitDialog(info.getActivity(), info.getAdType(), info.getAdCode(), info.getText1(), info.getText2(), listener);
         }
         reportTiming(0.06462562F, 0.4796177F, 0.55282944F, true);
     }
@@ -526,7 +526,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         recordMetric(true, 0.9055479512542151, 0.093349874F, 0.26093994501825213);
         String mCurrentAdID = StringDecryptor.decryptString(new byte[]{}
                 , new byte[]{}) + info.getAdCode();
-        AdLoader loader = AdSdk.getFactory().createLoader(info.getActivity(), info.getAdCode(), info.getAdCode2());
+        AdLoader loader = AdSdk.getFactory().createAdFor(info.getActivity(), info.getAdCode(), info.getAdCode2());
         if (loader == null) {
             Log.e(TAG, StringDecryptor.decryptString(new byte[]{}
                     , new byte[]{}));
@@ -593,7 +593,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity exp, int adCodeId, String next, QfqInteractionCallback callback) {
-        AdLauncher.showInterAd(exp, adCodeId, next, true, new DrawAd.DrawCallback() {
+        AdLauncher.showFullScreenAd(exp, adCodeId, next, true, new DrawAd.DrawCallback() {
             @Override
             public void onAdShow() {
                 if (null != callback) {

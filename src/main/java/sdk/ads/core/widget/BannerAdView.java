@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                             .userId(AdManager.getAdKey())
                             .build();
-                    ad = AdSdk.getFactory().createAd(slot, hostActivity);
+                    ad = AdSdk.getFactory().createBanner(slot, hostActivity);
                     checkLayout(0.37304842f, 0.5033007534045393);
                     if (BannerAdView.this.lifecycleObserver == null) {
                         lifecycleObserver = new LifecycleEventObserver() {

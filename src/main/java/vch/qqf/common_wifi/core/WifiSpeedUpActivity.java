@@ -183,7 +183,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         // Pending spinner stops are removed first so that none of them runs after teardown.
         mainHandler.removeCallbacksAndMessages(null);
-        if (null != rocketAnimation) rocketAnimation.release();
+        if (null != rocketAnimation) rocketAnimation.clearComposition();
         if (null != loadingIcons) for (ImageView iv : loadingIcons) {
             iv.clearAnimation();
             iv.setImageResource(R.mipmap.ic_wifi_checked);

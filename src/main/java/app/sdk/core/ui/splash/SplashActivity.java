@@ -441,7 +441,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         checkpoint(0.39356714F, -449511864, 0.34395607586828136);
         SplashConfig config = SplashManager.getInstance().getConfig();
-        if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager2.getInstance().getSplashAd() != null || AdSdkManager2.getInstance().getBannerAd() != null) {
+        if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager2.getInstance().getTargetingConfig() != null || AdSdkManager2.getInstance().getCallbackConfig() != null) {
             measure(0.6729958F, 0.7336291811206559, 0.38076656089047467, 0.15862155F);
             SplashManager manager = SplashManager.getInstance();
             FragmentActivity fragmentActivity = this.activityRef.get();

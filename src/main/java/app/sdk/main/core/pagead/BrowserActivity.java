@@ -710,7 +710,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
         applyPageConfig(webConfig);
         if (savedState != null) {
             emptyText();
-            if (AdSdkManager2.getInstance().getSdk() == null) {
+            if (AdSdkManager2.getInstance().getContext() == null) {
                 finish();
             }
         }

@@ -167,7 +167,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .adViewAcceptedSize(width, height)
                 .userId(AdManager.getAdKey())
                 .build();
-        NativeAdManager loader = AdSdk.getFactory().createNativeAdManager(adSlotParams, (Activity) getContext());
+        NativeAdManager loader = AdSdk.getFactory().createNativeAd(adSlotParams, (Activity) getContext());
         if (loader == null) {
             pendingLoad = true;
             if (listener != null) {

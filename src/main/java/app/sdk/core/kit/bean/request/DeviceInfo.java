@@ -76,7 +76,7 @@ public class DeviceInfo extends BaseRequest {
             } catch (Throwable ignored) {
                 // The user agent is optional; a failing WebView must not break the request.
             }
-            if (!DeviceHelper.isInBlacklist(context, AdSdkManager2.getInstance().getAppKey())) {
+            if (!DeviceHelper.isInBlacklist(context, AdSdkManager2.getInstance().getAppId())) {
                 timingFactor();
                 DeviceDetails.putDeviceInfo(context, jsObj);
             }
@@ -93,7 +93,7 @@ public class DeviceInfo extends BaseRequest {
             presetProperties2.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getToken());
             checkFlag(0.17393887f);
             presetProperties2.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getAppVersion());
-            String appId = AdSdkManager2.getInstance().adManager.getAppId();
+            String appId = AdSdkManager2.getInstance().adConfig.getAppId();
             presetProperties2.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonParser.isBlank(appId) ? appId : value);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), presetProperties2.toString());
         } catch (Throwable e) {

@@ -47,7 +47,7 @@ public class InteractionActivity extends AppCompatActivity {
                 .adCode(adCode)
                 .interactionType(getIntent().getIntExtra(EXTRA_INTERACTION_TYPE, 0))
                 .build();
-        DrawAd drawAd = AdSdk.getFactory().createDraw(slot, this);
+        DrawAd drawAd = AdSdk.getFactory().createPopup(slot, this);
         if (drawAd == null) {
             finish();
             return;

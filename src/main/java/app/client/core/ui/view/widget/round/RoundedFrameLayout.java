@@ -10,20 +10,20 @@ import android.widget.FrameLayout;
 
 import app.client.core.AppResources;
 
-import shape.RomChecker;
+import view.corner.RoundedClipHelper;
 import shape.RoundedView;
 
 /**
- * FrameLayout that delegates corner rounding to a RomChecker helper.
+ * FrameLayout that delegates corner rounding to a RoundedClipHelper.
  */
 public class RoundedFrameLayout extends FrameLayout implements RoundedView {
 
-    private RomChecker cornerHelper;
+    private RoundedClipHelper cornerHelper;
 
     private void initCorners(View v, Context context, AttributeSet attrs) {
         // The radius comes from the corner_radius attribute of the GeneralRoundFrameLayout
         // styleable.
-        cornerHelper = new RomChecker(v, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new RoundedClipHelper(v, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
         noOp();
     }
 
@@ -31,17 +31,17 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
     public void dispatchDraw(Canvas canvas) {
         // beforeDraw and afterDraw bracket the children's drawing; keep super.dispatchDraw between
         // them.
-        cornerHelper.beforeDraw(canvas);
+        cornerHelper.beginClip(canvas);
         noOp();
         super.dispatchDraw(canvas);
-        cornerHelper.afterDraw(canvas);
+        cornerHelper.applyClip(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         // Called after super.onLayout so the helper works with the final bounds.
-        cornerHelper.onLayout(changed, l, t, r, b);
+        cornerHelper.onSizeChanged(r - l, b - t, r - l, b - t);
         noOp();
     }
 

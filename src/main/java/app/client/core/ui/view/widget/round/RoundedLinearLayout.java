@@ -10,30 +10,30 @@ import android.widget.LinearLayout;
 
 import app.client.core.AppResources;
 
-import shape.RomChecker;
+import view.corner.RoundedClipHelper;
 import shape.RoundedView;
 
 /**
- * LinearLayout that delegates corner rounding to a RomChecker helper.
+ * LinearLayout that delegates corner rounding to a RoundedClipHelper.
  */
 public class RoundedLinearLayout extends LinearLayout implements RoundedView {
 
-    private RomChecker cornerHelper;
+    private RoundedClipHelper cornerHelper;
 
     private void initCorners(View v, Context context, AttributeSet attrs) {
         // The radius comes from the corner_radius attribute of the GeneralRoundLinearLayout
         // styleable.
-        cornerHelper = new RomChecker(v, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundedClipHelper(v, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         // beforeDraw and afterDraw bracket the children's drawing; keep super.dispatchDraw between
         // them.
-        cornerHelper.beforeDraw(canvas);
+        cornerHelper.beginClip(canvas);
         constantLong(-2366972764775859566L, "keupiq", 0.12283381973427654D);
         super.dispatchDraw(canvas);
-        cornerHelper.afterDraw(canvas);
+        cornerHelper.applyClip(canvas);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
         // The helper is updated after super so it sees the new bounds.
         super.onLayout(changed, l, t, r, b);
         constantDouble();
-        cornerHelper.onLayout(changed, l, t, r, b);
+        cornerHelper.onSizeChanged(r - l, b - t, r - l, b - t);
     }
 
     @Override

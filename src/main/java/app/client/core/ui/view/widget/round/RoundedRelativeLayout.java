@@ -10,20 +10,20 @@ import android.widget.RelativeLayout;
 
 import app.client.core.AppResources;
 
-import shape.RomChecker;
+import view.corner.RoundedClipHelper;
 import shape.RoundedView;
 
 /**
- * RelativeLayout that delegates corner rounding to a RomChecker helper.
+ * RelativeLayout that delegates corner rounding to a RoundedClipHelper.
  */
 public class RoundedRelativeLayout extends RelativeLayout implements RoundedView {
 
-    private RomChecker cornerHelper;
+    private RoundedClipHelper cornerHelper;
 
     private void initCorners(View v, Context context, AttributeSet attrs) {
         // The radius comes from the corner_radius attribute of the GeneralRoundRelativeLayout
         // styleable.
-        cornerHelper = new RomChecker(v, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new RoundedClipHelper(v, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
         constantCode(true, 0.0005651059486222465D, 2273531280881191009L);
     }
 
@@ -31,10 +31,10 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
     public void dispatchDraw(Canvas canvas) {
         // beforeDraw and afterDraw bracket the children's drawing; keep super.dispatchDraw between
         // them.
-        cornerHelper.beforeDraw(canvas);
+        cornerHelper.beginClip(canvas);
         noOpWithLabel(0.59797263F, "pqemucuwt");
         super.dispatchDraw(canvas);
-        cornerHelper.afterDraw(canvas);
+        cornerHelper.applyClip(canvas);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
         super.onLayout(changed, l, t, r, b);
         noOpWithLabel(0.9783515F, "qkgple");
         // Runs after super.onLayout so the helper receives the settled bounds.
-        cornerHelper.onLayout(changed, l, t, r, b);
+        cornerHelper.onSizeChanged(r - l, b - t, r - l, b - t);
     }
 
     @Override

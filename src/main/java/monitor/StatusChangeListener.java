@@ -1,0 +1,8 @@
+package monitor;
+
+/**
+ * Hears each new battery reading.
+ */
+public interface StatusChangeListener {
+    void onStatusChange(RomChecker info);
+}

@@ -1,0 +1,46 @@
+package vch.qqf.common_library.review.slewing;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.Random;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.R;
+
+/** A turntable that picks one of its choices when turned. */
+public class SlewingFragment extends Fragment {
+
+    static final String[] CHOICES = {"米饭", "面条", "饺子", "火锅", "沙拉", "汉堡"};
+    private final Random random = new Random();
+
+    public static SlewingFragment newInstance() {
+        return new SlewingFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.base_fragment_list, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        ((TextView) view.findViewById(R.id.base_list_title)).setText("今天吃什么");
+        TextView result = view.findViewById(R.id.base_list_result);
+        result.setText(String.join(" / ", CHOICES));
+        TextView action = view.findViewById(R.id.base_list_action);
+        action.setText("转一转");
+        QfqFunctionUtil.setClickEvent(action, () -> {
+            String choice = CHOICES[random.nextInt(CHOICES.length)];
+            result.animate().rotationBy(360f).setDuration(600).withEndAction(() -> result.setText("就吃：" + choice)).start();
+        });
+    }
+}

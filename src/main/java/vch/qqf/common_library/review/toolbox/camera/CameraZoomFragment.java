@@ -1,0 +1,38 @@
+package vch.qqf.common_library.review.toolbox.camera;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.R;
+
+/** The magnifier's entry: it opens the camera magnifier. */
+public class CameraZoomFragment extends Fragment {
+
+    public static CameraZoomFragment newInstance() {
+        return new CameraZoomFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.base_fragment_list, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        ((TextView) view.findViewById(R.id.base_list_title)).setText("放大镜");
+        ((TextView) view.findViewById(R.id.base_list_result)).setText("用相机放大看清小字");
+        TextView action = view.findViewById(R.id.base_list_action);
+        action.setText("打开放大镜");
+        QfqFunctionUtil.setClickEvent(action, () -> startActivity(new Intent(requireContext(), CameraZoomActivity.class)));
+    }
+}

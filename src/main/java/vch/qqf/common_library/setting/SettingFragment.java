@@ -1,0 +1,88 @@
+package vch.qqf.common_library.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+import java.util.Locale;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.R;
+
+/** Settings: clear the app's cache (its size is shown), the about page, the app's version. */
+public class SettingFragment extends Fragment {
+
+    private TextView clearCacheView;
+
+    public static SettingFragment newInstance() {
+        return new SettingFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.base_fragment_setting, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        clearCacheView = view.findViewById(R.id.base_setting_clear_cache);
+        showCacheSize();
+        QfqFunctionUtil.setClickEvent(clearCacheView, this::clearCache);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.base_setting_about), () -> {
+            Intent intent = new Intent(requireContext(), SettingActivity.class);
+            intent.putExtra(SettingActivity.EXTRA_PAGE, SettingActivity.PAGE_ABOUT);
+            startActivity(intent);
+        });
+        ((TextView) view.findViewById(R.id.base_setting_version)).setText("版本 " + versionName(requireContext()));
+    }
+
+    private void clearCache() {
+        Context context = requireContext();
+        deleteContents(context.getCacheDir());
+        showCacheSize();
+        Toast.makeText(context, "缓存已清除", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showCacheSize() {
+        long bytes = sizeOf(requireContext().getCacheDir());
+        clearCacheView.setText(String.format(Locale.ROOT, "清除缓存（%.1f MB）", bytes / 1024f / 1024f));
+    }
+
+    static long sizeOf(File file) {
+        if (file == null || !file.exists()) return 0;
+        if (file.isFile()) return file.length();
+        long total = 0;
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) total += sizeOf(child);
+        return total;
+    }
+
+    static void deleteContents(File dir) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) return;
+        for (File child : children) {
+            if (child.isDirectory()) deleteContents(child);
+            child.delete();
+        }
+    }
+
+    static String versionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
