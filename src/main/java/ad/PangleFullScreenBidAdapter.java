@@ -60,7 +60,7 @@ public class PangleFullScreenBidAdapter extends PangleFullScreenVideoAdapter imp
             }
 
             @Override
-            public void onClose(String message) {
+            public void onReward(String message) {
                 if (callback != null) {
                     callback.onDismiss();
                 }

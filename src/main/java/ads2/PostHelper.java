@@ -102,4 +102,24 @@ public class PostHelper {
 
     public static void trace(boolean flag, long first, long second) {
     }
+
+    /** Blanks a web page that leaves the screen (it loads nothing while hidden). */
+    public static void postBlank(android.webkit.WebView webView) {
+        if (webView != null) webView.post(() -> webView.loadUrl("about:blank"));
+    }
+
+    /** Brings a blanked web page back: the page before the blank one. */
+    public static void postEmpty(android.webkit.WebView webView) {
+        if (webView != null) webView.post(() -> {
+            if (webView.canGoBack()) webView.goBack();
+        });
+    }
+
+    public static void postResume(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) webView.post(webView::onResume);
+    }
+
+    public static void postPause(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) webView.post(webView::onPause);
+    }
 }

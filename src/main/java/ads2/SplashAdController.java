@@ -7,7 +7,7 @@ import android.os.Handler;
 import ad.AdFailureHandler;
 import ad.SplashAdAdapter;
 
-import ad.config.response.AdItem;
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 
 import ads.api.AdSdk;
@@ -130,7 +130,7 @@ public class SplashAdController {
         }
         JSONObject params = new JSONObject();
         try {
-            AdItem ad = AdConfigHelper.resolveAd(adCode, 1);
+            AdInfo ad = AdConfigHelper.resolveAd(adCode, 1);
 
             if (ad != null) {
                 params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -216,7 +216,7 @@ public class SplashAdController {
     private void reportTimeoutEvent() {
         JSONObject params = new JSONObject();
         try {
-            AdItem ad = AdConfigHelper.resolveAd(adCode, 1);
+            AdInfo ad = AdConfigHelper.resolveAd(adCode, 1);
 
             if (ad != null) {
                 params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);

@@ -3,6 +3,7 @@ package rom;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import adsdk.AdSdkManager;
 import app.core.AppContext;
 import memory.AdRequest;
 import memory.MemoryEvents;
@@ -73,6 +74,15 @@ public class RomChecker {
                 callback.onResult(message, Integer.parseInt(message));
             }
         });
+    }
+
+    /** The interstitial player of the clean pages. */
+    public static AdSdkManager getAdManager() {
+        return new AdSdkManager();
+    }
+
+    public static ad.AdRequest getAdRequest() {
+        return ad.AdRequest.getInstance();
     }
 
     public static ScanHelper getScanHelper() {

@@ -189,7 +189,7 @@ public final class BackendServer {
     static String grant(int coin) throws JSONException {
         coins += coin;
         todayCoins += coin;
-        return ok(new JSONObject().put("coin", coin));
+        return ok(new JSONObject().put("coin", coin).put("result", true));
     }
 
     private static void addRoutes() {
@@ -242,8 +242,37 @@ public final class BackendServer {
                 .put("aliPayEveryDayWithdrawOnOff", false).put("additional", "")));
         route("/api/pay/pay-record", r -> fail(1));
         route("/api/pay/pay-callback", r -> fail(1));
+        // Reverse geocoding (LocationHelper reads it raw): one fixed address whatever the point.
+        route("/geo/geocoder", r -> new JSONObject().put("status", 0).put("result", new JSONObject()
+                .put("addressComponent", new JSONObject().put("nation", "中国").put("province", "北京市")
+                        .put("city", "北京市").put("county", "东城区"))).toString());
 
         // ---- parts add their handlers below this line (route("/path", r -> ok(...))) ----
+        // rewards: the Alipay entrance, the rule text, the newcomer check-in reward, the idiom
+        // question, the charging red packets and the lucky-draw chips.
+        route("/api/hong-bao-withdraw/alipay-entrance", r -> ok(new JSONObject().put("isShow", false)));
+        route("/api/application/config", r -> ok(new JSONObject().put("rule", "新人红包%.2f元，签到后可提现")));
+        route("/Home/GetCheckinSetting", r -> ok(new JSONObject().put("firstReward", 88000)));
+        route("/api/chinese-audit/idiom-filling", r -> ok(new JSONObject().put("wordsQuestion", new JSONArray()
+                .put(new JSONObject().put("question", new JSONObject().put("text", "画龙点__").toString())
+                        .put("answer", new JSONObject().put("rigth", "睛").put("error", "晴").toString())))));
+        route("/api/recharge/index", r -> {
+            JSONArray packets = new JSONArray();
+            for (int i = 0; i < 4; i++) {
+                packets.put(new JSONObject().put("isShow", i < 2));
+            }
+            return ok(new JSONObject().put("fourHongBao", packets).put("btn", new JSONObject().put("status", 1)));
+        });
+        route("/api/recharge/on-or-close-recharge", r -> ok(null));
+        route("/api/lucky-draw/big-gift", r -> {
+            JSONArray chips = new JSONArray();
+            for (int i = 0; i < 4; i++) {
+                chips.put(new JSONObject().put("productName", "礼品" + (i + 1)).put("productPic", "").put("chip", i));
+            }
+            return ok(new JSONObject().put("isAwardBigGift", false).put("chipList", chips));
+        });
+        route("/api/lucky-draw/draw-product-chip", r -> ok(new JSONObject().put("productName", "礼品1")
+                .put("productPic", "").put("chip", 1)));
         // web: the withdraw page asks whether WeChat is bound before it offers the video withdraw.
         route("/Withdraw/IsBindWechat", r -> ok(new JSONObject().put("wechat", bindState == 1 ? 1 : 0)));
     }

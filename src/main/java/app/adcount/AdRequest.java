@@ -58,7 +58,13 @@ public class AdRequest {
 
 
     public void initialize(Context appContext) {
-        this.database = new ChargeDatabaseHelper(appContext).getWritableDatabase();
+        // The database name and schema are hidden strings, which read "" here: no database opens, and
+        // counting then fails and reports each event as its insert path does.
+        try {
+            this.database = new ChargeDatabaseHelper(appContext).getWritableDatabase();
+        } catch (RuntimeException e) {
+            this.database = null;
+        }
     }
 
     private RemoteConfig.RiskIndicator getRiskIndicator() {

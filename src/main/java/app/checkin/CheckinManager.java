@@ -14,7 +14,7 @@ import app.common.ConfigProvider;
 import telvero.iqy8.dsirvil7.model.CheckinConfig;
 import lib.sdk.core.http.HttpRequest;
 import com.sdk.core.activity.CheckInActivity;
-import app.sdk.core.ui.CheckInResultActivity;
+import app.charge.inspect.CheckinSuccessActivity;
 
 import org.json.JSONObject;
 
@@ -119,7 +119,7 @@ public class CheckinManager {
                               new Intent(
                                   currentActivity,
                                   CheckinManager.getSecondActivityClass(CheckinManager.this) == null
-                                      ? CheckInResultActivity.class
+                                      ? CheckinSuccessActivity.class
                                       : CheckinManager.getSecondActivityClass(CheckinManager.this));
                           markPhase(0.092050076F);
                           intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -296,6 +296,36 @@ public class ActionDispatcher {
         return factory.getEventBus(activity);
     }
 
+    /** The name callers use for {@link #cache(Activity, String)}. */
+    public static void queueLoad(Activity activity, String scene) {
+        cache(activity, scene);
+    }
+
+    /** The name callers use for {@link #requestLoad(Activity, String)}. */
+    public static void requestLoadDefault(Activity activity, String scene) {
+        requestLoad(activity, scene);
+    }
+
+    /** The name callers use for {@link #requestLoad(Activity, String)}. */
+    public static void load(Activity activity, String scene) {
+        requestLoad(activity, scene);
+    }
+
+    /** The name callers use for {@link #display(Activity, String)}. */
+    public static void showQuietly(Activity activity, String scene) {
+        display(activity, scene);
+    }
+
+    /** The name callers use for {@link #requestWithDefaultRetry(Activity, String)}. */
+    public static void fetch(Activity activity, String scene) {
+        requestWithDefaultRetry(activity, scene);
+    }
+
+    /** The name callers use for {@link #hasCache(Activity, String)}. */
+    public static boolean isReady(Activity activity, String scene) {
+        return hasCache(activity, scene);
+    }
+
     /**
      * 检查是否有缓存
      * @param activity Activity上下文

@@ -31,6 +31,14 @@ public class ToastUtil {
     }
 
     /**
+     * 在顶部显示提示
+     */
+    public static void showAtTop(Context context, CharSequence msg) {
+        offsetY = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
+        ToastUtil.showOnMain(context, msg, Toast.LENGTH_SHORT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    }
+
+    /**
      * 显示提示（短时长）
      * @param context Context上下文
      * @param msg 消息内容
@@ -124,6 +132,14 @@ public class ToastUtil {
      */
     public static void showCentered(Context context, CharSequence msg, int duration) {
         showOnMain(context, msg, duration, Gravity.CENTER);
+    }
+
+    public static void show(Context context, CharSequence msg) {
+        showShort(context, msg);
+    }
+
+    public static void showLong(Context context, CharSequence msg) {
+        showCentered(context, msg, Toast.LENGTH_LONG);
     }
 
     public static float scaleFor(double baseline, long scale, long threshold) {

@@ -17,7 +17,8 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 import java.util.Locale;
 
-import net.http.client.request.ApiRequest;
+import app.net.AppConfig;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -72,11 +73,11 @@ public class LocationHelper {
             coefficientOf(0.6526497F, 0.43398184F);
             ratioOf(-642401577, false, false, -2012930361);
             // The request is asynchronous, so reverseGeocode returns before the callback runs.
-            ApiRequest.get("https://api.tianditu.gov.cn/", "geocoder")
+            HttpRequest.get(AppConfig.getGeocodeHost(), "geocoder")
                     .addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                     .addParam("type", "geocode")
                     .addParam("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
-                    .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResponse(JSONObject response) {
                             String LOG_TAG = " onResponse()>> " + response;

@@ -47,6 +47,11 @@ public class AppConfig {
         return getBaseUrl() + "web/";
     }
 
+    /** The reverse-geocoding service of LocationHelper. */
+    public static String getGeocodeHost() {
+        return getBaseUrl() + "geo/";
+    }
+
     public static String getCheckinPage() {
         return getWebBaseUrl() + "checkin";
     }

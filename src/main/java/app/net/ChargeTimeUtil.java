@@ -21,6 +21,18 @@ public class ChargeTimeUtil {
         return calendar;
     }
 
+    /** Whether both times fall on the same calendar day. */
+    public static boolean isSameDay(long time1, long time2) {
+        return toDayKey(time1) == toDayKey(time2);
+    }
+
+    /** The calendar day of a time as yyyyMMdd (20240131). */
+    public static int toDayKey(long time) {
+        Calendar calendar = startOfDay(time);
+        return calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100
+                + calendar.get(Calendar.DAY_OF_MONTH);
+    }
+
     public static long[] getDayRange(Date date) {
         long start = startOfDay(date.getTime()).getTimeInMillis();
         return new long[]{start, start + 86400000L - 1};

@@ -101,7 +101,7 @@ public class RewardManager {
             return;
         }
         //判断是否有相关页面在显示
-        if (ActivityUtil.isActivityValid(context)) {
+        if (ActivityUtil.isInvalid(context)) {
             return;
         }
         // The flag is set before the config request and is cleared in requestAwardStatus's
@@ -307,7 +307,7 @@ public class RewardManager {
      */
     public static void showWithdrawDialog(Context context, String statistics, boolean autoShowTrigger) {
         // When this check is true, neither the wallet dialog nor the dismissal happens.
-        if (ActivityUtil.isActivityValid(context)) {
+        if (ActivityUtil.isInvalid(context)) {
             return;
         }
         RemoteConfigManager.requestConfig(config -> {
@@ -413,7 +413,7 @@ public class RewardManager {
             return;
         }
         // When this check is true, no dialog activity is started.
-        if (ActivityUtil.isActivityValid(context)) {//判断前台有没有显示
+        if (ActivityUtil.isInvalid(context)) {//判断前台有没有显示
             return;
         }
         // A non-Activity context cannot start an activity without FLAG_ACTIVITY_NEW_TASK.

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.http.client.request.ApiRequest;
+import lib.sdk.core.http.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -256,7 +256,7 @@ public class ShieldAppCache {
             }
             String url = ApiConfig.baseUrl();
             // 发起网络请求获取最新配置数据
-            ApiRequest.get(url, "Home/GetAppInfo").send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(url, "Home/GetAppInfo").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     // 请求成功后，将数据转换为 Trie 树

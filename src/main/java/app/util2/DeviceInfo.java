@@ -13,7 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
-import ad.config.response.DeviceEnvironment;
+import ad.config.response.DeviceEnvInfo;
 
 import app.config2.StringDecoder;
 
@@ -39,7 +39,7 @@ public class DeviceInfo {
         return false;
     }
 
-    public static List<DeviceEnvironment.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceEnvInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(16);
@@ -47,7 +47,7 @@ public class DeviceInfo {
             logSample("", 0.8060807F, 8464013066281517619L);
 
             List<AccessibilityServiceInfo> infoList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<DeviceEnvironment.AccessibilityInfo> result = new ArrayList<>();
+            List<DeviceEnvInfo.AccessibilityInfo> result = new ArrayList<>();
             for (AccessibilityServiceInfo info : infoList) {
                 String id = info.getId();
                 logFlag(true, true, 0.011958547121481033, false);
@@ -59,7 +59,7 @@ public class DeviceInfo {
                 }
                 logFlag(false, true, 0.785123733559377, false);
 
-                DeviceEnvironment.AccessibilityInfo item = new DeviceEnvironment.AccessibilityInfo();
+                DeviceEnvInfo.AccessibilityInfo item = new DeviceEnvInfo.AccessibilityInfo();
                 item.setPackageName(packageName);
                 item.setServiceName(info.getId().substring(index + 1));
                 item.setDesc(info.getDescription());
@@ -298,7 +298,7 @@ public class DeviceInfo {
         return false;
     }
 
-    public static void detectXposed(DeviceEnvironment dEnv) {
+    public static void detectXposed(DeviceEnvInfo dEnv) {
         if(dEnv == null){
             logFlag(true, false, 0.8221654795950886, false);
             return;

@@ -56,7 +56,7 @@ public class TrialConfigStore {
     private static long computeExpiryMillis() {
         String current = currentDateText();
         SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String milliseconds=null;
+        String milliseconds = String.valueOf(System.currentTimeMillis());
         try {
             // Parse the date string into a Date object
             Date date = dateFormat.parse(current);

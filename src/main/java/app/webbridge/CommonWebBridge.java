@@ -647,7 +647,7 @@ public class CommonWebBridge extends ModuleJsBridge {
             errorCode
         );
 
-        AdLauncher.loadRewardVideo(
+        AdLauncher.showRewardVideo(
             activity,
             "home_tempo_fullscreen",
             callback

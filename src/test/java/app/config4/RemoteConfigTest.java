@@ -2,6 +2,7 @@ package app.config4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,16 +13,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import app.remote.RemoteConfigManager;
+import app.detail.SettingsHolder;
 import sdk.core.base.model.AppConfig;
 import stub.backend.BackendServer;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The remote config is fetched from the backend stand-in, cached, and read back from the cache. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class RemoteConfigTest {
 
     @Before
@@ -39,33 +43,25 @@ public class RemoteConfigTest {
     }
 
     @Test
-    public void configCacheFetchesOnceThenAnswersFromItsCache() throws Exception {
-        AtomicReference<JSONObject> first = new AtomicReference<>();
-        ConfigCache.getInstance().fetchConfig(first::set);
-        await(() -> first.get() != null);
-        assertEquals(5, first.get().getInt("splash2Time"));
-
-        BackendServer.route("/config/", r -> BackendServer.fail(1));
-        AtomicReference<JSONObject> second = new AtomicReference<>();
-        ConfigCache.getInstance().fetchConfig(second::set);
-        await(() -> second.get() != null);
-        assertEquals(5, second.get().getInt("splash2Time"));
-    }
-
-    @Test
-    public void remoteConfigIsParsedAndReadBackFromTheStore() throws Exception {
-        AtomicReference<AppConfig> fetched = new AtomicReference<>();
-        RemoteConfigManager.requestConfig(fetched::set);
+    public void remoteConfigIsFetchedCachedAndReadBack() throws Exception {
+        SettingsHolder holder = SettingsHolder.getInstance();
+        AtomicReference<JSONObject> fetched = new AtomicReference<>();
+        holder.fetchConfig(fetched::set);
         await(() -> fetched.get() != null);
-        assertEquals(10, fetched.get().getIntervalUploadBatteryStatus());
-        assertEquals(30, fetched.get().getSpeedUpInterval());
+        assertEquals(10, QfqStringUtil.fromJson(fetched.get().toString(), AppConfig.class).getIntervalUploadBatteryStatus());
 
-        // With the server refusing, the config comes from the store (it is re-read because the
-        // stand-in's config has no expiry of its own).
+        // The server now refuses; the config is read back from the cache.
         BackendServer.route("/config/", r -> BackendServer.fail(1));
-        AtomicReference<AppConfig> readBack = new AtomicReference<>();
-        RemoteConfigManager.requestConfig(readBack::set);
-        assertNotNull(readBack.get());
-        assertEquals(5, readBack.get().getSplash2Time());
+        AtomicReference<JSONObject> cached = new AtomicReference<>();
+        holder.fetchConfig(cached::set);
+        assertNotNull(cached.get());
+        assertEquals(30, QfqStringUtil.fromJson(cached.get().toString(), AppConfig.class).getSpeedUpInterval());
+
+        // A refresh drops the cache; with the server refusing, no config is left.
+        AtomicReference<JSONObject> refreshed = new AtomicReference<>(new JSONObject());
+        holder.refreshSettings();
+        holder.fetchConfig(refreshed::set);
+        await(() -> refreshed.get() == null);
+        assertNull(holder.getConfigJson());
     }
 }

@@ -22,7 +22,7 @@ import app.sdk.core.AppResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DigitSource;
+import util.DigitUtils;
 
 public class DigitView extends View{
 
@@ -78,7 +78,7 @@ public class DigitView extends View{
         }
 
         //获取动态变量
-        String digitStr = DigitSource.getDigits();
+        String digitStr = DigitUtils.getDigits();
 
         calHeight = maxDigitHeight;
         if (!TextUtils.isEmpty(digitStr)){

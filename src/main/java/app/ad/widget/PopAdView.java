@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.config.response.AdSlotParams;
-import ad.config.response.AdSourceInfo;
+import ad.config.response.AdInfo;
 
 import ads.api.FullScreenAd;
 
@@ -32,7 +32,7 @@ public class PopAdView extends FrameLayout {
 
     private FullScreenAd adView;
 
-    private AdSourceInfo adInfo;
+    private AdInfo adInfo;
 
     private AdSlotParams adRequest;
 

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sdk.core.AppResources;
 
 import app.util2.NetworkUtils2;
-import util.DownloadHelper;
+import app.util2.DownloadHelper;
 
 import app.config2.StringDecoder;
 import ui.emoji.TextListener;

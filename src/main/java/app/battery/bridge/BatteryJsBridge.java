@@ -27,7 +27,6 @@ import java.util.stream.Stream;
 
 import app.core.context.AppContextHolder;
 import app.charging.web.RechargeWebFragment;
-import bridge.WebPageHost;
 import charging.ui.WriteSettingsPermissionActivity;
 import app.charge.model2.AppUsageInfo;
 import app.charge.model2.DeviceSwitchState;
@@ -50,7 +49,7 @@ import app.task.PermissionSettings;
 
 import app.util2.AppExecutors;
 
-import action.ActivityAction;
+import monitor.StatusChangeListener;
 
 import usage.stats.AppUsageUtils;
 
@@ -270,10 +269,10 @@ public class BatteryJsBridge extends CommonWebBridge {
                             .getInstance()
                             .register((RechargeWebFragment) fragment);
                 }
-            } else if (activity instanceof WebPageHost) {
+            } else if (activity instanceof StatusChangeListener) {
                 AdSdkManager
                         .getInstance()
-                        .register((ActivityAction) activity);
+                        .register((StatusChangeListener) activity);
             }
         }
     }
@@ -457,7 +456,7 @@ public class BatteryJsBridge extends CommonWebBridge {
 
     private void emitAppUsageList(ObservableEmitter<String> emitter) throws Exception {
         List<AppUsageInfo> modelList = new ArrayList<>();
-        double r = AdSdkManager.getInstance().getConfig().getRatio();
+        double r = AdSdkManager.getInstance().getConfig().getCurrent();
         double ratio = adjustBaseline(r);
         List<AppUsageModel> list = AppUsageUtils.buildUsageList(AppContextHolder.context, AppUsageSortConstant.TODAY, null, false, false);
         for (AppUsageModel m : list) {

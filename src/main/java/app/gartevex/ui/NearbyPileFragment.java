@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.net.http.Api;
+import lib.sdk.core.http.HttpRequest;
 import app.charge.adapter.FavorPileAdapter;
 
 import app.permission.PermissionRequest;
@@ -274,7 +274,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void loadPiles() {
-        Api builderHolder = Api.get(AppConfig.getBaseUrl(), "api/charging-column/index");
+        HttpRequest builderHolder = HttpRequest.get(AppConfig.getBaseUrl(), "api/charging-column/index");
         // An ID of 0 means that level is not chosen, and its parameter is left out of the request.
         if (provinceId > 0) {
             builderHolder.addParam("provinceId", provinceId);
@@ -286,7 +286,7 @@ public class NearbyPileFragment extends BaseFragment {
             builderHolder.addParam("cityId", cityId);
         }
         builderHolder.addParam("pn", pageNumber);
-        builderHolder.send(new Api.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        builderHolder.send(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean data) {
                 super.onSuccess(data);
@@ -382,8 +382,8 @@ public class NearbyPileFragment extends BaseFragment {
      * 加载省份列表
      */
     private void loadProvinces() {
-        Api.get(AppConfig.getBaseUrl(), "api/lucky-draw/province-list")
-                .send(new Api.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), "api/lucky-draw/province-list")
+                .send(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
                     @Override
                     public void onSuccess(ProvinceBean data) {
                         super.onSuccess(data);
@@ -412,8 +412,8 @@ public class NearbyPileFragment extends BaseFragment {
      * 加载指定省份下的城市列表
      */
     private void loadCities(int provinceId) {
-        Api.get(AppConfig.getBaseUrl(), "api/lucky-draw/city-list").addParam("provinceid", provinceId)
-                .send(new Api.JsonCallback<CityBean>(CityBean.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), "api/lucky-draw/city-list").addParam("provinceid", provinceId)
+                .send(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
                     @Override
                     public void onSuccess(CityBean data) {
                         super.onSuccess(data);
@@ -438,8 +438,8 @@ public class NearbyPileFragment extends BaseFragment {
      * 加载指定城市下的区县列表
      */
     private void loadCounties(int cityId) {
-        Api.get(AppConfig.getBaseUrl(), "api/lucky-draw/county-list").addParam("cityid", cityId)
-                .send(new Api.JsonCallback<CountyBean>(CountyBean.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), "api/lucky-draw/county-list").addParam("cityid", cityId)
+                .send(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
                     @Override
                     public void onSuccess(CountyBean data) {
                         super.onSuccess(data);
@@ -475,8 +475,8 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void resolveLocation(String locationName, int level, boolean loadLocationPile) {
-        Api.get(AppConfig.getBaseUrl(), "api/lucky-draw/fuzzy-query")
-                .addParam("locationname", locationName).send(new Api.JsonCallback<LocationBean>(LocationBean.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), "api/lucky-draw/fuzzy-query")
+                .addParam("locationname", locationName).send(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean data) {
                 super.onSuccess(data);

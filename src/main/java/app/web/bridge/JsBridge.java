@@ -206,7 +206,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String gameAdWindowFinishJson) {
-        CallbackRegistry.getInstance().updateCallback(u150d.u348c.و(new byte[]{}, new byte[]{}) + UrlUtils.encodeQuery(gameAdWindowFinishJson), u150d.u348c.و(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateCallback(u150d.u348c.و(new byte[]{}, new byte[]{}) + UrlUtils.encode(gameAdWindowFinishJson), u150d.u348c.و(new byte[]{}, new byte[]{}));
         placeholderInt(0.6134402703456242, -1729245408);
     }
 

@@ -2,6 +2,7 @@ package vch.qqf.common;
 
 import android.app.Application;
 
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqImageLoader;
@@ -15,6 +16,7 @@ public class QfqBaseInitializer {
 
     private static Application application;
     private static boolean privacyConfirmed;
+    private static QfqAdLoader adLoader;
     private static QfqStatisticsLoader statisticsLoader;
     private static QfqReportEventLoader reportEventLoader;
     private static QfqImageLoader imageLoader;
@@ -40,6 +42,8 @@ public class QfqBaseInitializer {
         return privacyConfirmed;
     }
 
+    public static void setAdLoader(QfqAdLoader loader) { adLoader = loader; }
+    public static QfqAdLoader getAdLoader() { return adLoader; }
     public static void setStatisticsLoader(QfqStatisticsLoader loader) { statisticsLoader = loader; }
     public static QfqStatisticsLoader getStatisticsLoader() { return statisticsLoader; }
     public static void setReportEventLoader(QfqReportEventLoader loader) { reportEventLoader = loader; }

@@ -2,11 +2,13 @@ package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +48,9 @@ public class SpeedTestTest {
         assertEquals(FileSizeFormatter.toSizeParts(bytes)[0], data.getCharSequence("downloadSpeed").toString());
         assertEquals(FileSizeFormatter.toSizeParts(bytes / 4)[0], data.getCharSequence("uploadSpeed").toString());
         assertEquals("32.0", data.getCharSequence("bandwidth").toString());
+
+        SpeedTestFinishedActivity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
+        TextView result = finished.findViewById(R.id.tv_result);
+        assertTrue(result.getText().toString().startsWith("当前网速相当于20M~50M宽带"));
     }
 }

@@ -93,7 +93,7 @@ public class WifiListTest {
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
         dialog.findViewById(R.id.positiveButton).performClick();
 
-        List<WifiNetworkSuggestion> suggestions = shadowOf(wifiManager).getNetworkSuggestions();
+        List<WifiNetworkSuggestion> suggestions = wifiManager.getNetworkSuggestions();
         assertEquals(1, suggestions.size());
         assertEquals("HomeNet", suggestions.get(0).getSsid());
         assertEquals("secret123", suggestions.get(0).getPassphrase());

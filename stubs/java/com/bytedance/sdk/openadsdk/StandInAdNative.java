@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads from the request: a code id "error:&lt;code&gt;" asks for that load error, an empty one fails with 40006,
+ * Loads from the request: before the SDK has started every load fails with 40000; a code id "error:&lt;code&gt;" asks for that load error, an empty one fails with 40006,
  * any other code loads one ad, called back on the main thread.
  */
 class StandInAdNative implements TTAdNative {
@@ -22,6 +22,7 @@ class StandInAdNative implements TTAdNative {
 
     /** The error code the slot asks for, or 0 to load. */
     static int requestedError(AdSlot slot) {
+        if (!TTAdSdk.isSdkReady()) return 40000;
         String code = slot == null ? null : slot.getCodeId();
         if (code == null || code.isEmpty()) return 40006;
         if (code.startsWith("error:")) {

@@ -222,6 +222,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         init();
     }
 
+    /** The title bar's style; 0 is the plain bar. */
+    public int getTitleBarStyle() {
+        return 0;
+    }
+
     public boolean showBackButton() {
         return true;
     }

@@ -318,12 +318,12 @@ public class BoostActivity extends BaseActivity {
             recordStep(0.6632078239379416, 0.6771724928218449);
             QfqNativeFeedAdView nativeView = findViewById(R.id.qfq_native_feed);
             if (nativeView != null) {
-                nativeView.load();
+                nativeView.loadAdWithDefaultListener();
             }
         } else {
             FeedAdView feedView = findViewById(R.id.qfq_feed);
             feedView.setVisibility(View.VISIBLE);
-            feedView.load();
+            feedView.loadAd();
         }
     }
 

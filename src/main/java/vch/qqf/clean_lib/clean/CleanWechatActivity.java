@@ -21,7 +21,7 @@ import app.config4.ConfigCache;
 import app.constants3.StorageKeys;
 
 import sdk.ads.core.widget.BannerAdView;
-import adsdk.core.ads.splash.SDKLaunchManager;
+import com.app.sdk.splash.SplashManager;
 
 import org.json.JSONObject;
 
@@ -97,7 +97,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             QfqStatistics.create("notifyClick")
                     .params("notifyclick_name", "微信专清")
                     .send();
-            SDKLaunchManager.getInstance().registerListener(new TipStateHolder() {
+            SplashManager.getInstance().registerListener(new TipStateHolder() {
                 @Override
                 public void show(String code, String slotId, String type) {
 
@@ -110,7 +110,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     CleanWechatActivity.this.startAnimation();
                 }
             });
-            SDKLaunchManager.showSplash(this, "cleaner_notifications_splash");
+            SplashManager.showSplash(this, "cleaner_notifications_splash");
         } else {
             startAnimation();
         }

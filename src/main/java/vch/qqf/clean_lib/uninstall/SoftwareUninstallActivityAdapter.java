@@ -65,13 +65,13 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     /**
      * Acts only on the first row with that package and ignores unknown ids. When success is true
-     * the row goes through ᨦ(i). Otherwise the row is unchecked and redrawn.
+     * the row goes through removeAt(i). Otherwise the row is unchecked and redrawn.
      */
     public void dropPackage(String uninstalledId, boolean success) {
         for (int i = 0; i < getData().size(); i++) {
             if (uninstalledId.equals(getData().get(i).packageName)) {
                 if (success) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).checked = false;
                     notifyItemChanged(i);

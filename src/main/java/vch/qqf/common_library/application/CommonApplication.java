@@ -12,6 +12,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import app.common.AppInitializer;
+import app.common.ConfigProvider;
 import app.core.AppContext;
 import app.core.base.AppHolder;
 import app.core.common.AppEnvironment;
@@ -24,6 +25,7 @@ import app.sdk.core.account.SdkCore;
 import app.sdk.core.kit.manager.AppLifecycleManager;
 import rom.RomChecker;
 import session.AccountSession;
+import usage.stats.NetworkStateManager;
 
 /**
  * The app's Application: fills the static app holders, then hands the app's own settings (from the
@@ -32,8 +34,6 @@ import session.AccountSession;
  * agreed (on a first start the splash runs it after the user agrees).
  */
 public abstract class CommonApplication extends Application {
-    private RomChecker appConfig;
-
     public abstract RomChecker buildAppConfig();
 
     public abstract AccountSession buildPayConfig();
@@ -62,19 +62,16 @@ public abstract class CommonApplication extends Application {
             AppEnvironment.appVersion = "";
         }
         MMKV.initialize(this);
-        appConfig = buildAppConfig();
+        ConfigProvider.setAppConfig(buildAppConfig());
         SplashManager.getInstance().setConfig(configureSplash());
         SdkCore.getInstance().setConfig(buildPayConfig());
         ModuleManager.getInstance().saveConfigsAsync(this, getHomeItems());
         AppLifecycleManager.getInstance().init(this);
         LifecycleHook.install(this);
+        NetworkStateManager.getInstance().init(this);
         if (PrivacyActivity.isAgreed(this)) {
             AppInitializer.initialize(this);
         }
-    }
-
-    public RomChecker getAppConfig() {
-        return appConfig;
     }
 
     public Activity getTopActivity() {

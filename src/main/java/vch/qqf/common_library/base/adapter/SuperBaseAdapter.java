@@ -178,4 +178,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public void setOnChildClickListener(OnItemChildClickListener listener) {
         setOnItemChildClickListener(listener);
     }
+
+    public void setOnDeleteListener(OnItemChildClickListener listener) {
+        setOnItemChildClickListener(listener);
+    }
+
+    public void setOnPileClickListener(OnItemChildClickListener listener) {
+        setOnItemChildClickListener(listener);
+    }
 }

@@ -486,7 +486,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
 
     private void resolveAndLoad() {
         if (!DeviceHelper.isBlank(this.url)) {
-            this.resolvedUrl = UrlUtils.resolveUrl(this.url);
+            this.resolvedUrl = UrlUtils.toCallbackKey(this.url);
             CallbackRegistry.getInstance().addCallback(this.resolvedUrl, new CallbackRegistry.StringListener() {
                 @Override
                 public void onResult(String result) {

@@ -1,0 +1,42 @@
+package vch.qqf.common_library.reward;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.reward2.RewardManager;
+
+/**
+ * A reward of amount coins just received. feedAdCode names the feed ad slot of the dialog; when
+ * openSignIn holds, the check-in award follows it; autoShow: opened by the app, not the user.
+ */
+public class QfqRewardV2Dialog extends QfqBaseRewardDialog {
+
+    private final Activity activity;
+    private final int amount;
+    private final String feedAdCode;
+    private final boolean openSignIn;
+    private final boolean autoShow;
+
+    public QfqRewardV2Dialog(Activity activity, int amount, String feedAdCode, boolean openSignIn, boolean autoShow) {
+        super(activity);
+        this.activity = activity;
+        this.amount = amount;
+        this.feedAdCode = feedAdCode;
+        this.openSignIn = openSignIn;
+        this.autoShow = autoShow;
+    }
+
+    public static void show(Activity activity, int amount, String feedAdCode, boolean openSignIn, boolean autoShow) {
+        if (activity == null || activity.isFinishing()) return;
+        new QfqRewardV2Dialog(activity, amount, feedAdCode, openSignIn, autoShow).show();
+    }
+
+    @Override
+    protected void onSetup(RewardDialogViews views) {
+        views.texts("恭喜获得", amount + " 金币", "收下").onConfirm(this::dismiss);
+        setOnDismissListener(d -> {
+            RewardManager.notifyListeners(QfqRewardV2Dialog.class.getSimpleName(), amount);
+            if (openSignIn) RewardManager.startIntentActivity(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
+        });
+    }
+}

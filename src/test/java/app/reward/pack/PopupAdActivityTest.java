@@ -1,0 +1,52 @@
+package app.reward.pack;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads2.CallbackRegistry;
+import app.promo.sdk.AppResources;
+import app.sdk.lib.core.ui.web.QfqWebViewFragment;
+import app.util2.UrlUtils;
+import app.web.bridge.WebJsBridge;
+import stub.backend.BackendServer;
+
+/** A web page opens the reward pop-up; the pop-up's button hands its result back to that page. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupAdActivityTest {
+
+    @Test
+    public void popupHandsItsResultBackToThePageThatOpenedIt() {
+        BackendServer.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        String pageUrl = "http://127.0.0.1/task/sign?day=1";
+        List<String> heard = new ArrayList<>();
+        CallbackRegistry.getInstance().addCallback(UrlUtils.toCallbackKey(pageUrl), heard::add);
+
+        new WebJsBridge(page).openExpPopDialog(pageUrl, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\","
+                + "\"rewardUnit\":\"金币\",\"topButtonInfo\":{\"text\":\"翻倍领取\",\"data\":\"double\"}}");
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopupAdActivity.class.getName(), opened.getComponent().getClassName());
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, opened).setup().get();
+
+        popup.findViewById(AppResources.id.qfq_popwindow_top_rl).performClick();
+
+        assertEquals(List.of("double"), heard);
+        CallbackRegistry.getInstance().removeCallback(UrlUtils.toCallbackKey(pageUrl));
+    }
+}

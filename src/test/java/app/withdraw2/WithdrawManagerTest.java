@@ -1,0 +1,58 @@
+package app.withdraw2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.checkin.UserInfoHolder;
+import stub.backend.BackendServer;
+
+/** A cash withdraw goes to the backend stand-in, which never pays: the app reports the refusal. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawManagerTest {
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    @Test
+    public void withdrawIsRefusedAsUnpaidAndSaysSo() throws Exception {
+        List<JSONObject> asked = new ArrayList<>();
+        BackendServer.route("/Withdraw/Withdraw2", r -> {
+            asked.add(r.params);
+            return BackendServer.fail(1);
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> heard = new ArrayList<>();
+
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("网页提现", 3000, 1, "1"), heard::add);
+        for (int i = 0; i < 500 && heard.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, heard.size());
+        assertNull("a refused withdraw hands the listener null", heard.get(0));
+        assertEquals(3000, asked.get(0).getInt("coin"));
+        assertEquals(1, asked.get(0).getInt("drawtype"));
+        assertTrue("the refusal is shown", ShadowToast.showedToast("1"));
+        assertEquals("no coins moved", 0, UserInfoHolder.getInstance().getCoins());
+    }
+}
