@@ -12,6 +12,17 @@ public class AdRequest {
         return INSTANCE;
     }
 
+    /** Plays the interstitial with nobody waiting for its end. */
+    public void showAd(Activity activity) {
+        showAd(activity, new AdSdkManager());
+    }
+
+    /** Binds the user's Alipay account; the listener hears whether it is bound. */
+    public void loadAd(Activity activity, androidx.core.util.Consumer<Object> listener) {
+        app.account.AccountBinder.getInstance().bind(activity, app.sdk.core.account.SdkCore.getInstance().getConfig().getAppId(),
+                app.account.AccountBinder.TYPE_ALIPAY, (success, message) -> listener.accept(success));
+    }
+
     public void showAd(Activity activity, AdSdkManager listener) {
         long start = System.currentTimeMillis();
         new AdSdkManager().showInterstitial(activity, () -> listener.onAdReady(System.currentTimeMillis() - start));

@@ -5,22 +5,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.response.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import ad.config.response.AdInfo;
 import ad.config.response.AdSlotParams;
 import ads.api.BannerAd2;
+import ads.api.PermissionRequester;
+import app.ads.callback.ResultListener;
 
-/** A splash ad (ad type 1) on Pangle: loads into the container and reports show, click and close. */
-public class BannerVideoAdapter implements BannerAd2 {
+/**
+ * A splash ad (ad type 1) on Pangle. It can be loaded ahead (requestPermission, as the splash controller
+ * does) and is then shown at once; otherwise showing loads it into the container first. The listener
+ * hears show, click, skip and close.
+ */
+public class BannerVideoAdapter implements BannerAd2, PermissionRequester {
     private static final int LOAD_TIMEOUT_MS = 3500;
     private final AdSlotParams params;
     private final AdInfo unit;
     private final Activity activity;
+    private CSJSplashAd loaded;
     private boolean destroyed;
 
     public BannerVideoAdapter(AdSlotParams params, AdInfo unit, Activity activity) {
@@ -29,13 +36,13 @@ public class BannerVideoAdapter implements BannerAd2 {
         this.activity = activity;
     }
 
-    @Override
-    public void show(ViewGroup container, @NonNull BannerListener listener) {
-        showWithAnimation(container, listener, false);
+    private interface LoadResult {
+        void onLoaded(CSJSplashAd ad);
+
+        void onFailed(int code, String msg);
     }
 
-    @Override
-    public void showWithAnimation(ViewGroup container, @NonNull BannerListener listener, boolean withAnimation) {
+    private void load(LoadResult result) {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(unit.getAdId())
@@ -49,41 +56,88 @@ public class BannerVideoAdapter implements BannerAd2 {
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                if (!destroyed) listener.onError(error.getCode(), error.getMsg());
+                if (!destroyed) result.onFailed(error.getCode(), error.getMsg());
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
-                if (destroyed || activity.isFinishing()) return;
-                ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
-                    @Override
-                    public void onSplashAdShow(CSJSplashAd shown) {
-                        listener.onAdShow(unit.getChannel(), unit.getAdId());
-                    }
-
-                    @Override
-                    public void onSplashAdClick(CSJSplashAd clicked) {
-                        listener.onAdClicked();
-                    }
-
-                    @Override
-                    public void onSplashAdClose(CSJSplashAd closed, int closeType) {
-                        if (closeType == 2) listener.onSkip();
-                        listener.onAdClose();
-                    }
-                });
-                ad.showSplashView(container);
+                if (!destroyed) result.onLoaded(ad);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                if (!destroyed) listener.onError(error.getCode(), error.getMsg());
+                if (!destroyed) result.onFailed(error.getCode(), error.getMsg());
             }
         }, LOAD_TIMEOUT_MS);
     }
 
     @Override
+    public void requestPermission(@NonNull ResultListener listener) {
+        load(new LoadResult() {
+            @Override
+            public void onLoaded(CSJSplashAd ad) {
+                loaded = ad;
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        });
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull BannerListener listener) {
+        showWithAnimation(container, listener, false);
+    }
+
+    @Override
+    public void showWithAnimation(ViewGroup container, @NonNull BannerListener listener, boolean withAnimation) {
+        if (loaded != null) {
+            CSJSplashAd ad = loaded;
+            loaded = null;
+            showSplash(ad, container, listener);
+            return;
+        }
+        load(new LoadResult() {
+            @Override
+            public void onLoaded(CSJSplashAd ad) {
+                showSplash(ad, container, listener);
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        });
+    }
+
+    private void showSplash(CSJSplashAd ad, ViewGroup container, BannerListener listener) {
+        if (destroyed || activity.isFinishing()) return;
+        ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd shown) {
+                listener.onAdShow(unit.getChannel(), unit.getAdId());
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd clicked) {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd closed, int closeType) {
+                if (closeType == 2) listener.onSkip();
+                listener.onAdClose();
+            }
+        });
+        ad.showSplashView(container);
+    }
+
+    @Override
     public void destroy() {
         destroyed = true;
+        loaded = null;
     }
 }

@@ -115,6 +115,18 @@ public class PostHelper {
         });
     }
 
+    /** Blanks an X5 web page that leaves the screen. */
+    public static void postBlank(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) webView.post(() -> webView.loadUrl("about:blank"));
+    }
+
+    /** Brings a blanked X5 web page back: the page before the blank one. */
+    public static void postEmpty(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) webView.post(() -> {
+            if (webView.canGoBack()) webView.goBack();
+        });
+    }
+
     public static void postResume(com.tencent.smtt.sdk.WebView webView) {
         if (webView != null) webView.post(webView::onResume);
     }

@@ -15,7 +15,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import ad.config.response.WebPageConfig;
-import ads.pagead.PopWindowActivity;
+import app.reward.pack.PopupAdActivity;
 import ads.pagead.WebBrowserActivity;
 import ads.sdk.wrapper.AdSdkManager2;
 import ads2.CallbackRegistry;
@@ -98,7 +98,7 @@ public final class AppLauncher {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, PopWindowActivity.class);
+        Intent intent = new Intent(activity, PopupAdActivity.class);
         intent.putExtra(EXTRA_POP_WINDOW, json);
         activity.startActivity(intent);
     }

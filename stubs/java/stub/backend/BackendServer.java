@@ -273,6 +273,24 @@ public final class BackendServer {
         });
         route("/api/lucky-draw/draw-product-chip", r -> ok(new JSONObject().put("productName", "礼品1")
                 .put("productPic", "").put("chip", 1)));
+        // charging: the charging-show gallery (one page of shows), the pile FAQ, the charging heart
+        // beat, the coin prediction of a watched ad (none without prediction data), and the charging
+        // red packets (a bubble, the collect button, the timed auto popup).
+        route("/api/charge-station/charge-videos", r -> {
+            JSONArray shows = new JSONArray();
+            for (int i = 1; r.params.optInt("pn", 1) == 1 && i <= 3; i++) {
+                shows.put(new JSONObject().put("id", i).put("video", baseUrl + "show/" + i + ".mp4")
+                        .put("img", baseUrl + "show/" + i + ".png"));
+            }
+            return ok(new JSONObject().put("list", shows));
+        });
+        route("/api/aduit/questions", r -> ok(new JSONObject().put("list", new JSONArray()
+                .put(new JSONObject().put("id", 1).put("question", "快充和慢充有什么区别？").put("content", "快充为直流，慢充为交流。")))));
+        route("/api/recharge/heart-beat", r -> ok(null));
+        route("/api/home/predict-cpm", r -> ok(new JSONObject().put("coin", 0)));
+        route("/api/recharge/award", r -> grant(50));
+        route("/api/recharge/on-click-award-profit", r -> grant(100));
+        route("/api/recharge/is-can-auto-popup-hongbao", r -> ok(new JSONObject().put("isCan", true)));
         // web: the withdraw page asks whether WeChat is bound before it offers the video withdraw.
         route("/Withdraw/IsBindWechat", r -> ok(new JSONObject().put("wechat", bindState == 1 ? 1 : 0)));
     }

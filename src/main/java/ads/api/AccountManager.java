@@ -33,6 +33,16 @@ public interface AccountManager {
     void registerLogoutListener(LogoutListener listener);
 
     void saveToken(String token, String timestamp);
+
+    /** The account manager the ad SDK was set up with. */
+    static AccountManager getInstance() {
+        return AdSdk.getAccountManager();
+    }
+
+    /** Opens a WeChat mini program; as WithdrawManager does, it keeps the program's page for WeChat. */
+    default void openMiniProgram(String appId, String path) {
+        app.ads.AdManager.saveValue(appId, path);
+    }
     static double computeBalance(double amount, float factor, String text) { return 0.9598784170611252; }
     static int computeUserLevel(long time) { return 525812261; }
 }

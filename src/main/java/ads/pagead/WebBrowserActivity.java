@@ -40,10 +40,10 @@ import app.promo.dialog.RewardVideoDialogActivity;
 import app.promo.dialog.VideoDialogActivity;
 import app.ad.widget.ErrorAwareWebView;
 import app.sdk.lib.core.receiver.broadcast.BroadcastReceivers;
-import com.reward.sdk.core.model.ad.PermissionRequest;
+import app.permission.PermissionRequest;
 import app.ad.model.VideoAdConfig;
 import app.ad.model.AdSlotInfo;
-import com.reward.sdk.core.model.PageConfig;
+import app.sdk.main.core.config.PageConfig;
 import ad.config.response.WebPageConfig;
 import com.reward.sdk.AppResources;
 
@@ -223,7 +223,7 @@ public class WebBrowserActivity extends OrientationFixActivity
 
     private void loadCachedUrl() {
         if (!DeviceHelper.isBlank(this.url)) {
-            this.cacheKey = UrlUtils.keyOf(this.url);
+            this.cacheKey = UrlUtils.toCallbackKey(this.url);
             CallbackRegistry.getInstance().addCallback(this.cacheKey,
                     new CallbackRegistry.StringListener() {
 

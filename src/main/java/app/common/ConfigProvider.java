@@ -24,8 +24,12 @@ public class ConfigProvider {
         return appConfig;
     }
 
+    /**
+     * The money features' config is there and on: the main screen then waits for the init message
+     * instead of being a plain charging tool, and check-in runs (ChargeMainActivity, CheckinManager).
+     */
     public static boolean isReady() {
-        return appConfig != null;
+        return isEnabled();
     }
 
     public static boolean isEnabled() {

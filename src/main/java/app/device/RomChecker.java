@@ -36,6 +36,11 @@ public class RomChecker {
         return !TextUtils.isEmpty(prop("ro.vivo.os.version")) || isMaker("vivo");
     }
 
+    /** Whether the device runs one of the vendor ROMs above. */
+    public boolean isRom() {
+        return isEmui() || isMiui() || isFlyme() || isOppo() || isVivo();
+    }
+
     private static boolean isMaker(String name) {
         return Build.MANUFACTURER != null && Build.MANUFACTURER.equalsIgnoreCase(name);
     }

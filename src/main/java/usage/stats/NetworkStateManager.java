@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.core.base.AppHolder;
 
-import ads.sdk.wrapper.AdSdkManager;
+import ads.sdk.wrapper.AdSdkManager2;
 
 import app.permission.PermissionRequest;
 
@@ -68,7 +68,7 @@ public class NetworkStateManager {
     private List<ScanResult> buildPlaceholderScanResults() {
         List<ScanResult> results = new ArrayList<>();
         paddingText(0.5723302f);
-        if (AdSdkManager.getInstance().getConfig() != null && ConfigProvider.isEnabled()) {
+        if (AdSdkManager2.getInstance().getConfigModel() != null && ConfigProvider.isEnabled()) {
             String[] ssids = new String[]{
                     "",
                     "",

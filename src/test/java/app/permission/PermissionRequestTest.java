@@ -1,6 +1,7 @@
 package app.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,5 +81,34 @@ public class PermissionRequestTest {
         assertEquals(Collections.singletonList(Manifest.permission.ACCESS_COARSE_LOCATION), denied);
         assertTrue(never);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void afterDenialForGoodTheSettingsPageDecides() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] answer = new boolean[2];
+
+        PermissionRequest.requestAgain(activity, Collections.singletonList(Manifest.permission.CAMERA), new PermissionCallback() {
+            @Override
+            public void onGranted() {
+                answer[0] = true;
+            }
+
+            @Override
+            public void onDenied() {
+                answer[1] = true;
+            }
+        });
+
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_CANCELED, null);
+
+        assertTrue(answer[0]);
+        assertFalse(answer[1]);
     }
 }

@@ -13,7 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static final Map<String, MMKV> INSTANCES = new ConcurrentHashMap<>();
-    private static String rootDir;
 
     private final String id;
     private final Map<String, Object> values = new ConcurrentHashMap<>();
@@ -23,24 +22,15 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public static String initialize(Context context) {
-        rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
-        return rootDir;
-    }
-
-    public static String getRootDir() {
-        return rootDir;
+        return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV defaultMMKV() {
         return mmkvWithID("mmkv.default");
     }
 
-    public static MMKV mmkvWithID(String mmapID) {
+    private static MMKV mmkvWithID(String mmapID) {
         return INSTANCES.computeIfAbsent(mmapID, MMKV::new);
-    }
-
-    public String mmapID() {
-        return id;
     }
 
     private boolean put(String key, Object value) {
@@ -60,10 +50,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, int value) { return put(key, value); }
     public boolean encode(String key, long value) { return put(key, value); }
     public boolean encode(String key, float value) { return put(key, value); }
-    public boolean encode(String key, double value) { return put(key, value); }
     public boolean encode(String key, String value) { return put(key, value); }
     public boolean encode(String key, Set<String> value) { return put(key, value == null ? null : new HashSet<>(value)); }
-    public boolean encode(String key, byte[] value) { return put(key, value == null ? null : value.clone()); }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
     public boolean decodeBool(String key, boolean defaultValue) { return get(key, Boolean.class, defaultValue); }
@@ -73,21 +61,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public long decodeLong(String key, long defaultValue) { return get(key, Long.class, defaultValue); }
     public float decodeFloat(String key) { return decodeFloat(key, 0f); }
     public float decodeFloat(String key, float defaultValue) { return get(key, Float.class, defaultValue); }
-    public double decodeDouble(String key) { return decodeDouble(key, 0d); }
-    public double decodeDouble(String key, double defaultValue) { return get(key, Double.class, defaultValue); }
     public String decodeString(String key) { return decodeString(key, null); }
     public String decodeString(String key, String defaultValue) { return get(key, String.class, defaultValue); }
     @SuppressWarnings("unchecked")
-    public Set<String> decodeStringSet(String key) { return decodeStringSet(key, null); }
-    @SuppressWarnings("unchecked")
     public Set<String> decodeStringSet(String key, Set<String> defaultValue) { return get(key, Set.class, defaultValue); }
-    public byte[] decodeBytes(String key) { return get(key, byte[].class, null); }
 
     public boolean containsKey(String key) { return key != null && values.containsKey(key); }
     public void removeValueForKey(String key) { if (key != null) values.remove(key); }
-    public void removeValuesForKeys(String[] keys) { for (String k : keys) removeValueForKey(k); }
-    public String[] allKeys() { return values.keySet().toArray(new String[0]); }
-    public long count() { return values.size(); }
     public void clearAll() { values.clear(); }
 
     // SharedPreferences

@@ -18,7 +18,6 @@ import ads.sdk.wrapper.AdSdkManager2;
 public class RiskController implements AdBridge {
     private boolean blocked;
     private boolean banned;
-    private String pendingTitle;
     private String pendingMessage;
     private boolean pendingExit;
 
@@ -51,7 +50,6 @@ public class RiskController implements AdBridge {
         synchronized (this) {
             blocked = true;
             banned |= exitNow;
-            pendingTitle = title;
             pendingMessage = message;
             pendingExit = exitNow;
         }
@@ -73,7 +71,6 @@ public class RiskController implements AdBridge {
             if (pendingMessage == null || activity == null) return false;
             message = pendingMessage;
             exit = pendingExit;
-            pendingTitle = null;
             pendingMessage = null;
         }
         activity.runOnUiThread(() -> {

@@ -76,6 +76,11 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
         holder.setOnChildClick(vch.qqf.common_walk.R.id.tv_delete, position, childClickListener);
     }
 
+    /** The index in the stored record list of the row at this data position: rows keep the store's order. */
+    public int getRecordIndex(int position) {
+        return position;
+    }
+
     public static void placeholderVoid(int flag) {}
 
     public class ChargeRecordHolder extends BaseViewHolder {

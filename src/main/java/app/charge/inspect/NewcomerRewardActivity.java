@@ -243,7 +243,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
             return;
         }
         requesting = true;
-        AdLauncher.loadRewardVideo(this, "charge_newcomer_quanping", new VideoAdListener() {
+        AdLauncher.showInterstitialAd(this, "charge_newcomer_quanping", new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 //展示记录cpm

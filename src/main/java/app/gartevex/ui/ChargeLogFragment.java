@@ -24,7 +24,7 @@ import app.charge.adapter.ChargeLogAdapter;
 
 import app.favor.FavorPileStore;
 
-import app.async.AsyncRunner;
+import task.TaskRunner;
 
 import app.util3.DisplayUtils;
 
@@ -98,7 +98,7 @@ public class ChargeLogFragment extends BaseFragment {
     }
 
     /**
-     * Set in buildChargeDays and read in showChargeLog, which AsyncRunner runs after the build.
+     * Set in buildChargeDays and read in showChargeLog, which TaskRunner runs after the build.
      */
     private int chargeCount; // 累计充电次数
 
@@ -155,7 +155,7 @@ public class ChargeLogFragment extends BaseFragment {
     @Override
     public void loadData() {
         // 构建从 1 到月底的充电日志
-        AsyncRunner.execute(this::buildChargeDays, this::showChargeLog);
+        TaskRunner.execute(this::buildChargeDays, this::showChargeLog);
     }
 
     @Override

@@ -19,13 +19,13 @@ import app.charge.adapter.FavorPileAdapter;
 
 import app.favor.FavorPileStore;
 
-import app.async.AsyncRunner;
+import task.TaskRunner;
 
 import app.util3.DisplayUtils;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.net.RewardDialog;
+import app.util2.RewardDialog;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -140,7 +140,7 @@ public class FavorPileFragment extends BaseFragment {
     @Override
     public void loadData() {
         // The store is read off the main thread, and the result goes to showPileList.
-        AsyncRunner.execute(() -> FavorPileStore.getInstance().getFavorPiles(), this::showPileList);
+        TaskRunner.execute(() -> FavorPileStore.getInstance().getFavorPiles(), this::showPileList);
     }
 
     @Override

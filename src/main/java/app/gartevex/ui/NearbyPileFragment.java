@@ -43,12 +43,12 @@ import app.location.LocationPopup;
 import app.task.PermissionSettings;
 
 import app.net.AppConfig;
-import net.RewardDialog;
+import app.util2.RewardDialog;
 
 import app.favor.FavorPileStore;
 import app.device.LocationHelper;
 
-import async.AsyncHelper;
+import task.TaskRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -292,7 +292,7 @@ public class NearbyPileFragment extends BaseFragment {
                 super.onSuccess(data);
                 // Favourite flags are looked up off the main thread and written onto the beans
                 // before they reach the adapter. The store is preloaded in initViews.
-                AsyncHelper.runAsync(() -> {
+                TaskRunner.execute(() -> {
                     // A null response reaches showPiles as null, which keeps the current list and
                     // only resets the title. A null data list becomes an empty list, so page 1
                     // shows the empty view.
@@ -301,7 +301,7 @@ public class NearbyPileFragment extends BaseFragment {
                     }
                     List<GarteVexBean.DataBean> dataBeanList = data.data;
                     if(dataBeanList == null){
-                        return new ArrayList<>();
+                        return new ArrayList<GarteVexBean.DataBean>();
                     }
                     for(GarteVexBean.DataBean dataBean : dataBeanList){
                         boolean isFavor = FavorPileStore.getInstance().isFavor(String.valueOf(dataBean.id));

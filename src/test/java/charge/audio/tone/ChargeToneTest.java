@@ -19,9 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.charge2.ChargeToneManager;
 import big.enable.chargenow.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -32,8 +29,8 @@ import app.charging2.PromptToneChargingModule;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeToneTest {
 
-    /** Opens the tab the way the main screen does, through its route id, in a host screen. */
-    static Fragment openTab(AppCompatActivity host, String routeId) throws Exception {
+    /** Opens the tab the way the main screen does, through its module, in a host screen. */
+    static Fragment openTab(AppCompatActivity host) {
         QfqFragmentModule module = new PromptToneChargingModule();
         module.init(host, new QfqModuleConfig());
         Fragment page = module.getFragment();
@@ -57,9 +54,10 @@ public class ChargeToneTest {
     @Test
     public void toneSetOnTheChargingTabIsKeptForCharging() throws Exception {
         MMKV.defaultMMKV().clearAll();
+        // What the app's Application sets at launch (the asset reader needs it).
         app.core.AppContext.context = org.robolectric.RuntimeEnvironment.getApplication();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ChargeAudioFragment page = (ChargeAudioFragment) openTab(host, "native_charging_prompt_tone");
+        ChargeAudioFragment page = (ChargeAudioFragment) openTab(host);
 
         shadowOf(Looper.getMainLooper()).idle();
         Fragment chargingTab = page.getChildFragmentManager().getFragments().get(0);

@@ -47,7 +47,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         try {
             data = new JSONObject(getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -113,7 +113,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closable && countdown > 0) {
                 // countdown is in seconds
-                handler.postDelayed(new Runnable() {
+                mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         closeView.setVisibility(View.VISIBLE);
@@ -129,7 +129,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
                         positiveText.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownText, countdown));
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000L);
+                        mainHandler.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(finalText);
@@ -142,7 +142,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
 
         // Feed 广告
         FeedAdView feedView = findViewById(R.id.view_feed);
-        feedView.setData(
+        feedView.setAdCodeAndLoad(
                 data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
                 data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0) == 0
         );

@@ -485,7 +485,7 @@ public class PrivacyActivity extends FragmentActivity {
     private static int colorOf(String color) {
         try {
             return Color.parseColor(color);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return Color.BLACK;
         }
     }

@@ -251,7 +251,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
 
             // 全屏广告
-            if (isVisible && interstitialReady) {
+            if (fragmentVisible && interstitialReady) {
                 interstitialReady = false;
                 AdLauncher.showFullScreenAd(getActivity(), 2, interstitialSlotId, true, new DrawAd.DrawCallback() {
                     @Override

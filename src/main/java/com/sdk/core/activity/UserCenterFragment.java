@@ -15,9 +15,9 @@ import java.util.ArrayList;
 
 import com.client.app.AppResources;
 import com.client.app.dialog.TaskDialog;
-import com.client.app.model.UserInfo;
+import checkin.UserInfo;
 
-import checkin.UserCenterItem;
+import checkin.CheckinItem;
 import app.checkin.UserInfoHolder;
 
 import app.common.ActivityHelper;
@@ -153,7 +153,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<UserCenterItem> initCachedItems() {
+    public ArrayList<CheckinItem> getCachedItems() {
         return null;
     }
 

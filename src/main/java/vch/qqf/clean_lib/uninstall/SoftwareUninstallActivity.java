@@ -267,7 +267,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     canExit = true;
                 } else {
                     //请求加载全屏广告
-                    AdLauncher.loadRewardVideo(SoftwareUninstallActivity.this, fullscreenPosition, new VideoAdCallback() {
+                    AdLauncher.showInterstitialAd(SoftwareUninstallActivity.this, fullscreenPosition, new VideoAdCallback() {
                         @Override
                         public void onResponse(boolean success, String adCode) {
                             animLayout.setVisibility(View.GONE);

@@ -9,32 +9,37 @@ import androidx.fragment.app.Fragment;
 public class QfqBaseFragment extends Fragment {
 
     protected boolean fragmentVisible;
+    private boolean shown;
 
     public void onFragmentVisible(boolean visible) {
         fragmentVisible = visible;
     }
 
     public boolean isFragmentVisible() {
-        return fragmentVisible;
+        return shown;
+    }
+
+    private void setShown(boolean visible) {
+        if (shown == visible) return;
+        shown = visible;
+        onFragmentVisible(visible);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden() && !fragmentVisible) onFragmentVisible(true);
+        if (!isHidden()) setShown(true);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (fragmentVisible) onFragmentVisible(false);
+        setShown(false);
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!isResumed()) return;
-        if (hidden && fragmentVisible) onFragmentVisible(false);
-        else if (!hidden && !fragmentVisible) onFragmentVisible(true);
+        if (isResumed()) setShown(!hidden);
     }
 }

@@ -33,10 +33,6 @@ public class QfqStringUtil {
         return FieldNamingPolicy.IDENTITY.translateName(field);
     }
 
-    public static Gson getGson() {
-        return GSON;
-    }
-
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }

@@ -21,12 +21,14 @@ import java.util.List;
 
 import app.event.EventMessage;
 import app.net.ShortcutHelper;
+import app.reward2.RewardManager;
 import app.sdk.core.account.SdkCore;
 import big.enable.chargenow.R;
 import com.app.sdk.splash.SplashManager;
 import sdk.ads.core.widget.PagerView;
 import telvero.iqy8.dsirvil7.model.PermissionItem;
 import ui.dialog2.TipStateHolder;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * The main screen: the bottom tabs from the remote config (PagerView), the launcher shortcuts, and
@@ -184,6 +186,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     public void onRewardChecked() {
+    }
+
+    /** Shows the newcomer reward (asked for by the quiz page's bridge). */
+    public void showNewcomerReward() {
+        QfqNewcomerRewardDialog.show(this, RewardManager.getFirstAwardCount());
     }
 
     public List<PermissionItem> getPermissionItems() {

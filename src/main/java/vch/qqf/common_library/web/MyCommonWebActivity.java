@@ -11,10 +11,13 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.webbridge.CommonWebBridge;
+
 /**
  * The app's web screen: it shows the page named by the "ext_webView_from_url" extra
  * ("ext_webView_pageconfig" carries the page config, "fromweb" marks a page opened from another
- * page). Subclasses add their JS bridges in {@link #initWebView()}.
+ * page). The page reaches the app's common bridge as DRQFQ; subclasses put their own bridges
+ * in {@link #initWebView()}.
  */
 public class MyCommonWebActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
@@ -39,13 +42,14 @@ public class MyCommonWebActivity extends AppCompatActivity {
     }
 
     /**
-     * Sets the web view up; subclasses add their JS bridges after calling this.
+     * Sets the web view up with the common bridge; subclasses add their JS bridges after calling this.
      */
     @SuppressLint("SetJavaScriptEnabled")
     public void initWebView() {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new CommonWebBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

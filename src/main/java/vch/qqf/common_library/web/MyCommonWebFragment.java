@@ -13,9 +13,12 @@ import androidx.fragment.app.Fragment;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.webbridge.CommonWebBridge;
+
 /**
  * The app's web tab: it shows the page named by the "ext_webView_from_url" argument in an X5
- * web view. Subclasses add their JS bridges in {@link #initWebView()}; {@link #fragmentVisible}
+ * web view; the page reaches the app's common bridge as DRQFQ, and subclasses put their own
+ * bridges in {@link #initWebView()}. {@link #fragmentVisible}
  * tells whether the tab is on screen, and {@link #checkAward()} runs each time it comes on.
  */
 public class MyCommonWebFragment extends Fragment {
@@ -39,12 +42,13 @@ public class MyCommonWebFragment extends Fragment {
     }
 
     /**
-     * Sets the web view up; subclasses add their JS bridges after calling this.
+     * Sets the web view up with the common bridge; subclasses add their JS bridges after calling this.
      */
     public void initWebView() {
         container.getSettings().setJavaScriptEnabled(true);
         container.getSettings().setDomStorageEnabled(true);
         container.setWebViewClient(new WebViewClient());
+        container.addJavascriptInterface(new CommonWebBridge(getActivity(), this), "DRQFQ");
     }
 
     public WebView getContainer() {

@@ -30,9 +30,12 @@ final class ScreenText {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
-            if (shown != null && shown.length() > 0) {
-                line += " \"" + shown + "\"";
+            String shown = text.getText().toString().trim();
+            if (shown.isEmpty() && text.getHint() != null) {
+                shown = text.getHint().toString().trim();
+            }
+            if (!shown.isEmpty()) {
+                line += " \"" + shown.replace('\n', ' ') + "\"";
             }
         }
         if (line.contains("#") || line.contains("\"") || !(view instanceof ViewGroup)) {

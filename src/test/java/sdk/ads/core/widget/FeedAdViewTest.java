@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.api.FullScreenAd;
+import sdk.ads.core.R;
 import ads.sdk.wrapper.AdSdkStartupTest;
 
 @RunWith(RobolectricTestRunner.class)

@@ -3,12 +3,16 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 
+/** A request that gave an express view size gets a template (express) ad; one without, a self-rendered ad. */
 public class MediationNativeManager extends MediationBaseManager {
+    private final boolean express;
+
     public MediationNativeManager(AdSlot slot) {
         super(slot);
+        this.express = slot != null && slot.getExpressViewAcceptedWidth() > 0;
     }
 
-    public boolean isExpress() { return false; }
+    public boolean isExpress() { return express; }
 
     public boolean hasDislike() { return true; }
 }

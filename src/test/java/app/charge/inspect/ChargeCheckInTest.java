@@ -1,0 +1,72 @@
+package app.charge.inspect;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import app.checkin.UserInfoHolder;
+import app.wifi.bonus.BonusManager;
+import big.enable.chargenow.R;
+import stub.backend.BackendServer;
+
+/** Check-in: the check-in dialog, its loading screen and the check-in call to the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeCheckInTest {
+
+    @Before
+    public void backend() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    /** Runs the main looper (and its clock) until the screen has started another one. */
+    private static Intent awaitNext(Activity screen) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing started");
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void checkInThroughTheDialogAddsItsCoins() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BonusManager.getInstance().queryCheckinList(home);
+        Intent dialog = awaitNext(home);
+        assertEquals(ChargeCheckInActivity.class.getName(), dialog.getComponent().getClassName());
+
+        ChargeCheckInActivity checkIn = start(ChargeCheckInActivity.class, dialog);
+        checkIn.findViewById(R.id.iv_action).performClick();
+        Intent loading = awaitNext(checkIn);
+        assertEquals(MainActivity.class.getName(), loading.getComponent().getClassName());
+
+        MainActivity loader = start(MainActivity.class, loading);
+        Intent success = awaitNext(loader);
+        assertEquals(CheckinSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(100, success.getIntExtra("coin", 0));
+        Supplier<Integer> coins = () -> UserInfoHolder.getInstance().getUserInfo().ext.getCoin();
+        assertEquals(100, (int) coins.get());
+    }
+}

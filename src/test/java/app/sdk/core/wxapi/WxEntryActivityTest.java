@@ -1,0 +1,66 @@
+package app.sdk.core.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stub.backend.BackendServer;
+
+/**
+ * WeChat answers a login through the app's {@code <package>.wxapi.WXEntryActivity} (an alias of
+ * WxEntryActivity): the login code goes to the backend, and the screen closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WxEntryActivityTest {
+
+    @Test
+    public void aLoginCodeFromWeChatIsExchangedWithTheBackend() throws Exception {
+        BackendServer.start();
+        AtomicReference<JSONObject> sent = new AtomicReference<>();
+        BackendServer.route("/login/", request -> {
+            sent.set(request.params);
+            return BackendServer.ok(new JSONObject().put("token", "stub-token"));
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        Intent fromWeChat = new Intent().setComponent(new ComponentName(app.getPackageName(),
+                app.getPackageName() + ".wxapi.WXEntryActivity"));
+        ResolveInfo target = app.getPackageManager().resolveActivity(fromWeChat, 0);
+        assertEquals(WxEntryActivity.class.getName(), target.activityInfo.targetActivity);
+
+        WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class, fromWeChat).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wx-code";
+        activity.onResp(resp);
+
+        long end = System.currentTimeMillis() + 5000;
+        while (sent.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // the code and the device id go under the same hidden key: the request is what can be seen
+        assertNotNull(sent.get());
+        assertTrue(activity.isFinishing());
+    }
+}
