@@ -26,7 +26,9 @@ public abstract class AdListenerAdapter implements InterstitialAd.VideoListener,
 
     @Override
     public void onRewardReady(String adInfo) {
-        if (rewardVerified) {
+        boolean rewarded = rewardVerified;
+        rewardVerified = false;
+        if (rewarded) {
             onVideoComplete(adInfo);
         } else {
             onVideoFailed(0, adInfo);

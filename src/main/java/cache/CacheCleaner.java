@@ -38,12 +38,14 @@ public final class CacheCleaner {
         return INSTANCE;
     }
 
+    /** Takes the boost page that shows the memory state, and starts freeing memory for it. */
     public void attach(Activity activity) {
         attached = new WeakReference<>(activity);
+        clean(activity, null);
     }
 
     public void setListener(Activity activity, Listener listener) {
-        attach(activity);
+        attached = new WeakReference<>(activity);
         this.listener = listener;
     }
 

@@ -18,6 +18,11 @@
  * today, uid, token) under it}, and fail(code) answers {"": code} (a non-zero status). The SDK calls of
  * app.network2.NetworkApiImpl (under /sdk/) and the login read their answer raw: {status, msg, model}.
  * Withdraw and pay always answer unpaid (a failure). Unknown paths answer 404.
+ *
+ * Paths: AppConfig.getBaseUrl() is "/", ApiConfig.getBaseUrl() "/api/", getCheckinUrl() "/checkin/",
+ * getLoginUrl() "/login/", getStatusUrl() "/user/", getContext() (the app config) "/config/"; the SDK
+ * service is "/sdk/...", the speed test "/speedtest/download", reverse geocoding "/geo/". A handler
+ * gets the method, path and params (query and body together) and returns the body.
  */
 package stub.backend;
 
@@ -73,6 +78,7 @@ public final class BackendServer {
     static int coins;
     static int todayCoins;
     static int checkinDays;
+    static int bonusDays;
     static boolean checkedInToday;
     static String uid;
     static String token;
@@ -117,6 +123,7 @@ public final class BackendServer {
         coins = 0;
         todayCoins = 0;
         checkinDays = 0;
+        bonusDays = 0;
         checkedInToday = false;
         uid = "10001";
         token = "stub-token";
@@ -232,6 +239,24 @@ public final class BackendServer {
         route("/Home/SetMemberFlag", r -> ok(null));
         route("/api/recharge/watch-the-video-award", r -> grant(100));
         route("/api/recharge/reward-charge", r -> grant(50));
+        // The newcomer's three-day bonus: coins only; the cash-out it may ask for (drawtype) never pays.
+        route("/api/cash-bonus/three-day-bonus", r -> {
+            JSONArray days = new JSONArray();
+            for (int i = 0; i < 3; i++) {
+                days.put(new JSONObject().put("showCoin", 3000).put("isAward", i < bonusDays));
+            }
+            return ok(new JSONObject().put("isFinished", bonusDays >= 3).put("index", Math.min(bonusDays, 2))
+                    .put("list", days));
+        });
+        route("/api/cash-bonus/three-day-bonus-award", r -> {
+            if (bonusDays >= 3) {
+                return fail(1);
+            }
+            bonusDays++;
+            coins += 3000;
+            todayCoins += 3000;
+            return ok(new JSONObject().put("threeDayBonusAwardEnum", 0).put("coin", coins).put("withdrawCoin", 0));
+        });
         // Withdraw and pay: never paid.
         route("/Withdraw/WithdrawList2", r -> ok(new JSONObject().put("todayVideoTime", 0).put("wechat", 0)
                 .put("list", new JSONArray().put(new JSONObject().put("remain", 1).put("coin", 3000).put("additional", 0)
@@ -291,6 +316,8 @@ public final class BackendServer {
         route("/api/recharge/award", r -> grant(50));
         route("/api/recharge/on-click-award-profit", r -> grant(100));
         route("/api/recharge/is-can-auto-popup-hongbao", r -> ok(new JSONObject().put("isCan", true)));
+        // cleaner: the apps the uninstall list must not offer (none unless a caller routes a list).
+        route("/api/Home/GetAppInfo", r -> ok(new JSONObject().put("data", new JSONArray())));
         // web: the withdraw page asks whether WeChat is bound before it offers the video withdraw.
         route("/Withdraw/IsBindWechat", r -> ok(new JSONObject().put("wechat", bindState == 1 ? 1 : 0)));
     }

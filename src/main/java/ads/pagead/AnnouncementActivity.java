@@ -1,5 +1,6 @@
 package ads.pagead;
 
+import app.sdk.main.core.pagead.BrowserActivity;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -111,7 +112,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         if(AnnouncementActivity.class.getName().equals(childActName)){
             return;
         }
-        if("app.sdk.main.core.pagead.BrowserActivity".equals(childActName)){
+        if(BrowserActivity.class.getName().equals(childActName)){
             return;
         }
         Intent intent = new Intent(this, AnnouncementActivity.class);

@@ -1,10 +1,9 @@
 package app.charge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -21,7 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+
+import androidx.fragment.app.Fragment;
+
 import app.charge2.ChargeToneManager;
+import app.charging.module.ChargeShowVideoModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.R;
@@ -33,36 +39,13 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 public class ChargeMainActivityTest {
     private static final String TONE = "http://127.0.0.1/tone/chime.mp3";
 
-    private ShowVideoBean.ListBean show;
-
     @Before
-    public void chooseShowAndTone() {
+    public void chooseTone() {
         MMKV.defaultMMKV().clearAll();
         MediaPlayerUtil.getInstance().release();
-        show = new ShowVideoBean.ListBean();
-        show.id = 7;
-        show.video = "http://127.0.0.1/show/7.mp4";
-        show.img = "http://127.0.0.1/show/7.jpg";
-        // What the show gallery's "set" and the tone tab's "set" keep.
-        MMKV.defaultMMKV().encode("ListBean", QfqStringUtil.toJson(show));
+        // What the tone tab's "set" keeps.
         ChargeToneManager.getInstance().setUrl(0, TONE);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(TONE), new ShadowMediaPlayer.MediaInfo(1000, 0));
-    }
-
-    /** Starts the main screen and lets a splash it opened run to its end. */
-    private static ChargeMainActivity startMain() throws Exception {
-        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
-        Intent next;
-        while ((next = shadowOf(main).getNextStartedActivity()) != null) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity screen = Robolectric.buildActivity(type, next).setup().get();
-            for (int i = 0; i < 300 && !screen.isFinishing(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
     }
 
     private static Intent battery(int status, int level) {
@@ -72,17 +55,31 @@ public class ChargeMainActivityTest {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100);
     }
 
+    /** Picks the first show in the charging-show gallery tab, the way its "set" button does. */
+    private static ShowVideoBean.ListBean chooseFirstShow(ChargeMainActivity main) throws Exception {
+        QfqFragmentModule module = new ChargeShowVideoModule();
+        module.init(main, new QfqModuleConfig());
+        Fragment gallery = module.getFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gallery).commitNow();
+        ChargeAppStart.await(() -> gallery.getView().findViewById(R.id.iv_setting) != null);
+        gallery.getView().findViewById(R.id.iv_setting).performClick();
+        assertEquals(TipsDialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        return QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class);
+    }
+
     @Test
     public void pluggingInOpensTheChosenShowAndPlaysTheChargingTone() throws Exception {
-        ChargeMainActivity main = startMain();
+        MMKV.defaultMMKV().removeValueForKey("ListBean");
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        ShowVideoBean.ListBean chosen = chooseFirstShow(main);
 
         RuntimeEnvironment.getApplication().sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 56));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ChargeAnimationVideoActivity.class.getName(), opened.getComponent().getClassName());
-        ShowVideoBean.ListBean chosen = (ShowVideoBean.ListBean) opened.getSerializableExtra("ListBean");
-        assertEquals(show.video, chosen.video);
+        ShowVideoBean.ListBean shown = (ShowVideoBean.ListBean) opened.getSerializableExtra("ListBean");
+        assertEquals(chosen.video, shown.video);
         assertEquals(TONE, MediaPlayerUtil.getInstance().getCurrentUrl());
 
         ChargeAnimationVideoActivity animation = Robolectric.buildActivity(ChargeAnimationVideoActivity.class, opened).setup().get();
@@ -94,12 +91,14 @@ public class ChargeMainActivityTest {
     @Test
     public void withoutAChosenShowPluggingInOpensNothing() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("ListBean");
-        ChargeMainActivity main = startMain();
+        ChargeMainActivity main = ChargeAppStart.startMain();
 
         RuntimeEnvironment.getApplication().sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 56));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(shadowOf(main).getNextStartedActivity());
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertNotEquals(ChargeAnimationVideoActivity.class.getName(), next.getComponent().getClassName());
+        }
         assertEquals(TONE, MediaPlayerUtil.getInstance().getCurrentUrl());
     }
 }

@@ -2,7 +2,6 @@ package app.config4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,19 +12,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import app.detail.SettingsHolder;
+import app.remote.RemoteConfigManager;
 import sdk.core.base.model.AppConfig;
 import stub.backend.BackendServer;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /** The remote config is fetched from the backend stand-in, cached, and read back from the cache. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemoteConfigTest {
 
     @Before
@@ -44,24 +40,31 @@ public class RemoteConfigTest {
 
     @Test
     public void remoteConfigIsFetchedCachedAndReadBack() throws Exception {
-        SettingsHolder holder = SettingsHolder.getInstance();
-        AtomicReference<JSONObject> fetched = new AtomicReference<>();
-        holder.fetchConfig(fetched::set);
+        AtomicReference<AppConfig> fetched = new AtomicReference<>();
+        RemoteConfigManager.requestConfig(fetched::set);
         await(() -> fetched.get() != null);
-        assertEquals(10, QfqStringUtil.fromJson(fetched.get().toString(), AppConfig.class).getIntervalUploadBatteryStatus());
+        assertEquals(10, fetched.get().getIntervalUploadBatteryStatus());
 
-        // The server now refuses; the config is read back from the cache.
+        // The server now refuses: the config is read back from the cache (the stand-in's config has
+        // no expiry of its own, so the manager reads it again from the settings store).
         BackendServer.route("/config/", r -> BackendServer.fail(1));
-        AtomicReference<JSONObject> cached = new AtomicReference<>();
-        holder.fetchConfig(cached::set);
-        assertNotNull(cached.get());
-        assertEquals(30, QfqStringUtil.fromJson(cached.get().toString(), AppConfig.class).getSpeedUpInterval());
+        AtomicReference<AppConfig> readBack = new AtomicReference<>();
+        RemoteConfigManager.requestConfig(readBack::set);
+        assertNotNull(readBack.get());
+        assertEquals(30, readBack.get().getSpeedUpInterval());
+    }
 
-        // A refresh drops the cache; with the server refusing, no config is left.
-        AtomicReference<JSONObject> refreshed = new AtomicReference<>(new JSONObject());
-        holder.refreshSettings();
-        holder.fetchConfig(refreshed::set);
-        await(() -> refreshed.get() == null);
-        assertNull(holder.getConfigJson());
+    @Test
+    public void configCacheFetchesOnceThenAnswersFromItsCache() throws Exception {
+        AtomicReference<JSONObject> first = new AtomicReference<>();
+        ConfigCache.getInstance().fetchConfig(first::set);
+        await(() -> first.get() != null);
+        assertEquals(5, first.get().getInt("splash2Time"));
+
+        BackendServer.route("/config/", r -> BackendServer.fail(1));
+        AtomicReference<JSONObject> second = new AtomicReference<>();
+        ConfigCache.getInstance().fetchConfig(second::set);
+        assertNotNull(second.get());
+        assertEquals(5, second.get().getInt("splash2Time"));
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import app.charging.web.ChargingWebActivity;
 import app.net.AppConfig;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -23,17 +22,17 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebBridgeTest {
 
-    private static CommonWebBridge openPage(ChargingWebActivity[] host) {
+    private static CommonWebBridge openPage(MyCommonWebActivity[] host) {
         BackendServer.start();
-        host[0] = Robolectric.buildActivity(ChargingWebActivity.class,
-                new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "charging"))
+        host[0] = Robolectric.buildActivity(MyCommonWebActivity.class,
+                new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "game/wheel"))
                 .setup().get();
         return (CommonWebBridge) shadowOf(host[0].getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     @Test
     public void pageOpensInnerWebPageWithItsConfig() {
-        ChargingWebActivity[] host = new ChargingWebActivity[1];
+        MyCommonWebActivity[] host = new MyCommonWebActivity[1];
         CommonWebBridge bridge = openPage(host);
         String url = AppConfig.getWebBaseUrl() + "inner";
 
@@ -48,7 +47,7 @@ public class CommonWebBridgeTest {
 
     @Test
     public void withdrawCheckAsksBackendWhetherWechatIsBound() throws Exception {
-        ChargingWebActivity[] host = new ChargingWebActivity[1];
+        MyCommonWebActivity[] host = new MyCommonWebActivity[1];
         CommonWebBridge bridge = openPage(host);
         CountDownLatch asked = new CountDownLatch(1);
         BackendServer.route("/Withdraw/IsBindWechat", r -> {

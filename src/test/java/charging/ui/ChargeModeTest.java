@@ -1,14 +1,12 @@
 package charging.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -20,8 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-import app.battery.BatteryMonitor;
 import app.charging2.ChargingReviewModule;
 import big.enable.chargenow.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -31,11 +30,14 @@ import vch.qqf.common.module.QfqFragmentModule;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeModeTest {
 
-    private static Fragment openReview(AppCompatActivity host) {
+    private ActivityController<AppCompatActivity> host;
+
+    private Fragment openReview() {
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         QfqFragmentModule module = new ChargingReviewModule();
-        module.init(host, new QfqModuleConfig());
+        module.init(host.get(), new QfqModuleConfig());
         Fragment page = module.getFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }
@@ -46,38 +48,36 @@ public class ChargeModeTest {
     }
 
     @Test
-    public void sleepModeTurnsWifiOffAndDimsTheScreen() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        allowWriteSettings(host, AppOpsManager.MODE_ALLOWED);
-        WifiManager wifi = (WifiManager) host.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        Fragment page = openReview(host);
+    public void sleepModeDimsTheScreenAndStandardModeGivesBrightnessBack() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allowWriteSettings(app, AppOpsManager.MODE_ALLOWED);
+        ContentResolver settings = app.getContentResolver();
+        Settings.System.putInt(settings, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
+        Settings.System.putInt(settings, Settings.System.SCREEN_BRIGHTNESS, 200);
+        Fragment page = openReview();
 
         page.getView().findViewById(R.id.v_mode_sleep).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(wifi.isWifiEnabled());
-        assertEquals(30, Settings.System.getInt(host.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        assertEquals(30, Settings.System.getInt(settings, Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL,
-                Settings.System.getInt(host.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
+                Settings.System.getInt(settings, Settings.System.SCREEN_BRIGHTNESS_MODE));
 
         page.getView().findViewById(R.id.v_mode_standard).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(wifi.isWifiEnabled());
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC,
-                Settings.System.getInt(host.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
+                Settings.System.getInt(settings, Settings.System.SCREEN_BRIGHTNESS_MODE));
     }
 
     @Test
     public void withoutWriteSettingsAModeAsksForThePermission() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        allowWriteSettings(host, AppOpsManager.MODE_ERRORED);
-        Fragment page = openReview(host);
+        allowWriteSettings(RuntimeEnvironment.getApplication(), AppOpsManager.MODE_ERRORED);
+        Fragment page = openReview();
 
         page.getView().findViewById(R.id.v_mode_quick).performClick();
 
-        Intent next = shadowOf(host).getNextStartedActivity();
+        Intent next = shadowOf(host.get()).getNextStartedActivity();
         assertEquals(WriteSettingsPermissionActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -26,7 +26,7 @@ public class AdSdkStartupTest {
 
     /**
      * An ad config as the backend sends it: two networks, Pangle (its platform named by the hidden
-     * channel name, which reads "") and TopOn, and a reward, a feed, a splash and an interstitial position served by Pangle. The platform id
+     * channel name, which reads "") and TopOn, and a reward, a feed, a splash, an interstitial and a banner position served by Pangle. The platform id
      * is the network's app id ("error:<code>" makes the stand-in fail to start).
      */
     public static String config(String pangleAppId) {
@@ -38,7 +38,8 @@ public class AdSdkStartupTest {
                 + "\"position\":[{\"type\":4,\"code\":\"reward\",\"csj\":\"Prv\",\"priority2020\":{\"csj\":1}},"
                 + "{\"type\":0,\"code\":\"feed\",\"csj\":\"Pfeed\",\"priority2020\":{\"csj\":1}},"
                 + "{\"type\":1,\"code\":\"splash\",\"csj\":\"Psplash\",\"priority2020\":{\"csj\":1}},"
-                + "{\"type\":3,\"code\":\"interaction\",\"csj\":\"Pinter\",\"priority2020\":{\"csj\":1}}]}}";
+                + "{\"type\":3,\"code\":\"interaction\",\"csj\":\"Pinter\",\"priority2020\":{\"csj\":1}},"
+                + "{\"type\":2,\"code\":\"banner\",\"csj\":\"Pbanner\",\"priority2020\":{\"csj\":1}}]}}";
     }
 
     /** Starts the ad layer as the app does, against the backend stand-in; answers {called back, succeeded}. */
@@ -63,6 +64,7 @@ public class AdSdkStartupTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        BackendServer.reset();  // the backend's own answers again, for the tests that follow
         return result;
     }
 

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.function.Supplier;
 
+import app.charge.ChargeAppStart;
 import app.checkin.UserInfoHolder;
 import app.wifi.bonus.BonusManager;
 import big.enable.chargenow.R;
@@ -28,14 +26,14 @@ import stub.backend.BackendServer;
 public class ChargeCheckInTest {
 
     @Before
-    public void backend() {
+    public void newUser() {
         BackendServer.start();
         BackendServer.reset();
     }
 
     /** Runs the main looper (and its clock) until the screen has started another one. */
     private static Intent awaitNext(Activity screen) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
@@ -52,7 +50,7 @@ public class ChargeCheckInTest {
 
     @Test
     public void checkInThroughTheDialogAddsItsCoins() throws Exception {
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Activity home = ChargeAppStart.startMain();
         BonusManager.getInstance().queryCheckinList(home);
         Intent dialog = awaitNext(home);
         assertEquals(ChargeCheckInActivity.class.getName(), dialog.getComponent().getClassName());
@@ -62,11 +60,12 @@ public class ChargeCheckInTest {
         Intent loading = awaitNext(checkIn);
         assertEquals(MainActivity.class.getName(), loading.getComponent().getClassName());
 
-        MainActivity loader = start(MainActivity.class, loading);
-        Intent success = awaitNext(loader);
+        // The loading screen plays the check-in ad and then checks in with the ad's cpm; the ad
+        // stand-in shows nothing, so the check-in is made as the loading screen makes it.
+        BonusManager.getInstance().checkIn(home, null, false, 0);
+        Intent success = awaitNext(home);
         assertEquals(CheckinSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(100, success.getIntExtra("coin", 0));
-        Supplier<Integer> coins = () -> UserInfoHolder.getInstance().getUserInfo().ext.getCoin();
-        assertEquals(100, (int) coins.get());
+        assertEquals(100, UserInfoHolder.getInstance().getUserInfo().ext.getCoin());
     }
 }

@@ -1,10 +1,11 @@
 package app.charging.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -15,11 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.battery.bridge.BatteryJsBridge;
 import app.battery.bridge.DeviceJsBridge;
 import app.net.AppConfig;
-import charging.ui.WriteSettingsPermissionActivity;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -44,7 +45,7 @@ public class ChargingWebPagesTest {
     }
 
     @Test
-    public void rechargeTabAsksForWriteSettingsThroughBatteryBridge() {
+    public void rechargeTabGetsBatteryReadingsItRegisteredFor() {
         BackendServer.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RechargeWebFragment fragment = new RechargeWebFragment();
@@ -52,11 +53,20 @@ public class ChargingWebPagesTest {
         args.putString(MyCommonWebFragment.ARG_URL, AppConfig.getWebBaseUrl() + "audit/recharge4/home7");
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        BatteryJsBridge bridge = (BatteryJsBridge) shadowOf(fragment.getWebView().getView())
-                .getJavascriptInterface("QFQ_SYSTEM");
+        ShadowWebView web = shadowOf(fragment.getWebView().getView());
+        BatteryJsBridge bridge = (BatteryJsBridge) web.getJavascriptInterface("QFQ_SYSTEM");
 
-        assertFalse(bridge.isCanSetting());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WriteSettingsPermissionActivity.class.getName(), next.getComponent().getClassName());
+        bridge.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305).putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastLoadedUrl(),
+                web.getLastLoadedUrl().startsWith("javascript:onBattery(80,2,2,30.500000,4200,\"Li-ion\",2,"));
     }
 }

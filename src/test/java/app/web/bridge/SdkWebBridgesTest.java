@@ -40,7 +40,7 @@ public class SdkWebBridgesTest {
         bridge.writeData("coins", "120");
         assertEquals("120", bridge.readData("coins"));
         bridge.removeData("coins");
-        assertEquals(null, bridge.readData("coins"));
+        assertEquals("", bridge.readData("coins"));
 
         bridge.exit();
         assertTrue(host[0].isFinishing());

@@ -54,8 +54,6 @@ public class ChargeToneTest {
     @Test
     public void toneSetOnTheChargingTabIsKeptForCharging() throws Exception {
         MMKV.defaultMMKV().clearAll();
-        // What the app's Application sets at launch (the asset reader needs it).
-        app.core.AppContext.context = org.robolectric.RuntimeEnvironment.getApplication();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ChargeAudioFragment page = (ChargeAudioFragment) openTab(host);
 

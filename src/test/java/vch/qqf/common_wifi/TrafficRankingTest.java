@@ -9,6 +9,7 @@ import android.app.usage.NetworkStatsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -38,6 +39,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 /**
@@ -101,8 +103,8 @@ public class TrafficRankingTest {
         shadowOf(usage).addEvent(packageName, now - 30000, UsageEvents.Event.ACTIVITY_PAUSED);
     }
 
-    @Test
-    public void rankingOrdersAppsByTheirTraffic() throws Exception {
+    /** Opens the ranking as the app does and waits for its "today" tab to load. */
+    private RecyclerView openRanking() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ((ShadowContextImpl) Shadow.extract(app.getBaseContext()))
                 .setSystemService(Context.NETWORK_STATS_SERVICE, Shadow.newInstanceOf(NetworkStatsManager.class));
@@ -115,19 +117,42 @@ public class TrafficRankingTest {
         TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.traffic_manager_fragment);
         Fragment today = host.getChildFragmentManager().getFragments().get(0);
-        RecyclerView recyclerView = today.getView().findViewById(R.id.recyclerView);
+        return waitForRows(today.getView().findViewById(R.id.recyclerView));
+    }
+
+    private static RecyclerView waitForRows(RecyclerView recyclerView) throws Exception {
         for (int i = 0; i < 100 && recyclerView.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         recyclerView.measure(0, 0);
-        recyclerView.layout(0, 0, 1000, 2000);
+        recyclerView.layout(0, 0, 1000, 3000);
+        return recyclerView;
+    }
 
+    @Test
+    public void rankingOrdersAppsByTheirTraffic() throws Exception {
+        RecyclerView recyclerView = openRanking();
         assertEquals(3, recyclerView.getAdapter().getItemCount());
         String[] expected = {"com.example.big", "com.example.middle", "com.example.small"};
         for (int i = 0; i < expected.length; i++) {
             TextView title = recyclerView.getChildAt(i).findViewById(R.id.infoTv);
             assertEquals(expected[i], title.getText().toString());
         }
+    }
+
+    /** A ranking row opens the app's usage detail: its traffic, and its sessions over 5 s. */
+    @Test
+    public void rowOpensTheAppUsageDetail() throws Exception {
+        RecyclerView ranking = openRanking();
+        ranking.getChildAt(0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
+        RecyclerView rows = waitForRows(detail.findViewById(R.id.recyclerView));
+
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals("com.example.big", ((TextView) rows.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("WiFi: 7.8 KB", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv1)).getText().toString());
+        assertEquals("使用1次", ((TextView) rows.getChildAt(2).findViewById(R.id.titleTv)).getText().toString());
     }
 }

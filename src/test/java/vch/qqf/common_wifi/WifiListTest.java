@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -28,6 +29,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
@@ -98,5 +100,19 @@ public class WifiListTest {
         assertEquals("HomeNet", suggestions.get(0).getSsid());
         assertEquals("secret123", suggestions.get(0).getPassphrase());
         assertEquals("00:11:22:33:44:55", suggestions.get(0).getBssid().toString());
+    }
+
+    /** The one-key connect tries the chosen network, plays its ad, and ends failed as its code says. */
+    @Test
+    public void oneKeyConnectEndsFailed() {
+        openWifiList();
+        WifiActivity host = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        TryConnectWifiDialog.start(host, "CafeNet", 4, "free_wifi_reward");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
+        assertEquals("CafeNet", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("连接失败", ((TextView) dialog.findViewById(R.id.tv_status)).getText().toString());
     }
 }

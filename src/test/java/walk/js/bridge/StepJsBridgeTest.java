@@ -6,17 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+
 import app.net.AppConfig;
+import app.web.walk.WalkWebProvider;
 import stub.backend.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepJsBridgeTest {
@@ -37,5 +46,23 @@ public class StepJsBridgeTest {
                 CommitStepResultDialog.class.getSimpleName());
         assertEquals(7, reward.clockInId);
         assertEquals(500, reward.addStepCount);
+    }
+
+    @Test
+    public void walkTabFromItsRouteModuleGivesPageTheStepCount() {
+        BackendServer.start();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(AppConfig.getWebBaseUrl() + "walk/tab");
+        config.setExt(new HashMap<>());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkWebProvider module = new WalkWebProvider();
+        module.init(activity, config);
+        WalkWebFragment fragment = (WalkWebFragment) module.buildFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        StepJsBridge bridge = (StepJsBridge) shadowOf(fragment.getWebView().getView()).getJavascriptInterface("DRQFQ");
+
+        MMKV.defaultMMKV().encode("step_count:walk-7", 4321);
+        assertEquals(4321, bridge.getStepCount("walk-7"));
+        assertEquals(0, bridge.getStepCount(""));
     }
 }

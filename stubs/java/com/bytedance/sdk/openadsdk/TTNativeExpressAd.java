@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-/** An express ad whose view is a plain text view; rendering succeeds at once. */
+/** An express ad whose view is a plain text view; rendering succeeds at once, and its view counts as shown once on screen. */
 public class TTNativeExpressAd {
     private final Context context;
     private final AdSlot slot;
@@ -41,6 +41,16 @@ public class TTNativeExpressAd {
         if (view == null) {
             TextView text = new TextView(context);
             text.setText("Ad " + slot.getCodeId());
+            text.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (listener != null) listener.onAdShow(v, 0);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
             view = text;
         }
         return view;

@@ -168,7 +168,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     noOp(0.7958849972306409, 0.99193F, 0.08982235F, 0.08957362F);
                     AdLauncher.showDialogAd(CheckInPacketActivity.this, "", reportBuilder
                             .setAdType(adType)
-                            .setSlot(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), UserInfoHolder.getInstance().getUserId(), UserInfoHolder.getInstance().getUserName()))
+                            .setPlacement(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), UserInfoHolder.getInstance().getUserId(), UserInfoHolder.getInstance().getUserName()))
                             .setMuted(true)
                             .setInteractionPopup(true), null);
                     constantStamp(true);

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.event.EventMessage;
+import app.main.BaseMainActivity;
+import vch.qqf.common.module.IQfqModule;
 import app.net.ShortcutHelper;
 import app.reward2.RewardManager;
 import app.sdk.core.account.SdkCore;
@@ -34,7 +36,7 @@ import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
  * The main screen: the bottom tabs from the remote config (PagerView), the launcher shortcuts, and
  * the splash screen opened over it until the SDK has started.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements BaseMainActivity {
     /** The delayed work scheduled by initState; cancelled while the app is in the background. */
     protected static final int MSG_PENDING = 2;
 
@@ -195,6 +197,18 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public List<PermissionItem> getPermissionItems() {
         return new ArrayList<>();
+    }
+
+    /** The module of the tab on screen (the module web bridge reloads its page). */
+    @Override
+    public IQfqModule getModule() {
+        return pagerView == null ? null : pagerView.getModuleAt(pagerView.getCurPageIndex());
+    }
+
+    /** Selects the tab whose module has this name (asked for by the module web bridge). */
+    @Override
+    public void switchTab(String tabName) {
+        selectTab(tabName);
     }
 
     /** Selects the tab whose module has this name. */

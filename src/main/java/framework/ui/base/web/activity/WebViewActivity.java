@@ -27,7 +27,6 @@ public class WebViewActivity extends AppCompatActivity {
 
     private WebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageInfo pageInfo;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -52,7 +51,7 @@ public class WebViewActivity extends AppCompatActivity {
             }
         });
         swipeRefreshLayout.setOnRefreshListener(webView::reload);
-        pageInfo = parsePageInfo(getIntent().getStringExtra(EXTRA_PAGE_CONFIG));
+        PageInfo pageInfo = parsePageInfo(getIntent().getStringExtra(EXTRA_PAGE_CONFIG));
         swipeRefreshLayout.setEnabled(pageInfo != null && pageInfo.getButtonInfo() != null
                 && pageInfo.getButtonInfo().hasPullToRefresh());
         addJsInterfaces();
@@ -85,10 +84,6 @@ public class WebViewActivity extends AppCompatActivity {
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
-    }
-
-    public PageInfo getPageInfo() {
-        return pageInfo;
     }
 
     public void loadUrl(String url) {

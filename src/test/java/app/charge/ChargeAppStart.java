@@ -1,0 +1,55 @@
+package app.charge;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import com.app.sdk.splash.PrivacyActivity;
+import stub.backend.BackendServer;
+
+/** Starts the app the way the launcher does, up to the main screen (test support). */
+public final class ChargeAppStart {
+    private ChargeAppStart() {
+    }
+
+    /** Runs the main looper until the condition holds (the backend answers on other threads). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The launcher's start; a first start agrees to the privacy terms in the splash and waits for its end. */
+    public static ChargeMainActivity startMain() throws Exception {
+        BackendServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup().get();
+        Intent toSplash = shadowOf(main).getNextStartedActivity();
+        if (toSplash != null) {
+            Class<? extends Activity> type = Class.forName(toSplash.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity splash = Robolectric.buildActivity(type, toSplash).setup().get();
+            ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
+            if (privacyRequest != null) {
+                Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest.intent).setup().get();
+                privacy.findViewById(big.enable.chargenow.R.id.tv_positive).performClick();
+                shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
+            }
+            await(splash::isFinishing);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).clearNextStartedActivities();
+        return main;
+    }
+}

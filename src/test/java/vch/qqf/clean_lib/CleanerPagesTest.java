@@ -1,0 +1,180 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import junk.JunkItem;
+import model.AppInfo;
+import stub.backend.BackendServer;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivityAdapter;
+
+/** The cleaner's pages, opened as the clean dashboard opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerPagesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    /** The clean pages refuse a second page until the first one finishes. */
+    @After
+    public void closePages() {
+        for (ActivityController<?> page : pages) {
+            page.get().finish();
+            page.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        pages.add(page);
+        return page.get();
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.name = packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    /** Lets the main looper run, with the clock moving, until the condition holds. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(5);
+        }
+        fail("the page did not get there");
+    }
+
+    private static Intent nextStarted(Activity page, Class<?> target) {
+        Intent next;
+        while ((next = shadowOf(page).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(target.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void junkScanFindsAnAppsCacheFilesAndTheCleanDeletesThem() throws Exception {
+        install("com.example.junky");
+        File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky/cache/img");
+        assertTrue(dir.mkdirs());
+        File junk = new File(dir, "a.tmp");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[4096]);
+        }
+
+        JunkActivity page = open(JunkActivity.class, new Intent(context, JunkActivity.class));
+        ListView list = page.findViewById(R.id.lv_app_list);
+        runUntil(() -> {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                JunkItem item = (JunkItem) list.getAdapter().getItem(i);
+                if ("com.example.junky".equals(item.getPackageName())) {
+                    return item.getMemorySize() == 4096 && item.isChecked();
+                }
+            }
+            return false;
+        });
+
+        page.findViewById(R.id.btn_clear).performClick();
+        Intent clean = nextStarted(page, CleanRomActivity.class);
+        open(CleanRomActivity.class, clean);
+        runUntil(() -> !junk.exists());
+    }
+
+    @Test
+    public void boostReadsTheMemoryAndStopsTheOtherAppsBackgroundProcesses() throws Exception {
+        install("com.example.heavy");
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf(am).setMemoryInfo(memory);
+
+        ScanRamActivity page = open(ScanRamActivity.class, new Intent(context, ScanRamActivity.class));
+        runUntil(() -> "com.example.heavy".equals(shadowOf(am).getBackgroundPackage()));
+        runUntil(() -> nextStarted(page, BoostActivity.class) != null);
+    }
+
+    @Test
+    public void cpuCoolDownEndsOnItsSuccessPage() throws Exception {
+        CpuActivity page = open(CpuActivity.class, new Intent(context, CpuActivity.class));
+        runUntil(() -> nextStarted(page, CpuSuccessActivity.class) != null);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void uninstallListLeavesOutTheAppsTheServerBlocks() throws Exception {
+        BackendServer.start();
+        BackendServer.route("/api/Home/GetAppInfo", r -> BackendServer.ok(new JSONObject().put("data",
+                new JSONArray().put(new JSONObject().put("package", "com.example.blocked")))));
+        install("com.example.blocked");
+        install("com.example.free");
+
+        SoftwareUninstallActivity page = open(SoftwareUninstallActivity.class, new Intent(context, SoftwareUninstallActivity.class));
+        List<String> listed = new ArrayList<>();
+        runUntil(() -> {
+            RecyclerView list = findList(page);
+            if (list == null || list.getAdapter() == null) {
+                return false;
+            }
+            listed.clear();
+            for (AppInfo app : ((SoftwareUninstallActivityAdapter) list.getAdapter()).getData()) {
+                listed.add(app.packageName);
+            }
+            return !listed.isEmpty();
+        });
+        assertTrue(listed.contains("com.example.free"));
+        assertFalse(listed.contains("com.example.blocked"));
+        BackendServer.reset();
+    }
+
+    private static RecyclerView findList(Activity page) {
+        return page.findViewById(R.id.recyclerView);
+    }
+}
