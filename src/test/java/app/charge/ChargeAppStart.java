@@ -47,6 +47,7 @@ public final class ChargeAppStart {
                 shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
             }
             await(splash::isFinishing);
+            System.err.println("DBG splash=" + type.getSimpleName() + " privacy=" + (privacyRequest != null) + " finished=" + splash.isFinishing());
         }
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities();

@@ -31,6 +31,7 @@ import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
@@ -46,6 +47,21 @@ public class ChargeMainActivityTest {
         // What the tone tab's "set" keeps.
         ChargeToneManager.getInstance().setUrl(0, TONE);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(TONE), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    private static long batteryListeners() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(w -> w.getBroadcastReceiver() instanceof BatteryReceiver).count();
+    }
+
+    /** Starts the app and waits until its main screen, once set up, listens to the battery. */
+    private static ChargeMainActivity startMainListening() throws Exception {
+        long before = batteryListeners();
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        ChargeAppStart.await(() -> batteryListeners() > before);
+        System.err.println("DBG listeners before=" + before + " after=" + batteryListeners());
+        shadowOf(main).clearNextStartedActivities();
+        return main;
     }
 
     private static Intent battery(int status, int level) {
@@ -70,7 +86,7 @@ public class ChargeMainActivityTest {
     @Test
     public void pluggingInOpensTheChosenShowAndPlaysTheChargingTone() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("ListBean");
-        ChargeMainActivity main = ChargeAppStart.startMain();
+        ChargeMainActivity main = startMainListening();
         ShowVideoBean.ListBean chosen = chooseFirstShow(main);
 
         RuntimeEnvironment.getApplication().sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 56));
@@ -91,7 +107,7 @@ public class ChargeMainActivityTest {
     @Test
     public void withoutAChosenShowPluggingInOpensNothing() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("ListBean");
-        ChargeMainActivity main = ChargeAppStart.startMain();
+        ChargeMainActivity main = startMainListening();
 
         RuntimeEnvironment.getApplication().sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 56));
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,6 +115,7 @@ public class ChargeMainActivityTest {
         for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertNotEquals(ChargeAnimationVideoActivity.class.getName(), next.getComponent().getClassName());
         }
+        System.err.println("DBG url=" + MediaPlayerUtil.getInstance().getCurrentUrl() + " ready=" + app.common.ConfigProvider.isReady());
         assertEquals(TONE, MediaPlayerUtil.getInstance().getCurrentUrl());
     }
 }

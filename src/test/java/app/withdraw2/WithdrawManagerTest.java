@@ -41,6 +41,7 @@ public class WithdrawManagerTest {
         });
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> heard = new ArrayList<>();
+        int coinsBefore = UserInfoHolder.getInstance().getCoins();
 
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("网页提现", 3000, 1, "1"), heard::add);
         for (int i = 0; i < 500 && heard.isEmpty(); i++) {
@@ -53,6 +54,6 @@ public class WithdrawManagerTest {
         assertEquals(3000, asked.get(0).getInt("coin"));
         assertEquals(1, asked.get(0).getInt("drawtype"));
         assertTrue("the refusal is shown", ShadowToast.showedToast("1"));
-        assertEquals("no coins moved", 0, UserInfoHolder.getInstance().getCoins());
+        assertEquals("no coins moved", coinsBefore, UserInfoHolder.getInstance().getCoins());
     }
 }

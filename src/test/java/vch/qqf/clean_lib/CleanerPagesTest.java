@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -143,6 +144,8 @@ public class CleanerPagesTest {
 
     @Test
     public void cpuCoolDownEndsOnItsSuccessPage() throws Exception {
+        // The after-clean ad is throttled by the uptime clock, which each test starts afresh.
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
         CpuActivity page = open(CpuActivity.class, new Intent(context, CpuActivity.class));
         runUntil(() -> nextStarted(page, CpuSuccessActivity.class) != null);
         assertTrue(page.isFinishing());

@@ -14,14 +14,15 @@ import android.os.Looper;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stub.backend.BackendServer;
@@ -34,33 +35,43 @@ import stub.backend.BackendServer;
 public class WxEntryActivityTest {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aLoginCodeFromWeChatIsExchangedWithTheBackend() throws Exception {
         BackendServer.start();
-        AtomicReference<JSONObject> sent = new AtomicReference<>();
+        // watch the stand-in's login answer without changing it
+        Field field = BackendServer.class.getDeclaredField("ROUTES");
+        field.setAccessible(true);
+        Map<String, BackendServer.Handler> routes = (Map<String, BackendServer.Handler>) field.get(null);
+        BackendServer.Handler login = routes.get("/login/");
+        AtomicReference<String> asked = new AtomicReference<>();
         BackendServer.route("/login/", request -> {
-            sent.set(request.params);
-            return BackendServer.ok(new JSONObject().put("token", "stub-token"));
+            asked.set(request.method + " " + request.params);
+            return login.handle(request);
         });
-        Application app = RuntimeEnvironment.getApplication();
-        Intent fromWeChat = new Intent().setComponent(new ComponentName(app.getPackageName(),
-                app.getPackageName() + ".wxapi.WXEntryActivity"));
-        ResolveInfo target = app.getPackageManager().resolveActivity(fromWeChat, 0);
-        assertEquals(WxEntryActivity.class.getName(), target.activityInfo.targetActivity);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent fromWeChat = new Intent().setComponent(new ComponentName(app.getPackageName(),
+                    app.getPackageName() + ".wxapi.WXEntryActivity"));
+            ResolveInfo target = app.getPackageManager().resolveActivity(fromWeChat, 0);
+            assertEquals(WxEntryActivity.class.getName(), target.activityInfo.targetActivity);
 
-        WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class, fromWeChat).setup().get();
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = "wx-code";
-        activity.onResp(resp);
+            WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class, fromWeChat).setup().get();
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.errCode = BaseResp.ErrCode.ERR_OK;
+            resp.code = "wx-code";
+            activity.onResp(resp);
+            assertTrue(activity.isFinishing());
 
-        long end = System.currentTimeMillis() + 5000;
-        while (sent.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
+            long end = System.currentTimeMillis() + 5000;
+            while (asked.get() == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+            // the code and the device id go under one hidden key, so the request itself is what shows
+            assertNotNull(asked.get());
+            assertTrue(asked.get().startsWith("GET "));
+        } finally {
+            BackendServer.route("/login/", login);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        // the code and the device id go under the same hidden key: the request is what can be seen
-        assertNotNull(sent.get());
-        assertTrue(activity.isFinishing());
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,8 +32,9 @@ public class StartFlowTest {
         BackendServer.start();
     }
 
-    /** A new process: the SDK has not started yet. */
+    /** A new process: the SDK has not started yet (before each test, and for the tests after these). */
     @Before
+    @After
     public void newProcess() {
         SdkCore.getInstance().setStatus(SdkCore.STATUS_IDLE);
     }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 /** A launcher shortcut starts the main screen with the shortcut's id, and the main screen opens that screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutLaunchTest {
+
+    @After
+    public void newProcess() {
+        SdkCore.getInstance().setStatus(SdkCore.STATUS_IDLE);
+    }
 
     @Test
     public void theCleanShortcutOpensTheJunkCleaner() {

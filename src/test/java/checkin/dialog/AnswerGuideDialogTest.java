@@ -1,0 +1,55 @@
+package checkin.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import big.enable.chargenow.R;
+import stub.backend.BackendServer;
+
+/** The idiom question of the check-in guide: its question comes from the backend, and a right answer earns the check-in reward. */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerGuideDialogTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void rightAnswerShowsTheCheckinReward() throws Exception {
+        BackendServer.start();
+        BackendServer.reset();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog guide = new AnswerGuideDialog(activity);
+        guide.show();
+        TextView question = guide.findViewById(R.id.tv_question);
+        idleUntil(() -> question.getText().length() > 0);
+        assertEquals("画龙点__", question.getText().toString());
+
+        TextView one = guide.findViewById(R.id.tv_answer_1);
+        TextView right = "睛".contentEquals(one.getText()) ? one : guide.findViewById(R.id.tv_answer_2);
+        right.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("恭喜获得8.8元红包", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("立即领取", ((TextView) result.findViewById(R.id.btn_confirm)).getText().toString());
+    }
+}
