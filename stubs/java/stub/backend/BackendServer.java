@@ -203,7 +203,7 @@ public final class BackendServer {
         // SDK service (read raw): device registration answers the ad config with the remote config
         // (template, with the bottom navigation) inside.
         route("/sdk/device", r -> data("adconfig.json"));
-        route("/sdk/auth", r -> new JSONObject().put("schemeCode", "").put("token", "").toString());
+        route("/sdk/auth", r -> new JSONObject().put("schemeCode", "stub-scheme").put("token", token).toString());
         for (String path : new String[]{"event", "heartbeat", "flag", "log", "report", "payload", "metrics",
                 "sync", "status", "verify", "update", "announcement", "config", "device/env", "device/token",
                 "device/status"}) {
@@ -292,7 +292,7 @@ public final class BackendServer {
         route("/api/lucky-draw/big-gift", r -> {
             JSONArray chips = new JSONArray();
             for (int i = 0; i < 4; i++) {
-                chips.put(new JSONObject().put("productName", "礼品" + (i + 1)).put("productPic", "").put("chip", i));
+                chips.put(new JSONObject().put("productName", "礼品" + (i + 1)).put("productPic", "").put("chip", i).put("totalChip", 10));
             }
             return ok(new JSONObject().put("isAwardBigGift", false).put("chipList", chips));
         });

@@ -24,7 +24,8 @@ public final class ChargeAppStart {
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
@@ -47,7 +48,6 @@ public final class ChargeAppStart {
                 shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
             }
             await(splash::isFinishing);
-            System.err.println("DBG splash=" + type.getSimpleName() + " privacy=" + (privacyRequest != null) + " finished=" + splash.isFinishing());
         }
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities();

@@ -28,6 +28,8 @@ import app.charging.module.ChargeShowVideoModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.extension_charging.dialog.TipsDialog;
+import app.sdk.core.account.SdkCore;
+import stub.backend.BackendServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.R;
@@ -42,7 +44,11 @@ public class ChargeMainActivityTest {
 
     @Before
     public void chooseTone() {
-        MMKV.defaultMMKV().clearAll();
+        BackendServer.start();
+        // A warm start: the SDK is up, so the main screen sets itself up without a splash (the
+        // first start's splash is the start part's).
+        SdkCore.getInstance().setStatus(SdkCore.STATUS_READY);
+        MMKV.defaultMMKV().removeValueForKey("ListBean");
         MediaPlayerUtil.getInstance().release();
         // What the tone tab's "set" keeps.
         ChargeToneManager.getInstance().setUrl(0, TONE);
@@ -59,7 +65,6 @@ public class ChargeMainActivityTest {
         long before = batteryListeners();
         ChargeMainActivity main = ChargeAppStart.startMain();
         ChargeAppStart.await(() -> batteryListeners() > before);
-        System.err.println("DBG listeners before=" + before + " after=" + batteryListeners());
         shadowOf(main).clearNextStartedActivities();
         return main;
     }
@@ -115,7 +120,6 @@ public class ChargeMainActivityTest {
         for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertNotEquals(ChargeAnimationVideoActivity.class.getName(), next.getComponent().getClassName());
         }
-        System.err.println("DBG url=" + MediaPlayerUtil.getInstance().getCurrentUrl() + " ready=" + app.common.ConfigProvider.isReady());
         assertEquals(TONE, MediaPlayerUtil.getInstance().getCurrentUrl());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checkin.UserInfoHolder;
+import app.promo.dialog.CaptchaDialogActivity;
 import stub.backend.BackendServer;
 
 /** A cash withdraw goes to the backend stand-in, which never pays: the app reports the refusal. */
@@ -55,5 +57,40 @@ public class WithdrawManagerTest {
         assertEquals(1, asked.get(0).getInt("drawtype"));
         assertTrue("the refusal is shown", ShadowToast.showedToast("1"));
         assertEquals("no coins moved", coinsBefore, UserInfoHolder.getInstance().getCoins());
+    }
+
+    @Test
+    public void captchaAskedForBySubmitIsPassedThenTheWithdrawIsSentAgain() throws Exception {
+        List<String> asked = new ArrayList<>();
+        BackendServer.route("/Withdraw/Withdraw2", r -> {
+            asked.add(r.path);
+            if (asked.size() == 1) {
+                r.status = 423;
+                return "";
+            }
+            return BackendServer.fail(1);
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> heard = new ArrayList<>();
+
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("网页提现", 3000, 1, "1"), heard::add);
+        Intent captcha = null;
+        for (int i = 0; i < 500 && captcha == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            captcha = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(CaptchaDialogActivity.class.getName(), captcha.getComponent().getClassName());
+        // No captcha page is configured, so the captcha passes at once and the withdraw goes again.
+        CaptchaDialogActivity page = Robolectric.buildActivity(CaptchaDialogActivity.class, captcha).setup().get();
+        for (int i = 0; i < 500 && heard.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(page.isFinishing());
+        assertEquals(2, asked.size());
+        assertEquals(1, heard.size());
+        assertNull(heard.get(0));
     }
 }

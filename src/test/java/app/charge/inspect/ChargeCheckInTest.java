@@ -17,6 +17,7 @@ import java.time.Duration;
 
 import app.charge.ChargeAppStart;
 import app.checkin.UserInfoHolder;
+import app.sdk.core.account.SdkCore;
 import app.wifi.bonus.BonusManager;
 import big.enable.chargenow.R;
 import stub.backend.BackendServer;
@@ -29,6 +30,8 @@ public class ChargeCheckInTest {
     public void newUser() {
         BackendServer.start();
         BackendServer.reset();
+        // A warm start: the SDK is up, so the main screen comes without a splash.
+        SdkCore.getInstance().setStatus(SdkCore.STATUS_READY);
     }
 
     /** Runs the main looper (and its clock) until the screen has started another one. */

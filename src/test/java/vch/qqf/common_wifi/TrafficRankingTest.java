@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -40,6 +42,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 /**
@@ -154,5 +157,31 @@ public class TrafficRankingTest {
         assertEquals("com.example.big", ((TextView) rows.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
         assertEquals("WiFi: 7.8 KB", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv1)).getText().toString());
         assertEquals("使用1次", ((TextView) rows.getChildAt(2).findViewById(R.id.titleTv)).getText().toString());
+    }
+
+    /** Without usage access the ranking shows only its tip; the tip opens the system page and the usage-access guide. */
+    @Test
+    public void withoutUsageAccessTheTipLeadsToTheGuide() throws Exception {
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        View tip = activity.findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.viewPager).getVisibility());
+
+        tip.performClick();
+        Intent guide = null;
+        for (int i = 0; i < 100 && guide == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && AppUsagePermissionGuideActivity.class.getName().equals(next.getComponent().getClassName())) {
+                guide = next;
+            }
+        }
+        // the settings page opened scoped to this app, so the guide is the one for that page
+        assertEquals(1, guide.getIntExtra("hasPkgName", 0));
+        AppUsagePermissionGuideActivity page = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        page.findViewById(R.id.contentPnl).performClick();
+        assertTrue(page.isFinishing());
     }
 }
