@@ -47,4 +47,24 @@ final class AppStart {
         }
         return condition.getAsBoolean();
     }
+
+    /**
+     * Lets the splash run after the SDK has started: when it opens the splash ad's cover screen, the
+     * cover is started too (and handed to the printer); returns whether the splash has closed.
+     */
+    static boolean followSplash(Activity splash, java.util.function.Consumer<Activity> shown) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < end) {
+            await(splash::isFinishing, 200);
+            for (Intent next = shadowOf(splash).getNextStartedActivity(); next != null;
+                 next = shadowOf(splash).getNextStartedActivity()) {
+                if (SplashCoverActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    Activity cover = open(next).get();
+                    shown.accept(cover);
+                    await(cover::isFinishing, 15000);
+                }
+            }
+        }
+        return splash.isFinishing();
+    }
 }

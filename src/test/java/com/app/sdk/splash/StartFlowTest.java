@@ -62,7 +62,7 @@ public class StartFlowTest {
         assertTrue(PrivacyActivity.isAgreed(privacy));
 
         shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null);
-        assertTrue("the splash ends once the SDK has started", AppStart.await(splash::isFinishing, 10000));
+        assertTrue("the splash ends once the SDK has started", AppStart.followSplash(splash, cover -> { }));
         // the app's config is strict (review mode), so the tabs are the remote config's review list
         PagerView pager = main.findViewById(R.id.pager_view);
         assertEquals(2, pager.getPageSize());

@@ -42,15 +42,7 @@ public class StartRun {
             shadowOf(splash).receiveResult(request.intent, shadowOf(privacy).getResultCode(), null);
             System.out.print(ScreenText.of(splash));
         }
-        AppStart.await(splash::isFinishing, 15000);
-        for (Intent next = shadowOf(splash).getNextStartedActivity(); next != null;
-             next = shadowOf(splash).getNextStartedActivity()) {
-            if (SplashCoverActivity.class.getName().equals(next.getComponent().getClassName())) {
-                Activity cover = AppStart.open(next).get();
-                System.out.print(ScreenText.of(cover));
-                AppStart.await(cover::isFinishing, 15000);
-            }
-        }
+        AppStart.followSplash(splash, cover -> System.out.print(ScreenText.of(cover)));
         System.out.println("-- the splash " + (splash.isFinishing() ? "has closed" : "is still open"));
         System.out.print(ScreenText.of(main));
     }
