@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.sdk.wrapper.AdSdkManager2;
 import ads2.CallbackRegistry;
 import app.promo.sdk.AppResources;
 import app.sdk.lib.core.ui.web.QfqWebViewFragment;
@@ -30,6 +31,8 @@ public class PopupAdActivityTest {
     @Test
     public void popupHandsItsResultBackToThePageThatOpenedIt() {
         BackendServer.start();
+        // No one signed in yet: earlier tests in this JVM may have left a user behind.
+        AdSdkManager2.getInstance().setUserInfo(null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqWebViewFragment page = new QfqWebViewFragment();
         page.setArguments(new Bundle());
