@@ -6,7 +6,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.extra.ExtraInfo;
+import app.lifecycle.ActivityCallbacks;
 import callback.GrantCallback;
 import callback.PermissionListener;
 import callback.ScanCallback;
@@ -59,7 +59,7 @@ public class JunkScanner implements DiskScanner {
 
     private void awaitReturn(Context context, Runnable granted, Runnable denied) {
         Application app = (Application) context.getApplicationContext();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             private boolean paused;
 
             @Override
@@ -78,26 +78,6 @@ public class JunkScanner implements DiskScanner {
                 } else {
                     denied.run();
                 }
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }
