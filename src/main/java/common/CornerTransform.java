@@ -12,6 +12,8 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
+import app.util3.DisplayUtils;
+
 /** A Glide transformation that crops the image to the view and rounds its corners (radius in dp). */
 public class CornerTransform extends BitmapTransformation {
 
@@ -19,7 +21,7 @@ public class CornerTransform extends BitmapTransformation {
     private final int radiusPx;
 
     public CornerTransform(Context context, int radiusDp) {
-        radiusPx = (int) (radiusDp * context.getResources().getDisplayMetrics().density + 0.5f);
+        radiusPx = DisplayUtils.dpToPx(context, radiusDp);
     }
 
     @Override

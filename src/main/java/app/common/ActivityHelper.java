@@ -5,10 +5,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 import android.text.TextUtils;
 
 import app.net.AppConfig;
+import app.permission.PermissionRequest;
 import app.settings2.AppSettings;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -110,8 +110,7 @@ public class ActivityHelper {
     /** The system page of this app, where its cache can be cleared. */
     public static void openClearCachePage(Activity activity) {
         if (activity == null) return;
-        startSafely(activity, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.parse("package:" + activity.getPackageName())));
+        startSafely(activity, PermissionRequest.settingsIntent(activity, null));
     }
 
     /** The app's page in the phone's app store. */

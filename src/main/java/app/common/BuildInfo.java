@@ -1,8 +1,9 @@
 package app.common;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
+
+import app.util2.DeviceHelper;
 
 /** What the running Android version offers. */
 public class BuildInfo {
@@ -26,11 +27,6 @@ public class BuildInfo {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return name == null ? "" : name;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return DeviceHelper.getVersionName(context);
     }
 }

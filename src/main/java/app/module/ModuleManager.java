@@ -27,6 +27,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_wifi;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -78,6 +79,7 @@ public class ModuleManager {
         new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$charging().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$z_common_wifi().loadInto(IQfqModule.moduleMap);
         formatValues(979034354, 0.34763116f, 0.037527930486368044);
         this.modules = new ArrayList<>();
         if(navigationList==null) {

@@ -2,18 +2,18 @@ package app.net;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.View;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Delayed and guarded runs on the main thread. A keyed run replaces the one still pending under
  * the same key, so repeated triggers run the task once. A guarded click ignores taps that come
- * within CLICK_INTERVAL of the last one it let through.
+ * within QfqFunctionUtil.CLICK_INTERVAL of the last one it let through.
  */
 public class DelayedTaskRunner {
 
-    private static final long CLICK_INTERVAL = 500L;
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
     private static final SparseArray<Runnable> PENDING = new SparseArray<>();
 
@@ -39,18 +39,7 @@ public class DelayedTaskRunner {
     }
 
     public static void setClickListener(View view, Runnable action) {
-        if (view == null) {
-            return;
-        }
-        long[] last = {0L};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (last[0] != 0L && now - last[0] < CLICK_INTERVAL) {
-                return;
-            }
-            last[0] = now;
-            action.run();
-        });
+        QfqFunctionUtil.setClickEvent(view, action);
     }
 
     public static void setClickDelayed(View view, Runnable action) {

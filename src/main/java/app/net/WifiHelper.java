@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class WifiHelper {
 
-    private static WifiManager wifiManager(Context context) {
+    public static WifiManager wifiManager(Context context) {
         return (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }
 

@@ -63,6 +63,31 @@ public class NetworkApiImpl implements NetworkApi {
         sender().sendJson(url, params, callback);
     }
 
+    /** What a service's answer leaves behind before it reaches the caller. */
+    private interface AnswerTaker {
+        void take(String response);
+    }
+
+    /** GETs the SDK service: a success goes to taker first, then every answer on to callback (may be null). */
+    private void getThen(String path, AnswerTaker taker, ResponseCallback callback) {
+        getFrom(sdkUrl(path), null, new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+                taker.take(response);
+                if (callback != null) {
+                    callback.onSuccess(response);
+                }
+            }
+
+            @Override
+            public void onError(int status, String errorMessage, String errorResponse) {
+                if (callback != null) {
+                    callback.onError(status, errorMessage, errorResponse);
+                }
+            }
+        });
+    }
+
     @Override
     public void init() {
         sender();
@@ -193,22 +218,7 @@ public class NetworkApiImpl implements NetworkApi {
 
     @Override
     public void requestAuth(ResponseCallback callback) {
-        getFrom(sdkUrl("auth"), null, new ResponseCallback() {
-            @Override
-            public void onSuccess(String response) {
-                authInfo = QfqStringUtil.fromJson(response, AuthInfo.class);
-                if (callback != null) {
-                    callback.onSuccess(response);
-                }
-            }
-
-            @Override
-            public void onError(int status, String errorMessage, String errorResponse) {
-                if (callback != null) {
-                    callback.onError(status, errorMessage, errorResponse);
-                }
-            }
-        });
+        getThen("auth", response -> authInfo = QfqStringUtil.fromJson(response, AuthInfo.class), callback);
     }
 
     @Override
@@ -237,28 +247,15 @@ public class NetworkApiImpl implements NetworkApi {
 
     @Override
     public void fetchStatus(ResponseCallback callback) {
-        getFrom(sdkUrl("status"), null, new ResponseCallback() {
-            @Override
-            public void onSuccess(String response) {
-                try {
-                    JSONObject status = new JSONObject(response);
-                    for (ServiceListener listener : listeners) {
-                        listener.onStatus(status);
-                    }
-                } catch (JSONException | NullPointerException ignored) {
+        getThen("status", response -> {
+            try {
+                JSONObject status = new JSONObject(response);
+                for (ServiceListener listener : listeners) {
+                    listener.onStatus(status);
                 }
-                if (callback != null) {
-                    callback.onSuccess(response);
-                }
+            } catch (JSONException | NullPointerException ignored) {
             }
-
-            @Override
-            public void onError(int status, String errorMessage, String errorResponse) {
-                if (callback != null) {
-                    callback.onError(status, errorMessage, errorResponse);
-                }
-            }
-        });
+        }, callback);
     }
 
     @Override

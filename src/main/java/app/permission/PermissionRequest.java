@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -205,11 +206,13 @@ public class PermissionRequest {
     /** Opens the settings page for the permissions from the fragment; it gets requestCode in onActivityResult. */
     public static void requestPermissions(Fragment fragment, List<String> permissions, int requestCode) {
         if (fragment == null || fragment.getContext() == null) return;
-        boolean usage = permissions != null && permissions.contains(USAGE_STATS);
-        Intent intent = usage ? new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-                : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.parse("package:" + fragment.getContext().getPackageName()));
-        fragment.startActivityForResult(intent, requestCode);
+        fragment.startActivityForResult(settingsIntent(fragment.getContext(), permissions), requestCode);
+    }
+
+    /** The settings page for the permissions: the usage-access page when they hold usage access, else this app's page. */
+    public static Intent settingsIntent(Context context, Collection<String> permissions) {
+        return permissions != null && permissions.contains(USAGE_STATS) ? new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
+                : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName()));
     }
 
     public static void startPermissionActivity(Fragment fragment, List<String> permissions, int requestCode) {

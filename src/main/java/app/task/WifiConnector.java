@@ -13,18 +13,16 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 
+import app.net.WifiHelper;
+
 /**
  * Wi-Fi switching and connecting on the WifiManager. From Android 10 an app can neither add a
  * network nor turn Wi-Fi on by itself: it suggests the network and opens the Wi-Fi panel instead.
  */
 public class WifiConnector {
 
-    private static WifiManager wifiManager(Context context) {
-        return (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-    }
-
     public static boolean isWifiOn(Context context) {
-        WifiManager manager = wifiManager(context);
+        WifiManager manager = WifiHelper.wifiManager(context);
         return manager != null && manager.isWifiEnabled();
     }
 
@@ -36,7 +34,7 @@ public class WifiConnector {
             activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
             return;
         }
-        WifiManager manager = wifiManager(activity);
+        WifiManager manager = WifiHelper.wifiManager(activity);
         if (manager != null) {
             manager.setWifiEnabled(true);
         }
@@ -47,7 +45,7 @@ public class WifiConnector {
      * it decides the security type. Returns whether the WifiManager took the network.
      */
     public static boolean connect(Context context, String ssid, String bssid, String password, String capabilities) {
-        WifiManager manager = wifiManager(context);
+        WifiManager manager = WifiHelper.wifiManager(context);
         if (manager == null || TextUtils.isEmpty(ssid)) {
             return false;
         }

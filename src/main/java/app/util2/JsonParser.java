@@ -8,11 +8,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class JsonParser {
 
     public static boolean isEmpty(CharSequence s) {
-        return s == null || s.length() == 0;
+        return DeviceHelper.isEmpty(s);
     }
 
     public static boolean isBlank(CharSequence s) {
-        return s == null || s.toString().trim().isEmpty();
+        return DeviceHelper.isBlank(s);
     }
 
     public static String toJson(Object obj) {

@@ -12,7 +12,7 @@ public class RewardDialog {
 
     /** True for null, empty or whitespace-only text. */
     public static boolean isBlank(CharSequence text) {
-        return text == null || text.toString().trim().isEmpty();
+        return DeviceHelper.isBlank(text);
     }
 
     /** Puts the text on the clipboard. */

@@ -11,9 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import com.app.sdk.splash.AppStart;
 import com.app.sdk.splash.PrivacyActivity;
 import stub.backend.BackendServer;
 
@@ -24,11 +24,7 @@ public final class ChargeAppStart {
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        AppStart.await(condition, 20000);
     }
 
     /** The launcher's start; a first start agrees to the privacy terms in the splash and waits for its end. */
@@ -39,8 +35,7 @@ public final class ChargeAppStart {
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup().get();
         Intent toSplash = shadowOf(main).getNextStartedActivity();
         if (toSplash != null) {
-            Class<? extends Activity> type = Class.forName(toSplash.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity splash = Robolectric.buildActivity(type, toSplash).setup().get();
+            Activity splash = AppStart.open(toSplash).get();
             ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
             if (privacyRequest != null) {
                 Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest.intent).setup().get();

@@ -2,10 +2,7 @@ package app.config4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static lib.sdk.core.http.HttpRequestTest.await;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.remote.RemoteConfigManager;
 import sdk.core.base.model.AppConfig;
@@ -28,14 +24,6 @@ public class RemoteConfigTest {
     public void startBackend() {
         BackendServer.start();
         BackendServer.reset();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer", done.getAsBoolean());
     }
 
     @Test

@@ -12,9 +12,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PermissionInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +45,8 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -69,8 +73,9 @@ public class CleanerPagesTest {
         return page.get();
     }
 
-    private void install(String packageName) {
+    private void install(String packageName, String... permissions) {
         PackageInfo info = new PackageInfo();
+        info.requestedPermissions = permissions.length > 0 ? permissions : null;
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
@@ -175,6 +180,36 @@ public class CleanerPagesTest {
         assertTrue(listed.contains("com.example.free"));
         assertFalse(listed.contains("com.example.blocked"));
         BackendServer.reset();
+    }
+
+    @Test
+    public void virusScanListsTheSideLoadedAppsAskingForDangerousRightsAndUninstallsThem() throws Exception {
+        PermissionInfo camera = new PermissionInfo();
+        camera.name = "android.permission.CAMERA";
+        camera.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+        shadowOf(context.getPackageManager()).addPermissionInfo(camera);
+        install("com.example.sideloaded", camera.name);
+        install("com.example.fromstore", camera.name);
+        context.getPackageManager().setInstallerPackageName("com.example.fromstore", "com.android.vending");
+        install("com.example.plain");
+
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        VitusActivity scan = open(VitusActivity.class, new Intent(context, VitusActivity.class));
+        runUntil(() -> nextStarted(scan, VitusSuccessActivity.class) != null);
+
+        VitusSuccessActivity result = open(VitusSuccessActivity.class, new Intent(context, VitusSuccessActivity.class));
+        RecyclerView list = result.findViewById(R.id.rv_content);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.tv_uninstall).performClick();
+        Intent delete = shadowOf(result).getNextStartedActivity();
+        assertEquals("package:com.example.sideloaded", delete.getDataString());
+
+        shadowOf(context.getPackageManager()).removePackage("com.example.sideloaded");
+        shadowOf(result).receiveResult(delete, Activity.RESULT_CANCELED, null);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(context.getString(R.string.safe), ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
     }
 
     private static RecyclerView findList(Activity page) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -12,9 +13,12 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSuggestion;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,6 +33,10 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.config.response.RemoteConfig;
+import app.module.ModuleManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -61,7 +69,10 @@ public class WifiListTest {
 
     /** Starts the Wi-Fi home and lets its scan broadcast and delayed refresh run. */
     private RecyclerView openWifiList() {
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        return wifiListOf(Robolectric.buildActivity(WifiActivity.class).setup().get());
+    }
+
+    private static RecyclerView wifiListOf(Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ListViewWithTitle<?> list = activity.findViewById(R.id.list_real);
         RecyclerView recyclerView = null;
@@ -85,6 +96,37 @@ public class WifiListTest {
         assertEquals(2, recyclerView.getAdapter().getItemCount());
         assertEquals("HomeNet", nameAt(recyclerView, 0));
         assertEquals("CafeNet", nameAt(recyclerView, 1));
+    }
+
+    /** The Wi-Fi tabs that a remote config names open their home variants, which list the scan results too. */
+    @Test
+    public void wifiTabsOfTheRemoteConfigListTheScanResults() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"NATIVE_WIFI\"},{\"name\":\"NATIVE_WIFI2\"}]}",
+                RemoteConfig.BottomNavigationList.class));
+        manager.init(host);
+        manager.setNavigationList(null);
+
+        assertEquals(2, manager.getModules().size());
+        for (IQfqModule tab : manager.getModules()) {
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab.getFragment()).commitNow();
+            RecyclerView recyclerView = wifiListOf(host);
+            assertEquals(2, recyclerView.getAdapter().getItemCount());
+            assertEquals("HomeNet", nameAt(recyclerView, 0));
+        }
+    }
+
+    /** With location off, the list's "more" step leads to the location settings. */
+    @Test
+    public void withLocationOffTheMoreStepOpensLocationSettings() {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLocationEnabled(false);
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        ListViewWithTitle<?> list = activity.findViewById(R.id.list_real);
+        ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

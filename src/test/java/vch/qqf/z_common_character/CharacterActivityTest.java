@@ -19,13 +19,14 @@ import app.webbridge.CommonWebBridge;
 import quiz.reward.bridge.QuizRewardJsBridge;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CharacterActivityTest {
 
     @Test
-    public void pageOpensQuizHomeWhoseGamePageHasTheQuizBridge() {
+    public void pageOpensQuizHomeWhoseGamePageOpensInnerGamePages() {
         BackendServer.start();
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
                 new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "home")).setup().get();
@@ -43,6 +44,13 @@ public class CharacterActivityTest {
         GameWebFragment fragment = (GameWebFragment) home.getSupportFragmentManager().getFragments().get(0);
         ShadowWebView web = shadowOf(fragment.getWebView().getView());
         assertEquals(game, web.getLastLoadedUrl());
-        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof QuizRewardJsBridge);
+        QuizRewardJsBridge quiz = (QuizRewardJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        quiz.openInnerWeb(game, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        GameWebActivity inner = Robolectric.buildActivity(GameWebActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(game, shadowOf(inner.getWebView()).getLastLoadedUrl());
+        assertTrue(shadowOf(inner.getWebView()).getJavascriptInterface("DRQFQ") instanceof QuizRewardJsBridge);
     }
 }

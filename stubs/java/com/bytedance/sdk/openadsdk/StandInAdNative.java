@@ -10,6 +10,7 @@ import java.util.List;
 
 /**
  * Loads from the request: before the SDK has started every load fails with 40000; a code id "error:&lt;code&gt;" asks for that load error, an empty one fails with 40006,
+ * a code "&lt;custom network&gt;:&lt;slot id&gt;" loads a reward video through that network's adapter ({@link StandInCustomAdn}),
  * any other code loads one ad, called back on the main thread.
  */
 class StandInAdNative implements TTAdNative {
@@ -55,6 +56,11 @@ class StandInAdNative implements TTAdNative {
             int error = requestedError(slot);
             if (error != 0) {
                 listener.onError(error, "no ad");
+                return;
+            }
+            String[] network = StandInCustomAdn.network(slot);
+            if (network != null) {
+                StandInCustomAdn.loadRewardVideo(context, slot, network, listener);
                 return;
             }
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);

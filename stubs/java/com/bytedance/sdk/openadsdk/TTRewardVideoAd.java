@@ -6,10 +6,16 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-/** Showing plays the whole video at once: show, complete, reward (as the slot asks), close. */
+import java.util.function.Consumer;
+
+/**
+ * Showing plays the whole video at once: show, complete, reward (as the slot asks), close. An ad of a
+ * custom network is shown by its loader instead, which reports to this ad's listener.
+ */
 public class TTRewardVideoAd {
     private final AdSlot slot;
     private final MediationRewardManager manager;
+    private final Consumer<Activity> customShow;
     private RewardAdInteractionListener listener;
     private RewardAdInteractionListener playAgainListener;
 
@@ -32,8 +38,17 @@ public class TTRewardVideoAd {
     }
 
     TTRewardVideoAd(AdSlot slot) {
+        this(slot, new MediationRewardManager(slot), null);
+    }
+
+    TTRewardVideoAd(AdSlot slot, MediationRewardManager manager, Consumer<Activity> customShow) {
         this.slot = slot;
-        this.manager = new MediationRewardManager(slot);
+        this.manager = manager;
+        this.customShow = customShow;
+    }
+
+    RewardAdInteractionListener getListener() {
+        return listener;
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
@@ -49,6 +64,10 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
+        if (customShow != null) {
+            customShow.accept(activity);
+            return;
+        }
         RewardAdInteractionListener l = listener;
         if (l == null) return;
         l.onAdShow();

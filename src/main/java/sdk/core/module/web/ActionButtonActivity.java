@@ -3,6 +3,7 @@ package sdk.core.module.web;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -45,8 +46,8 @@ public class ActionButtonActivity extends BaseWebActivity {
 		titleContentTextView.setTextSize(18);
 		titleContentTextView.setTextColor(Color.WHITE);
 		logStep("");
-		titleContentTextView.setBackgroundColor(Color.parseColor(
-				StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+		String backgroundColor = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+		titleContentTextView.setBackgroundColor(TextUtils.isEmpty(backgroundColor) ? Color.BLACK : Color.parseColor(backgroundColor));
 		titleContentTextView.setGravity(Gravity.CENTER);
 		rootLinearLayout.addView(titleContentTextView, titleParams);
 		QfqFunctionUtil.setClickEvent(titleContentTextView, this::onCloseClicked);

@@ -2,14 +2,16 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
-/** dp/px conversion and screen size. */
+import app.util3.DisplayUtils;
+
+/** dp/px conversion and screen size: the common library's names for {@link DisplayUtils}. */
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dpToPx(context, dp);
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DisplayUtils.getScreenWidth(context);
     }
 }

@@ -2,7 +2,6 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageManager;
 
 import com.app.sdk.splash.PrivacyActivity;
 import com.app.sdk.splash.SplashConfig;
@@ -23,6 +22,7 @@ import app.module.ModuleManager;
 import app.module.ModuleOptions;
 import app.sdk.core.account.SdkCore;
 import app.sdk.core.kit.manager.AppLifecycleManager;
+import app.util2.DeviceHelper;
 import rom.RomChecker;
 import session.AccountSession;
 import usage.stats.NetworkStateManager;
@@ -56,11 +56,7 @@ public abstract class CommonApplication extends Application {
         AppContextHolder.context = this;
         AppContextHolder.appContext = this;
         AppContextHolder.application = this;
-        try {
-            AppEnvironment.appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            AppEnvironment.appVersion = "";
-        }
+        AppEnvironment.appVersion = DeviceHelper.getVersionName(this);
         MMKV.initialize(this);
         ConfigProvider.setAppConfig(buildAppConfig());
         SplashManager.getInstance().setConfig(configureSplash());

@@ -2,9 +2,7 @@ package vch.qqf.common_library.permission;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
+import java.util.Arrays;
+
+import app.permission.PermissionRequest;
 import app.permission2.PermissionCallback;
 import vch.qqf.common_library.R;
 
@@ -55,19 +56,10 @@ public class PermissionActivity extends Activity {
         }
         if (savedInstanceState != null) return;
         if (intent.getBooleanExtra(EXTRA_SETTINGS, false)) {
-            startActivityForResult(settingsIntent(), REQUEST_CODE);
+            startActivityForResult(PermissionRequest.settingsIntent(this, Arrays.asList(permissions)), REQUEST_CODE);
         } else {
             ActivityCompat.requestPermissions(this, permissions, REQUEST_CODE);
         }
-    }
-
-    private Intent settingsIntent() {
-        for (String p : permissions) {
-            if (app.permission.PermissionRequest.USAGE_STATS.equals(p)) {
-                return new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
-            }
-        }
-        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName()));
     }
 
     @Override
@@ -82,7 +74,7 @@ public class PermissionActivity extends Activity {
         if (requestCode != REQUEST_CODE) return;
         int[] results = new int[permissions.length];
         for (int i = 0; i < permissions.length; i++) {
-            results[i] = app.permission.PermissionRequest.isGranted(this, permissions[i])
+            results[i] = PermissionRequest.isGranted(this, permissions[i])
                     ? android.content.pm.PackageManager.PERMISSION_GRANTED
                     : android.content.pm.PackageManager.PERMISSION_DENIED;
         }

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.setting;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import java.io.File;
 import java.util.Locale;
 
+import app.common.ActivityHelper;
+import app.util2.DeviceHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
@@ -39,12 +40,8 @@ public class SettingFragment extends Fragment {
         clearCacheView = view.findViewById(R.id.base_setting_clear_cache);
         showCacheSize();
         QfqFunctionUtil.setClickEvent(clearCacheView, this::clearCache);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.base_setting_about), () -> {
-            Intent intent = new Intent(requireContext(), SettingActivity.class);
-            intent.putExtra(SettingActivity.EXTRA_PAGE, SettingActivity.PAGE_ABOUT);
-            startActivity(intent);
-        });
-        ((TextView) view.findViewById(R.id.base_setting_version)).setText("版本 " + versionName(requireContext()));
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.base_setting_about), () -> ActivityHelper.openAboutPage(requireActivity()));
+        ((TextView) view.findViewById(R.id.base_setting_version)).setText("版本 " + DeviceHelper.getVersionName(requireContext()));
     }
 
     private void clearCache() {
@@ -74,15 +71,6 @@ public class SettingFragment extends Fragment {
         for (File child : children) {
             if (child.isDirectory()) deleteContents(child);
             child.delete();
-        }
-    }
-
-    static String versionName(Context context) {
-        try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return name == null ? "" : name;
-        } catch (Exception e) {
-            return "";
         }
     }
 }

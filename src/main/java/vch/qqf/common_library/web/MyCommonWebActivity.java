@@ -1,15 +1,8 @@
 package vch.qqf.common_library.web;
 
-import android.annotation.SuppressLint;
-import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
 
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import framework.ui.base.web.activity.WebViewActivity;
 
 import app.webbridge.CommonWebBridge;
 
@@ -19,45 +12,28 @@ import app.webbridge.CommonWebBridge;
  * page). The page reaches the app's common bridge as DRQFQ; subclasses put their own bridges
  * in {@link #initWebView()}.
  */
-public class MyCommonWebActivity extends AppCompatActivity {
-    public static final String EXTRA_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+public class MyCommonWebActivity extends WebViewActivity {
     public static final String EXTRA_FROM_WEB = "fromweb";
 
-    private WebView webView;
-
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout root = new FrameLayout(this);
-        webView = new WebView(this);
-        root.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        setContentView(root);
+    public void addJsInterfaces() {
         initWebView();
-        String url = getIntent().getStringExtra(EXTRA_URL);
-        if (!TextUtils.isEmpty(url)) {
-            loadUrl(url);
-        }
     }
 
     /**
-     * Sets the web view up with the common bridge; subclasses add their JS bridges after calling this.
+     * Gives the page the common bridge; subclasses add their JS bridges after calling this.
      */
-    @SuppressLint("SetJavaScriptEnabled")
     public void initWebView() {
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        webView.addJavascriptInterface(new CommonWebBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new CommonWebBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {
-        return webView;
+        return getWebViewInstance();
     }
 
+    @Override
     public void loadUrl(String url) {
-        runOnUiThread(() -> webView.loadUrl(url));
+        runOnUiThread(() -> super.loadUrl(url));
     }
 
     /**
@@ -65,20 +41,5 @@ public class MyCommonWebActivity extends AppCompatActivity {
      */
     public void evaluateJs(String script) {
         loadUrl(script);
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        webView.destroy();
-        super.onDestroy();
     }
 }

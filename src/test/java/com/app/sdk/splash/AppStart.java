@@ -15,7 +15,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Starts the app the way the launcher does and follows the screens it opens. */
-final class AppStart {
+public final class AppStart {
     private AppStart() {
     }
 
@@ -30,13 +30,13 @@ final class AppStart {
 
     /** Starts the activity that this one opened last (its intent as sent). */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> ActivityController<T> open(Intent intent) throws ClassNotFoundException {
+    public static <T extends Activity> ActivityController<T> open(Intent intent) throws ClassNotFoundException {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
-    static boolean await(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+    public static boolean await(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

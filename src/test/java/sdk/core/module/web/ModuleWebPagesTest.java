@@ -1,10 +1,14 @@
 package sdk.core.module.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,11 +20,15 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.HashMap;
 
+import com.app.sdk.splash.PrivacyActivity;
+
+import app.codec.StringDecryptor;
 import app.jsbridge.ModuleJsBridge;
 import app.module.WebModule;
 import app.net.AppConfig;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleWebPagesTest {
@@ -63,5 +71,21 @@ public class ModuleWebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void privacyButtonOpensProtocolAndRefusalClearsAgreement() {
+        ActionButtonActivity activity = Robolectric.buildActivity(ActionButtonActivity.class,
+                new Intent().putExtra(BaseWebActivity.EXTRA_URL, page("module/privacy"))).setup().get();
+        // The agreement's key is the hidden string the page reads too.
+        QfqPreferencesUtil.putBoolean(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        LinearLayout root = (LinearLayout) activity.getSwipeRefreshLayout().getParent();
+        root.getChildAt(root.getChildCount() - 1).performClick();
+        Intent protocol = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), protocol.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(protocol, Activity.RESULT_CANCELED, null);
+        assertFalse(PrivacyActivity.isAgreed(activity));
+        assertTrue(activity.isFinishing());
     }
 }

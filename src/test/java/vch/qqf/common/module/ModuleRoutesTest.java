@@ -15,6 +15,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_wifi;
 
 /** Every id that a module's @FeatureRoute names reaches that module through the loaders ModuleManager runs. */
 public class ModuleRoutesTest {
@@ -27,6 +28,7 @@ public class ModuleRoutesTest {
         new IQfqModuleLoader$$z_common_character().loadInto(routes);
         new IQfqModuleLoader$$z_common_library().loadInto(routes);
         new IQfqModuleLoader$$charging().loadInto(routes);
+        new IQfqModuleLoader$$z_common_wifi().loadInto(routes);
 
         Set<Class> modules = new HashSet<>(routes.values());
         int ids = 0;
@@ -38,7 +40,7 @@ public class ModuleRoutesTest {
             }
         }
         assertEquals(routes.size(), ids);
-        // the 27 classes of the first commit that carry @FeatureRoute
-        assertEquals(27, modules.size());
+        // the 27 classes of the first commit that carry @FeatureRoute, and the Wi-Fi tabs' module
+        assertEquals(28, modules.size());
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.util3.DisplayUtils;
+
 /**
  * Equal gaps in a grid of spanCount columns: horizontalDp between columns, verticalDp between rows,
  * edgeDp at the left and right edges (when includeEdge), verticalDp above the first row; the first
@@ -36,10 +38,9 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
                                @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view) - headerCount;
         if (position < 0) return;
-        float density = view.getResources().getDisplayMetrics().density;
-        int spacing = (int) (horizontalDp * density + 0.5f);
-        int vertical = (int) (verticalDp * density + 0.5f);
-        int edge = (int) (edgeDp * density + 0.5f);
+        int spacing = DisplayUtils.dpToPx(view.getContext(), horizontalDp);
+        int vertical = DisplayUtils.dpToPx(view.getContext(), verticalDp);
+        int edge = DisplayUtils.dpToPx(view.getContext(), edgeDp);
         int column = position % spanCount;
         if (includeEdge) {
             // Edge + spacing shared so that every cell keeps the same width.

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.util2.DeviceHelper;
 import vch.qqf.common_library.R;
 
 /** About the app: its icon, name and version. */
@@ -34,11 +35,6 @@ public class AboutUsFragment extends Fragment {
         ApplicationInfo app = context.getApplicationInfo();
         ((ImageView) view.findViewById(R.id.base_about_icon)).setImageDrawable(app.loadIcon(context.getPackageManager()));
         ((TextView) view.findViewById(R.id.base_about_name)).setText(app.loadLabel(context.getPackageManager()));
-        String version = "";
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception ignored) {
-        }
-        ((TextView) view.findViewById(R.id.base_about_version)).setText("版本 " + (version == null ? "" : version));
+        ((TextView) view.findViewById(R.id.base_about_version)).setText("版本 " + DeviceHelper.getVersionName(context));
     }
 }

@@ -3,22 +3,20 @@ package vch.qqf.common_library.review.habit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import java.util.Calendar;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.fragment.ListPageFragment;
 
 /** A daily habit check: one check a day; the run of days in a row is kept. */
-public class HabitFragment extends Fragment {
+public class HabitFragment extends ListPageFragment {
 
     private static final String PREFS = "base_habit";
     private static final String KEY_LAST_DAY = "last_day";
@@ -41,12 +39,6 @@ public class HabitFragment extends Fragment {
         Calendar c = Calendar.getInstance();
         long local = c.getTimeInMillis() + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET);
         return local / (24L * 3600 * 1000);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.base_fragment_list, container, false);
     }
 
     @Override

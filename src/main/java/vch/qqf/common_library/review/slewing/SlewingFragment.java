@@ -1,34 +1,26 @@
 package vch.qqf.common_library.review.slewing;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import java.util.Random;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.fragment.ListPageFragment;
 
 /** A turntable that picks one of its choices when turned. */
-public class SlewingFragment extends Fragment {
+public class SlewingFragment extends ListPageFragment {
 
     static final String[] CHOICES = {"米饭", "面条", "饺子", "火锅", "沙拉", "汉堡"};
     private final Random random = new Random();
 
     public static SlewingFragment newInstance() {
         return new SlewingFragment();
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.base_fragment_list, container, false);
     }
 
     @Override

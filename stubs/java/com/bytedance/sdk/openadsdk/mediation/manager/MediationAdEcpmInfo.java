@@ -6,6 +6,7 @@ public class MediationAdEcpmInfo {
     private final String slotId;
     private final String ecpm;
     private final String requestId;
+    private String customSdkName;
 
     public MediationAdEcpmInfo(String sdkName, String slotId, String ecpm, String requestId) {
         this.sdkName = sdkName;
@@ -16,7 +17,14 @@ public class MediationAdEcpmInfo {
 
     public String getSdkName() { return sdkName; }
 
-    public String getCustomSdkName() { return null; }
+    /** A custom network's bid: the mediation layer names it "custom" and gives the network's own name here. */
+    public static MediationAdEcpmInfo custom(String networkName, String slotId, String ecpm, String requestId) {
+        MediationAdEcpmInfo info = new MediationAdEcpmInfo("custom", slotId, ecpm, requestId);
+        info.customSdkName = networkName;
+        return info;
+    }
+
+    public String getCustomSdkName() { return customSdkName; }
 
     public String getSlotId() { return slotId; }
 

@@ -12,8 +12,15 @@ public class MediationBaseManager {
     private boolean destroyed;
 
     public MediationBaseManager(AdSlot slot) {
-        String code = slot == null ? null : slot.getCodeId();
-        this.best = new MediationAdEcpmInfo("pangle", code, "0", "req-" + code);
+        this(pangleBid(slot == null ? null : slot.getCodeId()));
+    }
+
+    private static MediationAdEcpmInfo pangleBid(String code) {
+        return new MediationAdEcpmInfo("pangle", code, "0", "req-" + code);
+    }
+
+    public MediationBaseManager(MediationAdEcpmInfo best) {
+        this.best = best;
     }
 
     public boolean isReady() { return !destroyed; }

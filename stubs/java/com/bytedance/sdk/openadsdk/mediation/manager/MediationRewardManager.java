@@ -7,4 +7,8 @@ public class MediationRewardManager extends MediationBaseManager {
     public MediationRewardManager(AdSlot slot) {
         super(slot);
     }
+
+    public MediationRewardManager(MediationAdEcpmInfo best) {
+        super(best);
+    }
 }

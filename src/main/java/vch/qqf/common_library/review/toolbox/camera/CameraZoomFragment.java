@@ -2,29 +2,21 @@ package vch.qqf.common_library.review.toolbox.camera;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.fragment.ListPageFragment;
 
 /** The magnifier's entry: it opens the camera magnifier. */
-public class CameraZoomFragment extends Fragment {
+public class CameraZoomFragment extends ListPageFragment {
 
     public static CameraZoomFragment newInstance() {
         return new CameraZoomFragment();
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.base_fragment_list, container, false);
     }
 
     @Override

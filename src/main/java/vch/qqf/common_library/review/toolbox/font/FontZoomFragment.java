@@ -2,35 +2,27 @@ package vch.qqf.common_library.review.toolbox.font;
 
 import android.os.Bundle;
 import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.fragment.ListPageFragment;
 
 /** Picks a text size (50% to 200% of normal) with a preview, and keeps it as the app's font scale. */
-public class FontZoomFragment extends Fragment {
+public class FontZoomFragment extends ListPageFragment {
 
     public static final String KEY_FONT_SCALE = "font_scale_percent";
     private static final float BASE_SP = 16f;
 
     public static FontZoomFragment newInstance() {
         return new FontZoomFragment();
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.base_fragment_list, container, false);
     }
 
     @Override

@@ -5,21 +5,24 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-/** A custom network's reward video loader; the call* methods record what happened for the mediation layer. */
+/** A custom network's reward video loader; the call* methods report to the mediation layer's bridge. */
 public abstract class MediationCustomRewardVideoLoader {
-    private boolean loaded;
-    private double price;
-    private int failCode;
-    private String failMessage;
-    private boolean shown;
-    private boolean completed;
-    private boolean closed;
-    private MediationRewardItem rewardItem;
+    /** The mediation layer's side: the load's outcome, and the listener of the ad once it is shown. */
+    public interface Bridge {
+        void loaded(double price);
+
+        void failed(int code, String message);
+
+        TTRewardVideoAd.RewardAdInteractionListener listener();
+    }
+
+    private Bridge bridge;
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
 
@@ -31,37 +34,46 @@ public abstract class MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean success, double amount, int count, Map<String, Object> metadata) {
     }
 
+    public final void setBridge(Bridge bridge) {
+        this.bridge = bridge;
+    }
+
     public final void callLoadSuccess(double price) {
-        this.loaded = true;
-        this.price = price;
+        if (bridge != null) bridge.loaded(price);
     }
 
     public final void callLoadSuccess() {
-        this.loaded = true;
+        callLoadSuccess(0);
     }
 
     public final void callLoadFail(int code, String message) {
-        failCode = code;
-        failMessage = message;
+        if (bridge != null) bridge.failed(code, message);
     }
 
-    public final void callRewardVideoAdShow() { shown = true; }
+    private TTRewardVideoAd.RewardAdInteractionListener shown() {
+        return bridge == null ? null : bridge.listener();
+    }
 
-    public final void callRewardVideoAdClick() { }
+    public final void callRewardVideoAdShow() {
+        if (shown() != null) shown().onAdShow();
+    }
 
-    public final void callRewardVideoAdClosed() { closed = true; }
+    public final void callRewardVideoAdClick() {
+        if (shown() != null) shown().onAdVideoBarClick();
+    }
 
-    public final void callRewardVideoComplete() { completed = true; }
+    public final void callRewardVideoAdClosed() {
+        if (shown() != null) shown().onAdClose();
+    }
 
-    public final void callRewardVideoRewardVerify(MediationRewardItem item) { rewardItem = item; }
+    public final void callRewardVideoComplete() {
+        if (shown() != null) shown().onVideoComplete();
+    }
 
-    public boolean isLoaded() { return loaded; }
-
-    public double getPrice() { return price; }
-
-    public int getFailCode() { return failCode; }
-
-    public String getFailMessage() { return failMessage; }
-
-    public MediationRewardItem getRewardItem() { return rewardItem; }
+    public final void callRewardVideoRewardVerify(MediationRewardItem item) {
+        TTRewardVideoAd.RewardAdInteractionListener l = shown();
+        if (l == null) return;
+        l.onRewardVerify(item.rewardVerify(), (int) item.getAmount(), item.getRewardName(), 0, null);
+        l.onRewardArrived(item.rewardVerify(), 0, new android.os.Bundle());
+    }
 }
