@@ -2,11 +2,11 @@ package ads2;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import com.adsdk.mediation.core.lifecycle.ActivityTracker;
 
 import ads.api.AdSdk;
+import app.lifecycle.ActivityCallbacks;
 
 /**
  * The ad layer's work once its config is in: it follows the screens the app brings up, so that ads and
@@ -23,35 +23,11 @@ public final class TaskScheduler {
     public synchronized void schedule(Application application) {
         if (scheduled || application == null) return;
         scheduled = true;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
+        application.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {
                 ActivityTracker.track(activity);
                 if (AdSdk.getEventBus().isPending()) AdSdk.getEventBus().tryStart(false);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Loads from the request: before the SDK has started every load fails with 40000; a code id "error:&lt;code&gt;" asks for that load error, an empty one fails with 40006,
- * a code "&lt;custom network&gt;:&lt;slot id&gt;" loads a reward video through that network's adapter ({@link StandInCustomAdn}),
+ * a code that the platform has a custom network serve loads a reward video through that network's adapter ({@link StandInCustomAdn}),
  * any other code loads one ad, called back on the main thread.
  */
 class StandInAdNative implements TTAdNative {

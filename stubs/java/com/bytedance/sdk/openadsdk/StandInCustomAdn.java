@@ -16,14 +16,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The custom networks that the mediation platform's config sets up for this app, each with its app id
- * and the adapter classes it names. A code id "&lt;network&gt;:&lt;its slot id&gt;" loads through that
- * network: its init loader is made by class name and started once, then its reward video loader is
- * made by class name, loads, and shows the ad.
+ * The mediation platform's config for this app: the custom networks set up on it, each with its app id
+ * and the adapter classes it names, and the code ids (rits) whose ads a custom network serves (none
+ * until {@link #serve} sets one; there is no platform here to ask). A load of such a code id goes through
+ * the network: its init loader is made by class name and started once, then its reward video loader is
+ * made by class name, loads from the network's slot id, and shows the ad.
  */
-final class StandInCustomAdn {
+public final class StandInCustomAdn {
     /** network → {app id, init loader class, reward video loader class}. */
     private static final Map<String, String[]> NETWORKS = new HashMap<>();
+    /** code id → {network, its slot id}. */
+    private static final Map<String, String[]> SERVED = new HashMap<>();
     private static final Map<String, MediationCustomInitLoader> STARTED = new HashMap<>();
     private static final int LOAD_ERROR = 40016;
 
@@ -35,12 +38,16 @@ final class StandInCustomAdn {
     private StandInCustomAdn() {
     }
 
-    /** {network, slot id} when the code id names a custom network, else null. */
+    /** The platform's answer for a code id: served by this custom network's slot; a null network serves it as before. */
+    public static void serve(String codeId, String network, String slotId) {
+        if (network == null) SERVED.remove(codeId);
+        else SERVED.put(codeId, new String[]{network, slotId});
+    }
+
+    /** {network, slot id} when a custom network serves the slot's code id, else null. */
     static String[] network(AdSlot slot) {
-        String code = slot == null ? null : slot.getCodeId();
-        int colon = code == null ? -1 : code.indexOf(':');
-        if (colon < 0 || !NETWORKS.containsKey(code.substring(0, colon))) return null;
-        return new String[]{code.substring(0, colon), code.substring(colon + 1)};
+        String[] served = slot == null ? null : SERVED.get(slot.getCodeId());
+        return served != null && NETWORKS.containsKey(served[0]) ? served : null;
     }
 
     static void loadRewardVideo(Context context, AdSlot slot, String[] network, TTAdNative.RewardVideoAdListener listener) {
@@ -84,18 +91,17 @@ final class StandInCustomAdn {
             }
         });
         MediationCustomInitLoader init = STARTED.get(network[0]);
-        whenStarted(main, init, 250, () -> loader.load(context, slot, new MediationCustomServiceConfig(network[1])),
-                () -> listener.onError(LOAD_ERROR, "custom network did not start"));
-    }
-
-    /** Runs the load once the network's init has called back (the init runs off the main thread). */
-    private static void whenStarted(Handler main, MediationCustomInitLoader init, int tries, Runnable load, Runnable fail) {
-        if (init.isInitSuccess()) {
-            load.run();
-        } else if (tries == 0) {
-            fail.run();
-        } else {
-            main.postDelayed(() -> whenStarted(main, init, tries - 1, load, fail), 20);
-        }
+        new Thread(() -> {
+            // The network's init runs off the main thread; the load waits for it (up to 5 s).
+            try {
+                for (int i = 0; i < 250 && !init.isInitSuccess(); i++) {
+                    Thread.sleep(20);
+                }
+            } catch (InterruptedException ignored) {
+                Thread.currentThread().interrupt();
+            }
+            main.post(init.isInitSuccess() ? () -> loader.load(context, slot, new MediationCustomServiceConfig(network[1]))
+                    : () -> listener.onError(LOAD_ERROR, "custom network did not start"));
+        }).start();
     }
 }

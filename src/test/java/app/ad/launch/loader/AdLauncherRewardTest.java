@@ -1,7 +1,6 @@
 package app.ad.launch.loader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,18 +11,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.bytedance.sdk.openadsdk.StandInCustomAdn;
+
 import ads.sdk.wrapper.AdSdkStartupTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherRewardTest {
 
+    /** Plays the "reward" unit through the launcher; answers {succeeded, ad id}. */
     private static String[] playReward(String pangleAppId) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkStartupTest.startAds(activity.getApplication(), AdSdkStartupTest.config(pangleAppId));
-        String[] answer = new String[1];
+        String[] answer = new String[2];
         // The launcher entry that plays a RewardVideoAd (the code names it showInterstitialAd).
-        AdLauncher.showInterstitialAd(activity, "reward", (success, adId) -> answer[0] = String.valueOf(success));
-        shadowOf(Looper.getMainLooper()).idle();
+        AdLauncher.showInterstitialAd(activity, "reward", (success, adId) -> {
+            answer[0] = String.valueOf(success);
+            answer[1] = adId;
+        });
+        for (int i = 0; i < 250 && answer[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         return answer;
     }
 
@@ -36,5 +44,21 @@ public class AdLauncherRewardTest {
     @Test
     public void loadErrorReachesTheCaller() throws Exception {
         assertEquals("false", playReward("error:4001")[0]);
+    }
+
+    /**
+     * The mediation platform has the custom network "noah" serve the reward unit (code id "P"): the
+     * mediation layer makes com.sdk.noah_adapter's loaders by class name, and their reward reaches the caller.
+     */
+    @Test
+    public void aCustomNetworkPlaysTheRewardThroughItsAdapter() throws Exception {
+        StandInCustomAdn.serve("P", "noah", "noah-slot");
+        try {
+            String[] answer = playReward("pangle-app");
+            assertEquals("true", answer[0]);
+            assertEquals("noah-slot", answer[1]);
+        } finally {
+            StandInCustomAdn.serve("P", null, null);
+        }
     }
 }
