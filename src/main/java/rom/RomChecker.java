@@ -1,8 +1,5 @@
 package rom;
 
-import android.app.ActivityManager;
-import android.content.Context;
-
 import adsdk.AdSdkManager;
 import app.core.AppContext;
 import memory.AdRequest;
@@ -16,7 +13,6 @@ import scan.ScanHelper;
  * the megabytes it freed, and the risk scanner.
  */
 public class RomChecker {
-    private static final long MB = 1024L * 1024L;
     private static final RomChecker INSTANCE = new RomChecker();
     private boolean enabled = true;
     private boolean strict;
@@ -43,28 +39,24 @@ public class RomChecker {
         return strict;
     }
 
-    private static ActivityManager.MemoryInfo memory() {
-        ActivityManager am = (ActivityManager) AppContext.context.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        am.getMemoryInfo(info);
-        return info;
+    private static MemoryManager memory() {
+        MemoryManager.init(AppContext.context);
+        return MemoryManager.getInstance();
     }
 
     /** Total memory in megabytes. */
     public int getMaxValue() {
-        return (int) (memory().totalMem / MB);
+        return memory().getTotalMemory();
     }
 
     /** Memory in use, in megabytes. */
     public int getBaseValue() {
-        ActivityManager.MemoryInfo info = memory();
-        return (int) ((info.totalMem - info.availMem) / MB);
+        return memory().getUsedMemory();
     }
 
     /** Runs a memory clean and reports the megabytes it freed in all. */
     public void registerCallback(AdRequest.Callback callback) {
-        MemoryManager.init(AppContext.context);
-        MemoryManager.getInstance().addListener(new MemoryEvents.ScanListener() {
+        memory().addListener(new MemoryEvents.ScanListener() {
             @Override
             public void onScanResult(String processName, int releasedMemory) {
             }

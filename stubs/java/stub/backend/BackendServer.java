@@ -318,6 +318,25 @@ public final class BackendServer {
         route("/api/recharge/is-can-auto-popup-hongbao", r -> ok(new JSONObject().put("isCan", true)));
         // cleaner: the apps the uninstall list must not offer (none unless a caller routes a list).
         route("/api/Home/GetAppInfo", r -> ok(new JSONObject().put("data", new JSONArray())));
+        // cleaner: the charging piles of one area (the one the geocoder above answers), one page.
+        route("/api/lucky-draw/province-list", r -> ok(new JSONObject().put("provinceList", new JSONArray()
+                .put(new JSONObject().put("provinceId", 1).put("provinceName", "北京市")))));
+        route("/api/lucky-draw/city-list", r -> ok(new JSONObject().put("cityList", new JSONArray()
+                .put(new JSONObject().put("cityId", 11).put("cityName", "北京市").put("provinceId", 1)))));
+        route("/api/lucky-draw/county-list", r -> ok(new JSONObject().put("countyList", new JSONArray()
+                .put(new JSONObject().put("countyId", 111).put("countyName", "东城区").put("cityId", 11)))));
+        route("/api/lucky-draw/fuzzy-query", r -> ok(new JSONObject().put("result", new JSONArray()
+                .put(new JSONObject().put("locationId", "北京市".equals(r.params.optString("locationname")) ? 11 : 1)
+                        .put("locationName", r.params.optString("locationname")).put("provinceId", 1)))));
+        route("/api/charging-column/index", r -> {
+            JSONArray piles = new JSONArray();
+            for (int id = 1; r.params.optInt("pn", 1) == 1 && id <= 2; id++) {
+                piles.put(new JSONObject().put("id", id).put("provinceId", 1).put("cityId", 11).put("countyId", 111)
+                        .put("content", "东城区充电站" + id).put("contentDicList", new JSONArray().put("电桩数：快充：3个，慢充：2个")
+                                .put("充电时间：00:00-24:00").put("服务时间：08:00-22:00").put("扫码支付").put("东城区东直门" + id + "号")));
+            }
+            return ok(new JSONObject().put("data", piles));
+        });
         // web: the withdraw page asks whether WeChat is bound before it offers the video withdraw.
         route("/Withdraw/IsBindWechat", r -> ok(new JSONObject().put("wechat", bindState == 1 ? 1 : 0)));
     }

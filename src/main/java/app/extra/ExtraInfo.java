@@ -1,50 +1,28 @@
 package app.extra;
 
-import android.graphics.drawable.Drawable;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.CacheJunkItem;
+
 /**
- * One app's group of junk files found by a scan: the package it belongs to, its label and icon,
- * the files and their total size. Cleaners delete {@link #getDetail()}.
+ * One app's group of junk files found by a scan: the app (package, label, icon), the files and
+ * their total size. Cleaners delete {@link #getDetail()}.
  */
-public class ExtraInfo {
-    private final String packageName;
-    private String label;
-    private Drawable icon;
+public class ExtraInfo extends CacheJunkItem {
     private final List<File> files = new ArrayList<>();
     private long size;
     private long touchedAt;
 
     public ExtraInfo(String packageName) {
-        this.packageName = packageName;
+        super(packageName);
     }
 
     /** The package the junk belongs to. */
+    @Override
     public String getName() {
-        return packageName;
-    }
-
-    public String getPackageName() {
-        return packageName;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public Drawable getIcon() {
-        return icon;
-    }
-
-    public void setIcon(Drawable icon) {
-        this.icon = icon;
+        return getPackageName();
     }
 
     public long getSize() {

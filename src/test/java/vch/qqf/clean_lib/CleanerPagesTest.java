@@ -147,10 +147,16 @@ public class CleanerPagesTest {
         runUntil(() -> nextStarted(page, BoostActivity.class) != null);
     }
 
+    /** The after-clean ad is throttled by the uptime clock, which each test starts afresh. */
+    private static int cleanDays;
+
+    private static void pastEarlierAds() {
+        ShadowSystemClock.advanceBy(Duration.ofDays(++cleanDays));
+    }
+
     @Test
     public void cpuCoolDownEndsOnItsSuccessPage() throws Exception {
-        // The after-clean ad is throttled by the uptime clock, which each test starts afresh.
-        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        pastEarlierAds();
         CpuActivity page = open(CpuActivity.class, new Intent(context, CpuActivity.class));
         runUntil(() -> nextStarted(page, CpuSuccessActivity.class) != null);
         assertTrue(page.isFinishing());
@@ -193,7 +199,7 @@ public class CleanerPagesTest {
         context.getPackageManager().setInstallerPackageName("com.example.fromstore", "com.android.vending");
         install("com.example.plain");
 
-        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        pastEarlierAds();
         VitusActivity scan = open(VitusActivity.class, new Intent(context, VitusActivity.class));
         runUntil(() -> nextStarted(scan, VitusSuccessActivity.class) != null);
 
