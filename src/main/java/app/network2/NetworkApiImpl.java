@@ -142,19 +142,20 @@ public class NetworkApiImpl implements NetworkApi {
 
     @Override
     public void sendRequest(String url, String method, JSONObject data) {
-        if ("GET".equalsIgnoreCase(method)) {
-            getFrom(url, data, null);
-        } else {
-            postTo(url, data, null);
-        }
+        sendBy(method, url, data, null);
     }
 
     @Override
     public void postForm(String method, String url, ResponseCallback callback) {
+        sendBy(method, url, null, callback);
+    }
+
+    /** A GET when the method is "GET", else a POST. */
+    private void sendBy(String method, String url, JSONObject data, ResponseCallback callback) {
         if ("GET".equalsIgnoreCase(method)) {
-            getFrom(url, null, callback);
+            getFrom(url, data, callback);
         } else {
-            postTo(url, null, callback);
+            postTo(url, data, callback);
         }
     }
 
