@@ -10,16 +10,13 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 import ad.config.response.WebPageConfig;
 import app.reward.pack.PopupAdActivity;
 import ads.pagead.WebBrowserActivity;
 import ads.sdk.wrapper.AdSdkManager2;
 import ads2.CallbackRegistry;
 import app.sdk.main.core.pagead.BrowserActivity;
+import app.util2.HashUtils;
 
 /**
  * What the ad web bridge asks of the app: installed apps, in-app browsers, APK downloads, the
@@ -81,17 +78,7 @@ public final class AppLauncher {
      */
     public static String sign(String params) {
         String token = getToken();
-        String text = (params == null ? "" : params) + (token == null ? "" : token);
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return "";
-        }
+        return HashUtils.hash((params == null ? "" : params) + (token == null ? "" : token));
     }
 
     public static void openPopAdWindow(Activity activity, String json) {
