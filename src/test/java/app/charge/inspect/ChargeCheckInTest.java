@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -22,7 +23,7 @@ import app.wifi.bonus.BonusManager;
 import big.enable.chargenow.R;
 import stub.backend.BackendServer;
 
-/** Check-in: the check-in dialog, its loading screen and the check-in call to the backend stand-in. */
+/** Check-in: the check-in dialog, its loading screen with its reward ad, and the check-in call to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeCheckInTest {
 
@@ -30,8 +31,6 @@ public class ChargeCheckInTest {
     public void newUser() {
         BackendServer.start();
         BackendServer.reset();
-        // A warm start: the SDK is up, so the main screen comes without a splash.
-        SdkCore.getInstance().setStatus(SdkCore.STATUS_READY);
     }
 
     /** Runs the main looper (and its clock) until the screen has started another one. */
@@ -52,7 +51,10 @@ public class ChargeCheckInTest {
     }
 
     @Test
-    public void checkInThroughTheDialogAddsItsCoins() throws Exception {
+    public void checkInThroughTheDialogAndItsRewardAdAddsItsCoins() throws Exception {
+        // The SDK (and with it the ad layer) starts against the stand-in, so the main screen comes without a splash.
+        SdkCore.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ChargeAppStart.await(SdkCore.getInstance()::isStatusValid);
         Activity home = ChargeAppStart.startMain();
         BonusManager.getInstance().queryCheckinList(home);
         Intent dialog = awaitNext(home);
@@ -63,10 +65,8 @@ public class ChargeCheckInTest {
         Intent loading = awaitNext(checkIn);
         assertEquals(MainActivity.class.getName(), loading.getComponent().getClassName());
 
-        // The loading screen plays the check-in ad and then checks in with the ad's cpm; the ad
-        // stand-in shows nothing, so the check-in is made as the loading screen makes it.
-        BonusManager.getInstance().checkIn(home, null, false, 0);
-        Intent success = awaitNext(home);
+        // The loading screen plays the check-in's reward ad (charge_attendance_jili); its reward checks in.
+        Intent success = awaitNext(start(MainActivity.class, loading));
         assertEquals(CheckinSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(100, success.getIntExtra("coin", 0));
         assertEquals(100, UserInfoHolder.getInstance().getUserInfo().ext.getCoin());
