@@ -81,9 +81,20 @@ public class NativeAd {
 
     public NativeAssets getAdAssets() { return new NativeAssets(slotId); }
 
+    /** The ad's own (express) view; it counts as shown once it is on screen. */
     public View getView(Activity activity) {
         TextView view = new TextView(activity);
         view.setText("Ad " + slotId);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (interactionListener != null) interactionListener.onAdShown();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
         return view;
     }
 

@@ -7,10 +7,11 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
 
 /**
  * Loads from the request: before the SDK has started every load fails with 40000; a code id "error:&lt;code&gt;" asks for that load error, an empty one fails with 40006,
- * a code that the platform has a custom network serve loads a reward video through that network's adapter ({@link StandInCustomAdn}),
+ * a code that the platform has a custom network serve loads a reward video or feed ad through that network's adapter ({@link StandInCustomAdn}),
  * any other code loads one ad, called back on the main thread.
  */
 class StandInAdNative implements TTAdNative {
@@ -36,14 +37,18 @@ class StandInAdNative implements TTAdNative {
         return 0;
     }
 
+    /** Answers on the main thread: the load error the slot asks for, else the load. */
+    private void answer(AdSlot slot, IntConsumer error, Runnable load) {
+        handler.post(() -> {
+            int code = requestedError(slot);
+            if (code != 0) error.accept(code);
+            else load.run();
+        });
+    }
+
     @Override
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        handler.post(() -> {
-            int error = requestedError(slot);
-            if (error != 0) {
-                listener.onSplashLoadFail(new CSJAdError(error, "no ad"));
-                return;
-            }
+        answer(slot, code -> listener.onSplashLoadFail(new CSJAdError(code, "no ad")), () -> {
             CSJSplashAd ad = new CSJSplashAd(slot);
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
@@ -52,12 +57,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        handler.post(() -> {
-            int error = requestedError(slot);
-            if (error != 0) {
-                listener.onError(error, "no ad");
-                return;
-            }
+        answer(slot, code -> listener.onError(code, "no ad"), () -> {
             String[] network = StandInCustomAdn.network(slot);
             if (network != null) {
                 StandInCustomAdn.loadRewardVideo(context, slot, network, listener);
@@ -72,12 +72,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        handler.post(() -> {
-            int error = requestedError(slot);
-            if (error != 0) {
-                listener.onError(error, "no ad");
-                return;
-            }
+        answer(slot, code -> listener.onError(code, "no ad"), () -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -87,10 +82,10 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        handler.post(() -> {
-            int error = requestedError(slot);
-            if (error != 0) {
-                listener.onError(error, "no ad");
+        answer(slot, code -> listener.onError(code, "no ad"), () -> {
+            String[] network = StandInCustomAdn.network(slot);
+            if (network != null) {
+                StandInCustomAdn.loadFeed(context, slot, network, listener);
                 return;
             }
             List<TTFeedAd> ads = new ArrayList<>();
@@ -108,12 +103,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        handler.post(() -> {
-            int error = requestedError(slot);
-            if (error != 0) {
-                listener.onError(error, "no ad");
-                return;
-            }
+        answer(slot, code -> listener.onError(code, "no ad"), () -> {
             List<TTNativeExpressAd> ads = new ArrayList<>();
             ads.add(new TTNativeExpressAd(context, slot));
             listener.onNativeExpressAdLoad(ads);

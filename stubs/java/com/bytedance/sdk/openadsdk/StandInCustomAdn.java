@@ -6,33 +6,42 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 /**
  * The mediation platform's config for this app: the custom networks set up on it, each with its app id
  * and the adapter classes it names, and the code ids (rits) whose ads a custom network serves (none
  * until {@link #serve} sets one; there is no platform here to ask). A load of such a code id goes through
- * the network: its init loader is made by class name and started once, then its reward video loader is
- * made by class name, loads from the network's slot id, and shows the ad.
+ * the network: its init loader is made by class name and started once, then its reward video or native
+ * loader is made by class name and loads from the network's slot id; the reward video is shown by its
+ * loader, a native ad is rendered by the ad the loader gives.
  */
 public final class StandInCustomAdn {
-    /** network → {app id, init loader class, reward video loader class}. */
+    /** network → {app id, init loader class, reward video loader class, native loader class}. */
     private static final Map<String, String[]> NETWORKS = new HashMap<>();
     /** code id → {network, its slot id}. */
     private static final Map<String, String[]> SERVED = new HashMap<>();
     private static final Map<String, MediationCustomInitLoader> STARTED = new HashMap<>();
     private static final int LOAD_ERROR = 40016;
+    private static final int REWARD_VIDEO = 2;
+    private static final int NATIVE = 3;
 
     static {
         NETWORKS.put("noah", new String[]{"noah-app", "com.sdk.noah_adapter.QfqNoahCustomConfig",
-                "com.sdk.noah_adapter.QfqNoahCustomVideo"});
+                "com.sdk.noah_adapter.QfqNoahCustomVideo", "com.sdk.noah_adapter.QfqNoahCustomNative"});
     }
 
     private StandInCustomAdn() {
@@ -52,28 +61,15 @@ public final class StandInCustomAdn {
 
     static void loadRewardVideo(Context context, AdSlot slot, String[] network, TTAdNative.RewardVideoAdListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
-        String[] classes = NETWORKS.get(network[0]);
-        MediationCustomRewardVideoLoader loader;
-        try {
-            MediationCustomInitLoader init = STARTED.get(network[0]);
-            if (init == null) {
-                init = (MediationCustomInitLoader) Class.forName(classes[1]).getDeclaredConstructor().newInstance();
-                init.initializeADN(context, new MediationCustomInitConfig(network[0], classes[0]), new HashMap<>());
-                STARTED.put(network[0], init);
-            }
-            loader = (MediationCustomRewardVideoLoader) Class.forName(classes[2]).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            main.post(() -> listener.onError(LOAD_ERROR, e.toString()));
-            return;
-        }
+        BiConsumer<Integer, String> fail = (code, message) -> main.post(() -> listener.onError(code, message));
+        MediationCustomRewardVideoLoader loader = loader(context, network, REWARD_VIDEO, MediationCustomRewardVideoLoader.class, fail);
+        if (loader == null) return;
         TTRewardVideoAd[] ad = new TTRewardVideoAd[1];
         loader.setBridge(new MediationCustomRewardVideoLoader.Bridge() {
             @Override
             public void loaded(double price) {
                 main.post(() -> {
-                    MediationAdEcpmInfo bid = MediationAdEcpmInfo.custom(network[0], network[1],
-                            String.valueOf(price), "req-" + slot.getCodeId());
-                    ad[0] = new TTRewardVideoAd(slot, new MediationRewardManager(bid), loader::showAd);
+                    ad[0] = new TTRewardVideoAd(slot, new MediationRewardManager(bid(slot, network, price)), loader::showAd);
                     listener.onRewardVideoAdLoad(ad[0]);
                     listener.onRewardVideoCached();
                     listener.onRewardVideoCached(ad[0]);
@@ -82,7 +78,7 @@ public final class StandInCustomAdn {
 
             @Override
             public void failed(int code, String message) {
-                main.post(() -> listener.onError(code, message));
+                fail.accept(code, message);
             }
 
             @Override
@@ -90,9 +86,64 @@ public final class StandInCustomAdn {
                 return ad[0] == null ? null : ad[0].getListener();
             }
         });
+        whenStarted(main, network, () -> loader.load(context, slot, new MediationCustomServiceConfig(network[1])), fail);
+    }
+
+    static void loadFeed(Context context, AdSlot slot, String[] network, TTAdNative.FeedAdListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        BiConsumer<Integer, String> fail = (code, message) -> main.post(() -> listener.onError(code, message));
+        MediationCustomNativeLoader loader = loader(context, network, NATIVE, MediationCustomNativeLoader.class, fail);
+        if (loader == null) return;
+        loader.setBridge(new MediationCustomNativeLoader.Bridge() {
+            @Override
+            public void loaded(List<MediationCustomNativeAd> ads) {
+                main.post(() -> {
+                    List<TTFeedAd> feed = new ArrayList<>();
+                    for (MediationCustomNativeAd custom : ads) {
+                        MediationNativeManager manager = new MediationNativeManager(
+                                bid(slot, network, custom.getBiddingPrice()), loader.isExpressRender());
+                        feed.add(new TTFeedAd(context, slot, manager, custom));
+                    }
+                    listener.onFeedAdLoad(feed);
+                });
+            }
+
+            @Override
+            public void failed(int code, String message) {
+                fail.accept(code, message);
+            }
+        });
+        whenStarted(main, network, () -> loader.load(context, slot, new MediationCustomServiceConfig(network[1])), fail);
+    }
+
+    /**
+     * The network's loader of that kind, made by class name, the network's init loader made and started
+     * first, once; null, after failing the load, when a class can't be made.
+     */
+    private static <T> T loader(Context context, String[] network, int kind, Class<T> type, BiConsumer<Integer, String> fail) {
+        String[] classes = NETWORKS.get(network[0]);
+        try {
+            if (!STARTED.containsKey(network[0])) {
+                MediationCustomInitLoader init = (MediationCustomInitLoader) Class.forName(classes[1]).getDeclaredConstructor().newInstance();
+                init.initializeADN(context, new MediationCustomInitConfig(network[0], classes[0]), new HashMap<>());
+                STARTED.put(network[0], init);
+            }
+            return type.cast(Class.forName(classes[kind]).getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            fail.accept(LOAD_ERROR, e.toString());
+            return null;
+        }
+    }
+
+    /** The custom network's bid for the slot's code id at its price. */
+    private static MediationAdEcpmInfo bid(AdSlot slot, String[] network, double price) {
+        return MediationAdEcpmInfo.custom(network[0], network[1], String.valueOf(price), "req-" + slot.getCodeId());
+    }
+
+    /** Runs the load on the main thread once the network's init has called back (the init runs off the main thread; up to 5 s), else fails. */
+    private static void whenStarted(Handler main, String[] network, Runnable load, BiConsumer<Integer, String> fail) {
         MediationCustomInitLoader init = STARTED.get(network[0]);
         new Thread(() -> {
-            // The network's init runs off the main thread; the load waits for it (up to 5 s).
             try {
                 for (int i = 0; i < 250 && !init.isInitSuccess(); i++) {
                     Thread.sleep(20);
@@ -100,8 +151,8 @@ public final class StandInCustomAdn {
             } catch (InterruptedException ignored) {
                 Thread.currentThread().interrupt();
             }
-            main.post(init.isInitSuccess() ? () -> loader.load(context, slot, new MediationCustomServiceConfig(network[1]))
-                    : () -> listener.onError(LOAD_ERROR, "custom network did not start"));
+            if (init.isInitSuccess()) main.post(load);
+            else fail.accept(LOAD_ERROR, "custom network did not start");
         }).start();
     }
 }

@@ -9,16 +9,21 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A native ad whose view is a plain text view; registering its views shows it. */
+/**
+ * A native ad whose view is a plain text view; registering its views shows it. An ad of a custom network
+ * is rendered by its adapter instead, whose reports reach this ad's render listener.
+ */
 public class TTNativeAd {
     private final Context context;
     private final AdSlot slot;
     private final MediationNativeManager manager;
+    private final MediationCustomNativeAd custom;
     private MediationExpressRenderListener renderListener;
     private View adView;
 
@@ -31,9 +36,36 @@ public class TTNativeAd {
     }
 
     TTNativeAd(Context context, AdSlot slot) {
+        this(context, slot, new MediationNativeManager(slot), null);
+    }
+
+    TTNativeAd(Context context, AdSlot slot, MediationNativeManager manager, MediationCustomNativeAd custom) {
         this.context = context;
         this.slot = slot;
-        this.manager = new MediationNativeManager(slot);
+        this.manager = manager;
+        this.custom = custom;
+        if (custom == null) return;
+        custom.setBridge(new MediationCustomNativeAd.Bridge() {
+            @Override
+            public void rendered(float width, float height) {
+                if (renderListener != null) renderListener.onRenderSuccess(getAdView(), width, height, true);
+            }
+
+            @Override
+            public void renderFailed(View view, int code, String message) {
+                if (renderListener != null) renderListener.onRenderFail(view, message, code);
+            }
+
+            @Override
+            public void shown() {
+                if (renderListener != null) renderListener.onAdShow();
+            }
+
+            @Override
+            public void clicked() {
+                if (renderListener != null) renderListener.onAdClick();
+            }
+        });
     }
 
     public String getTitle() { return "Ad"; }
@@ -55,6 +87,7 @@ public class TTNativeAd {
     public MediationNativeManager getMediationManager() { return manager; }
 
     public View getAdView() {
+        if (custom != null) return custom.getExpressView();
         if (adView == null) {
             TextView text = new TextView(context);
             text.setText(getDescription());
@@ -68,7 +101,9 @@ public class TTNativeAd {
     }
 
     public void render() {
-        if (renderListener != null) {
+        if (custom != null) {
+            custom.render();
+        } else if (renderListener != null) {
             renderListener.onRenderSuccess(getAdView(), -1, -2, true);
             renderListener.onAdShow();
         }
@@ -95,6 +130,7 @@ public class TTNativeAd {
     }
 
     public void destroy() {
+        if (custom != null) custom.onDestroy();
         adView = null;
     }
 }

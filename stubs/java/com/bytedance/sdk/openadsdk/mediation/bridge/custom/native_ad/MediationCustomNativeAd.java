@@ -10,8 +10,19 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.List;
 
-/** One ad of a custom network as the mediation layer sees it; the call* methods record its events. */
+/** One ad of a custom network as the mediation layer sees it; the call* methods report its events to the mediation layer's bridge. */
 public abstract class MediationCustomNativeAd {
+    /** The mediation layer's side of a shown ad. */
+    public interface Bridge {
+        void rendered(float width, float height);
+
+        void renderFailed(View view, int code, String message);
+
+        void shown();
+
+        void clicked();
+    }
+
     private String title;
     private String description;
     private String iconUrl;
@@ -24,9 +35,7 @@ public abstract class MediationCustomNativeAd {
     private String source;
     private MediationNativeAdAppInfo appInfo;
     private double biddingPrice;
-    private boolean shown;
-    private boolean clicked;
-    private boolean rendered;
+    private Bridge bridge;
 
     public void setTitle(String title) { this.title = title; }
 
@@ -74,13 +83,23 @@ public abstract class MediationCustomNativeAd {
     public void onDestroy() {
     }
 
-    public final void callAdShow() { shown = true; }
+    public final void setBridge(Bridge bridge) { this.bridge = bridge; }
 
-    public final void callAdClick() { clicked = true; }
+    public final void callAdShow() {
+        if (bridge != null) bridge.shown();
+    }
 
-    public final void callRenderSuccess(float width, float height) { rendered = true; }
+    public final void callAdClick() {
+        if (bridge != null) bridge.clicked();
+    }
 
-    public final void callRenderFail(View view, int code, String message) { rendered = false; }
+    public final void callRenderSuccess(float width, float height) {
+        if (bridge != null) bridge.rendered(width, height);
+    }
+
+    public final void callRenderFail(View view, int code, String message) {
+        if (bridge != null) bridge.renderFailed(view, code, message);
+    }
 
     public final void callVideoStart() { }
 
@@ -93,10 +112,4 @@ public abstract class MediationCustomNativeAd {
     public final void callVideoError(int code, String message) { }
 
     public final void callVideoProgressUpdate(long current, long total) { }
-
-    public boolean isShown() { return shown; }
-
-    public boolean isClicked() { return clicked; }
-
-    public boolean isRendered() { return rendered; }
 }

@@ -10,11 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** A custom network's native loader; the mediation layer reads what it called back. */
+/** A custom network's native loader; the call* methods report the load's outcome to the mediation layer's bridge. */
 public abstract class MediationCustomNativeLoader {
-    private List<MediationCustomNativeAd> loadedAds;
-    private int failCode;
-    private String failMessage;
+    /** The mediation layer's side of a load. */
+    public interface Bridge {
+        void loaded(List<MediationCustomNativeAd> ads);
+
+        void failed(int code, String message);
+    }
+
+    private Bridge bridge;
     private boolean nativeAd;
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
@@ -34,24 +39,15 @@ public abstract class MediationCustomNativeLoader {
         return true;
     }
 
+    public final void setBridge(Bridge bridge) {
+        this.bridge = bridge;
+    }
+
     public final void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
-        loadedAds = new ArrayList<>(ads);
+        if (bridge != null) bridge.loaded(new ArrayList<>(ads));
     }
 
     public final void callLoadFail(int code, String message) {
-        failCode = code;
-        failMessage = message;
-    }
-
-    public List<MediationCustomNativeAd> getLoadedAds() {
-        return loadedAds;
-    }
-
-    public int getFailCode() {
-        return failCode;
-    }
-
-    public String getFailMessage() {
-        return failMessage;
+        if (bridge != null) bridge.failed(code, message);
     }
 }
