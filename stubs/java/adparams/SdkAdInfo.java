@@ -5,7 +5,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 public class SdkAdInfo {
     private final String positionId;
-    private BackUrlInfo backUrlInfo;
 
     private SdkAdInfo(String positionId) {
         this.positionId = positionId;
@@ -13,14 +12,12 @@ public class SdkAdInfo {
 
     public String getPositionId() { return positionId; }
 
-    public BackUrlInfo getBackUrlInfo() { return backUrlInfo; }
-
     public static class Builder {
         private final SdkAdInfo info;
 
         public Builder(String positionId) { info = new SdkAdInfo(positionId); }
 
-        public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) { info.backUrlInfo = backUrlInfo; return this; }
+        public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) { return this; }
 
         public SdkAdInfo build() { return info; }
     }

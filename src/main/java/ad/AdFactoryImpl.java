@@ -2,9 +2,6 @@ package ad;
 
 import android.app.Activity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import ad.config.response.AdSlotParams;
 import ads.api.AdFactory;
 import ads.api.AdLoader;
@@ -25,8 +22,6 @@ import ads2.AdLoaderFactory;
  * {@link AdLoaderFactory}: by the slot's ad code, or, for the "cached" kinds, from the platform list.
  */
 public class AdFactoryImpl implements AdFactory {
-    private final Map<String, VideoAdListener> videoListeners = new HashMap<>();
-
     @Override
     public RewardAd createReward(AdSlotParams params, Activity activity) {
         return AdLoaderFactory.createSplashAdBySlot(params, activity);
@@ -84,7 +79,7 @@ public class AdFactoryImpl implements AdFactory {
 
     @Override
     public void setVideoListener(Activity activity, String adKey, VideoAdListener listener) {
-        videoListeners.put(adKey, listener);
+        // No ad made here plays through a listener set by key, and nothing in the app sets one.
     }
 
     @Override

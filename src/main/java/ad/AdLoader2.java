@@ -23,34 +23,13 @@ public class AdLoader2<T, C> {
         void reportError(int code, String msg, C listener);
     }
 
-    private final String channel;
-    private final int type;
-    private final String adId;
     private T cached;
     private boolean loading;
     private C pendingListener;
     private LoaderCallback<T, C> pendingCallback;
 
+    /** The network, ad type and unit stay with the adapter that owns this loader; loading needs none of them. */
     public AdLoader2(String channel, int type, String adId) {
-        this.channel = channel;
-        this.type = type;
-        this.adId = adId;
-    }
-
-    public String getChannel() {
-        return channel;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public String getAdId() {
-        return adId;
-    }
-
-    public boolean isCached() {
-        return cached != null;
     }
 
     /** Loads ahead for a bid round; the result hears the price, the ad stays cached for show. */

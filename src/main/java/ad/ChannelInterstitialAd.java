@@ -1,7 +1,6 @@
 package ad;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 

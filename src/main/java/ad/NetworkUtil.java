@@ -2,13 +2,15 @@ package ad;
 
 import android.text.TextUtils;
 
+import app.util2.DeviceHelper;
+
 /** Names of the ad networks behind a shown ad, as the adapters report them. */
 public final class NetworkUtil {
     private NetworkUtil() {
     }
 
     public static boolean isBlank(String value) {
-        return value == null || value.trim().isEmpty();
+        return DeviceHelper.isBlank(value);
     }
 
     /** The network of a mediated ad: its own SDK name, or for a custom network the custom name. */

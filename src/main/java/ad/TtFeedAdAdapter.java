@@ -72,7 +72,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements FullScreenAd, Feed
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSlotParams().getAdId())
-                .setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), slotParams.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), slotParams.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager2.getInstance().getUserId());
 

@@ -4,20 +4,18 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.cache3.CacheEntry;
+import app.util5.MemoryUtils;
 
 /**
  * The memory side of the clean pages: reads the memory state, frees memory by stopping the
- * installed apps' background processes, and holds the cache entries a scan found until they are
- * deleted.
+ * installed apps' background processes, and deletes the cache entries a scan found.
  */
 public final class CacheCleaner {
     private static final CacheCleaner INSTANCE = new CacheCleaner();
@@ -27,7 +25,6 @@ public final class CacheCleaner {
         void onCleaned(long freedBytes);
     }
 
-    private WeakReference<Activity> attached = new WeakReference<>(null);
     private Listener listener;
     private ActivityManager.MemoryInfo lastInfo;
 
@@ -40,32 +37,24 @@ public final class CacheCleaner {
 
     /** Takes the boost page that shows the memory state, and starts freeing memory for it. */
     public void attach(Activity activity) {
-        attached = new WeakReference<>(activity);
         clean(activity, null);
     }
 
     public void setListener(Activity activity, Listener listener) {
-        attached = new WeakReference<>(activity);
         this.listener = listener;
     }
 
     public ActivityManager.MemoryInfo getMemoryInfo(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        am.getMemoryInfo(info);
-        lastInfo = info;
-        return info;
+        lastInfo = MemoryUtils.getMemoryInfo(context);
+        return lastInfo;
     }
 
     public ActivityManager.MemoryInfo readMemoryInfo(Context context) {
         return getMemoryInfo(context);
     }
 
-    /** Available memory in bytes, as last read (read now from the attached page if never). */
+    /** Available memory in bytes, as last read (0 before the first reading). */
     public long getAvailableMemory() {
-        if (lastInfo == null && attached.get() != null) {
-            getMemoryInfo(attached.get());
-        }
         return lastInfo == null ? 0L : lastInfo.availMem;
     }
 
@@ -88,19 +77,32 @@ public final class CacheCleaner {
         Context context = activity.getApplicationContext();
         Listener target = listener != null ? listener : this.listener;
         new Thread(() -> {
-            ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            long before = getMemoryInfo(context).availMem;
-            PackageManager pm = context.getPackageManager();
-            for (ApplicationInfo info : pm.getInstalledApplications(0)) {
-                if ((info.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !info.packageName.equals(context.getPackageName())) {
-                    am.killBackgroundProcesses(info.packageName);
+            List<String> apps = new ArrayList<>();
+            for (ApplicationInfo info : context.getPackageManager().getInstalledApplications(0)) {
+                if ((info.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+                    apps.add(info.packageName);
                 }
             }
-            long freed = Math.max(0L, getMemoryInfo(context).availMem - before);
+            long freed = stopApps(context, apps);
             if (target != null) {
                 new Handler(Looper.getMainLooper()).post(() -> target.onCleaned(freed));
             }
         }, "memory-clean").start();
+    }
+
+    /**
+     * Stops the background processes of the given apps (never this one's) and answers how many
+     * more bytes are available than before, never less than zero. Updates the last memory reading.
+     */
+    public static long stopApps(Context context, List<String> packageNames) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        long before = INSTANCE.getMemoryInfo(context).availMem;
+        for (String packageName : packageNames) {
+            if (!packageName.equals(context.getPackageName())) {
+                am.killBackgroundProcesses(packageName);
+            }
+        }
+        return Math.max(0L, INSTANCE.getMemoryInfo(context).availMem - before);
     }
 
     /** Deletes the files of the cache entries a scan selected. */

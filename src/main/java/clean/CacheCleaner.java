@@ -1,11 +1,11 @@
 package clean;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import callback.CacheCallback;
@@ -19,26 +19,19 @@ public class CacheCleaner {
 
     public void clean(Activity activity, List<?> apps, CacheCallback callback) {
         Context context = activity.getApplicationContext();
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         new Thread(() -> {
-            long before = available(am);
+            List<String> names = new ArrayList<>();
             if (apps != null) {
                 for (Object app : apps) {
-                    if (app instanceof CacheJunkItem && !context.getPackageName().equals(((CacheJunkItem) app).getPackageName())) {
-                        am.killBackgroundProcesses(((CacheJunkItem) app).getPackageName());
+                    if (app instanceof CacheJunkItem) {
+                        names.add(((CacheJunkItem) app).getPackageName());
                     }
                 }
             }
-            long freed = Math.max(0L, available(am) - before);
+            long freed = cache.CacheCleaner.stopApps(context, names);
             if (callback != null) {
                 new Handler(Looper.getMainLooper()).post(() -> callback.onCacheCleaned(freed));
             }
         }, "memory-clean").start();
-    }
-
-    private static long available(ActivityManager am) {
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        am.getMemoryInfo(info);
-        return info.availMem;
     }
 }

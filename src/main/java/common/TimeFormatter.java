@@ -2,7 +2,7 @@ package common;
 
 import android.content.Context;
 
-import java.util.Locale;
+import app.net.ChargeTimeUtil;
 
 /** Formats the check-in countdowns (seconds) as hours, minutes and seconds. */
 public final class TimeFormatter {
@@ -17,7 +17,6 @@ public final class TimeFormatter {
     }
 
     public String formatCountdown(int seconds) {
-        int s = Math.max(0, seconds);
-        return String.format(Locale.US, "%02d:%02d:%02d", s / 3600, (s % 3600) / 60, s % 60);
+        return ChargeTimeUtil.formatDuration(Math.max(0, seconds));
     }
 }

@@ -18,13 +18,18 @@ public final class FileScanner {
         PackageManager pm = context.getPackageManager();
         List<CacheJunkItem> result = new ArrayList<>();
         for (ApplicationInfo info : pm.getInstalledApplications(flags)) {
-            CacheJunkItem item = new CacheJunkItem(info.packageName);
-            item.setName(info.processName);
-            item.setLabel(String.valueOf(info.loadLabel(pm)));
-            item.setIcon(info.loadIcon(pm));
-            item.setSystem((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
-            result.add(item);
+            result.add(toItem(pm, info));
         }
         return result;
+    }
+
+    /** One installed app as a list item: package, process name, label, icon, system flag. */
+    public static CacheJunkItem toItem(PackageManager pm, ApplicationInfo info) {
+        CacheJunkItem item = new CacheJunkItem(info.packageName);
+        item.setName(info.processName);
+        item.setLabel(String.valueOf(info.loadLabel(pm)));
+        item.setIcon(info.loadIcon(pm));
+        item.setSystem((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+        return item;
     }
 }

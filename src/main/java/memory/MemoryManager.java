@@ -5,6 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+
+import app.util5.MemoryUtils;
+import cache.CacheCleaner;
 import model.CacheJunkItem;
 import scanner.MemoryScanner;
 
@@ -16,12 +20,10 @@ public final class MemoryManager {
     private static final long MB = 1024L * 1024L;
     private static MemoryManager instance;
     private final Context context;
-    private final ActivityManager activityManager;
     private final Handler main = new Handler(Looper.getMainLooper());
 
     private MemoryManager(Context context) {
         this.context = context.getApplicationContext();
-        this.activityManager = (ActivityManager) this.context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 
     public static synchronized void init(Context context) {
@@ -35,9 +37,7 @@ public final class MemoryManager {
     }
 
     private ActivityManager.MemoryInfo read() {
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        activityManager.getMemoryInfo(info);
-        return info;
+        return MemoryUtils.getMemoryInfo(context);
     }
 
     public int getTotalMemory() {
@@ -57,9 +57,7 @@ public final class MemoryManager {
                 if (app.isSystem() || app.getPackageName().equals(context.getPackageName())) {
                     continue;
                 }
-                long before = read().availMem;
-                activityManager.killBackgroundProcesses(app.getPackageName());
-                int freed = (int) (Math.max(0L, read().availMem - before) / MB);
+                int freed = (int) (CacheCleaner.stopApps(context, Collections.singletonList(app.getPackageName())) / MB);
                 total += freed;
                 main.post(() -> listener.onScanResult(app.getPackageName(), freed));
             }

@@ -1,5 +1,6 @@
 package monitor;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 
@@ -30,9 +31,13 @@ public class RomChecker {
     }
 
     /**
-     * Reads an ACTION_BATTERY_CHANGED intent (temperature comes in tenths of a degree).
+     * Reads an ACTION_BATTERY_CHANGED intent (temperature comes in tenths of a degree), with the
+     * current the battery service gives now.
      */
-    public static RomChecker fromIntent(Intent battery, double currentMa) {
+    public static RomChecker fromIntent(Context context, Intent battery) {
+        BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+        double currentMa = manager == null ? 0
+                : Math.abs(manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)) / 1000.0;
         int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
         int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
         return new RomChecker(scale > 0 ? level * 100 / scale : level,

@@ -14,15 +14,11 @@ public final class JsRequestHandler {
     /**
      * @return whether the plugin took the request
      */
-    public static boolean dispatch(WebPlugin plugin, Map params, JsRequestCallback callback) throws Throwable {
+    public static boolean handle(WebPlugin plugin, Map params, JsRequestCallback callback) throws Throwable {
         if (plugin == null || params == null) {
             return false;
         }
         Object action = params.get(KEY_ACTION);
         return action != null && plugin.handle(String.valueOf(action), params, callback);
-    }
-
-    public static boolean handle(WebPlugin plugin, Map params, JsRequestCallback callback) throws Throwable {
-        return dispatch(plugin, params, callback);
     }
 }

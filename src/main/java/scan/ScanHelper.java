@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callback.ScanListener;
+import filescan.FileScanner;
 import model.CacheJunkItem;
 
 /**
@@ -40,11 +41,7 @@ public class ScanHelper {
                     scanned += new File(app.sourceDir).length();
                 }
                 if (isDangerous(pm, pkg)) {
-                    CacheJunkItem item = new CacheJunkItem(pkg.packageName);
-                    item.setName(app.processName);
-                    item.setLabel(String.valueOf(app.loadLabel(pm)));
-                    item.setIcon(app.loadIcon(pm));
-                    danger.add(item);
+                    danger.add(FileScanner.toItem(pm, app));
                 }
             }
             long total = scanned;

@@ -1,7 +1,6 @@
 package scanner;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -9,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,6 +15,7 @@ import java.util.List;
 
 import app.extra.ExtraInfo;
 import app.lifecycle.ActivityCallbacks;
+import app.permission.PermissionRequest;
 import callback.GrantCallback;
 import callback.PermissionListener;
 import callback.ScanCallback;
@@ -31,12 +30,7 @@ public class JunkScanner implements DiskScanner {
 
     /** Whether the usage-access right the scan needs is granted. */
     public boolean hasData(Context context) {
-        AppOpsManager ops = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        if (ops == null) {
-            return false;
-        }
-        int mode = ops.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
-        return mode == AppOpsManager.MODE_ALLOWED;
+        return PermissionRequest.isGranted(context, PermissionRequest.USAGE_STATS);
     }
 
     @Override

@@ -2,7 +2,6 @@ package scanner;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import callback.CalendarHelper;
+import filescan.FileScanner;
 import model.CacheJunkItem;
 
 /** Lists the apps that hold memory now: the running processes' packages, system apps marked. */
@@ -37,13 +37,7 @@ public class MemoryScanner {
         List<CacheJunkItem> result = new ArrayList<>();
         for (String name : packages) {
             try {
-                ApplicationInfo info = pm.getApplicationInfo(name, 0);
-                CacheJunkItem item = new CacheJunkItem(name);
-                item.setName(info.processName);
-                item.setLabel(String.valueOf(info.loadLabel(pm)));
-                item.setIcon(info.loadIcon(pm));
-                item.setSystem((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
-                result.add(item);
+                result.add(FileScanner.toItem(pm, pm.getApplicationInfo(name, 0)));
             } catch (PackageManager.NameNotFoundException e) {
                 // gone since the process list was read
             }

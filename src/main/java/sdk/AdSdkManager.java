@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.BatteryManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -41,10 +40,7 @@ public class AdSdkManager {
             receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context c, Intent intent) {
-                    BatteryManager manager = (BatteryManager) c.getSystemService(Context.BATTERY_SERVICE);
-                    double currentMa = manager == null ? 0
-                            : Math.abs(manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)) / 1000.0;
-                    dispatch(RomChecker.fromIntent(intent, currentMa));
+                    dispatch(RomChecker.fromIntent(c, intent));
                 }
             };
             context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));

@@ -37,9 +37,6 @@ public class BatteryStatusHolder {
             return new RomChecker(0, BatteryManager.BATTERY_STATUS_UNKNOWN, BatteryManager.BATTERY_HEALTH_UNKNOWN,
                     0f, 0, "", 0, 0);
         }
-        BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
-        double currentMa = manager == null ? 0
-                : Math.abs(manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)) / 1000.0;
-        return RomChecker.fromIntent(battery, currentMa);
+        return RomChecker.fromIntent(context, battery);
     }
 }

@@ -8,12 +8,13 @@ import android.view.WindowManager;
 
 import app.immersion.ImmersionCallback;
 import app.immersion.ImmersionState;
+import app.util3.DisplayUtils;
 
 /**
  * Window and screen helpers for the immersion controllers: system bar flags and bar heights.
  */
 public class DeviceUtils2 {
-    /** Logs the controllers' decisions when set. */
+    /** Set by ImmersiveManager; the helpers here log nothing, so they do not read it. */
     public static boolean debug;
 
     /**
@@ -54,16 +55,12 @@ public class DeviceUtils2 {
     }
 
     public static int statusBarHeight(Context context) {
-        return dimen(context, "status_bar_height");
+        return DisplayUtils.getStatusBarHeight(context);
     }
 
     public static int getNavigationBarHeight(Context context) {
-        return dimen(context, "navigation_bar_height");
-    }
-
-    private static int dimen(Context context, String name) {
         Resources res = context.getResources();
-        int id = res.getIdentifier(name, "dimen", "android");
+        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 }

@@ -33,7 +33,6 @@ public final class WebDialogHelper {
         Intent intent = new Intent(activity, InteractionActivity.class);
         intent.putExtra(InteractionActivity.EXTRA_AD_CODE, param);
         intent.putExtra(InteractionActivity.EXTRA_INTERACTION_TYPE, type);
-        intent.putExtra(InteractionActivity.EXTRA_PARAM, extra);
         ActivityLauncher.startActivity(activity, intent);
     }
 

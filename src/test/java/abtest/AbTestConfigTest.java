@@ -2,18 +2,13 @@ package abtest;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.Map;
+import com.app.sdk.splash.AppStart;
 
 import app.constants3.GlobalState;
 import stub.backend.BackendServer;
@@ -23,12 +18,8 @@ import stub.backend.BackendServer;
 public class AbTestConfigTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void theGroupOfTheExperimentIsReadFromTheBackend() throws Exception {
         BackendServer.start();
-        Field field = BackendServer.class.getDeclaredField("ROUTES");
-        field.setAccessible(true);
-        Map<String, BackendServer.Handler> routes = (Map<String, BackendServer.Handler>) field.get(null);
         // the detail of an experiment (its path is hidden, so the call goes to the api's root): this
         // user's group
         BackendServer.route("/api/", request -> BackendServer.ok(new JSONObject().put("parameters", "groupA")));
@@ -39,16 +30,11 @@ public class AbTestConfigTest {
 
             config.registerCallbacks();
 
-            long end = System.currentTimeMillis() + 5000;
-            while (!config.isGroupA() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(20);
-            }
-            assertTrue(config.isGroupA());
+            assertTrue(AppStart.await(config::isGroupA, 5000));
             assertFalse(config.isBigCardVideo());
         } finally {
             GlobalState.retryCount = -1;
-            routes.remove("/api/");
+            BackendServer.reset();
         }
     }
 }

@@ -44,7 +44,7 @@ public class WebViewHelperTest {
         plugins.add(new DefaultPlugin());
         new WebViewHelper(activity, webView).registerHandler("QFQ_PLUGIN", (Map params, JsRequestCallback cb) -> {
             for (WebPlugin plugin : plugins) {
-                if (JsRequestHandler.dispatch(plugin, params, cb)) {
+                if (JsRequestHandler.handle(plugin, params, cb)) {
                     return;
                 }
             }

@@ -29,6 +29,8 @@ package stub.backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import app.net.AppConfig;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +50,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public final class BackendServer {
-    public static final String URL_PROPERTY = "app.backend.url";
+    private static final String URL_PROPERTY = AppConfig.BACKEND_URL_PROPERTY;
     public static final int DEFAULT_PORT = 18080;
 
     /** One request: method, path and its params (query and JSON or form body together). */

@@ -282,7 +282,7 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
                 }
             }
 
-            int topHeight = DisplayUtils.dip2px(this, 38);
+            int topHeight = DisplayUtils.dpToPx(this, 38);
             logTrack("", 0.9895921897410834, false, 493308443);
             ViewGroup.LayoutParams topParams = topButtonLayout.getLayoutParams();
             topParams.height = topHeight;
@@ -291,7 +291,7 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
             //调整位置
             logDelay(0.09642494289928849, -1097664773);
             RelativeLayout.LayoutParams descParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            descParams.setMargins(0, DisplayUtils.dip2px(context, 15), 0, 0);
+            descParams.setMargins(0, DisplayUtils.dpToPx(context, 15), 0, 0);
             descView.setLayoutParams(descParams);
             topButtonLayout.setVisibility(View.GONE);
         }
@@ -313,7 +313,7 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
             sourceUrl = CalendarHelper.parseUrl(adInfo.fromUrl);
         }
         logDelay(0.7144170022472192, -1488532830);
-        int bannerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dip2px(this, 76);
+        int bannerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
         AdSlotParams.Builder builder = new AdSlotParams.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(bannerWidth, 0);

@@ -67,7 +67,7 @@ import ads2.PostHelper;
 
 import drawable.LoadingDrawable;
 
-import callback.ActivityHost;
+import host.ActivityHost;
 
 import app.web.bridge.JsBridge;
 import app.web.bridge.WebJsBridge;

@@ -3,7 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -26,6 +25,7 @@ import ad.config.response.UserInfoBean;
 import ads.api.SplashAd;
 import ads.sdk.wrapper.AdSdkManager2;
 import app.ad.launch.loader.AdLauncher;
+import app.common.FileOpener;
 import app.util2.AdConfigHelper;
 import app.util2.DeviceHelper;
 import app.util3.DisplayUtils;
@@ -151,13 +151,7 @@ public final class AdManager {
     }
 
     public static boolean isAppInstalled(Context context, String packageName, String extra) {
-        if (context == null || TextUtils.isEmpty(packageName)) return false;
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return FileOpener.isPackageInstalled(context, packageName);
     }
 
     /** Whether the app may draw over other apps (its charging and ad pop-ups need it). */

@@ -13,7 +13,6 @@ public final class Analytics {
     private static Application application;
     private static String appId;
     private static boolean testMode;
-    private static boolean configLoaded;
 
     private Analytics() {
     }
@@ -25,13 +24,8 @@ public final class Analytics {
         if (onReady != null) onReady.run();
     }
 
-    /** The ad config has arrived; events from now on are sent with it. */
+    /** The ad config has arrived; events are sent at once, so nothing here waits for it. */
     public static void onConfigLoaded() {
-        configLoaded = true;
-    }
-
-    public static boolean isConfigLoaded() {
-        return configLoaded;
     }
 
     public static JSONObject getPresetProperties2() {

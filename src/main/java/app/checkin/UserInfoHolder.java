@@ -28,9 +28,7 @@ public class UserInfoHolder {
     private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<CheckinItem>> userItemsLiveData = new MutableLiveData<>();
     private final Set<String> shownDialogs = new HashSet<>();
-    private ItemInterceptor itemInterceptor;
     private UserInfo userInfo = new UserInfo();
-    private int sessionIndex;
 
     public interface AnswerCallback {
         void onResult(boolean success);
@@ -86,12 +84,9 @@ public class UserInfoHolder {
         return userItemsLiveData;
     }
 
+    /** Nothing in the app takes the user-center rows' clicks first: the list handles them all. */
     public ItemInterceptor getItemInterceptor() {
-        return itemInterceptor;
-    }
-
-    public void setItemInterceptor(ItemInterceptor interceptor) {
-        itemInterceptor = interceptor;
+        return null;
     }
 
     public MutableLiveData<CheckinConfig> getLiveData() {
@@ -106,9 +101,8 @@ public class UserInfoHolder {
         return checkinLiveData;
     }
 
-    /** Keeps the check-in config of this session and the day index it was taken at. */
+    /** Keeps the check-in config of this session. */
     public void saveSession(CheckinConfig config, int index) {
-        sessionIndex = index;
         checkinLiveData.setValue(config);
     }
 
@@ -130,10 +124,6 @@ public class UserInfoHolder {
 
     public void markDialogShown(Class<?> dialog) {
         shownDialogs.add(dialog.getName());
-    }
-
-    public boolean isDialogShown(Class<?> dialog) {
-        return shownDialogs.contains(dialog.getName());
     }
 
     /** Loads the user from the status service. */

@@ -15,7 +15,7 @@ import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The start-up work that waits for the user's consent to the privacy terms; runs once per process. It hands
- * the common library the application and the app's own loaders (ads, statistics, images, config, network).
+ * the common library the app's own loaders (ads, statistics, images, config, network).
  */
 public class AppInitializer {
 
@@ -24,7 +24,6 @@ public class AppInitializer {
     public static synchronized void initialize(Application app) {
         if (initialized || app == null) return;
         initialized = true;
-        QfqBaseInitializer.init(app);
         QfqBaseInitializer.setAdLoader(new QfqAdLoaderImpl());
         QfqBaseInitializer.setStatisticsLoader(new StatisticsLoaderImpl());
         QfqBaseInitializer.setReportEventLoader(new ReportEventLoaderImpl());
@@ -33,11 +32,6 @@ public class AppInitializer {
         QfqBaseInitializer.setConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
         QfqBaseInitializer.setNetworkLoader(new NetworkLoaderImpl());
         QfqBaseInitializer.setNetworkService(new NetworkServiceImpl());
-        QfqBaseInitializer.notifyPrivacyConfirm();
         AbTestConfig.getInstance().registerCallbacks();
-    }
-
-    public static synchronized boolean isInitialized() {
-        return initialized;
     }
 }

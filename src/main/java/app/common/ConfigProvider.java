@@ -20,10 +20,6 @@ public class ConfigProvider {
         if (!kv.containsKey(KEY_FIRST_DAY)) kv.encode(KEY_FIRST_DAY, today());
     }
 
-    public static RomChecker getAppConfig() {
-        return appConfig;
-    }
-
     /**
      * The money features' config is there and on: the main screen then waits for the init message
      * instead of being a plain charging tool, and check-in runs (ChargeMainActivity, CheckinManager).

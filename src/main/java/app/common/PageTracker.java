@@ -12,7 +12,6 @@ public class PageTracker {
     private static final List<PageTracker> OPEN = new ArrayList<>();
 
     private final WeakReference<Activity> page;
-    private final long openedAt = System.currentTimeMillis();
 
     private PageTracker(Activity activity) {
         page = new WeakReference<>(activity);
@@ -33,20 +32,6 @@ public class PageTracker {
             }
         }
         return create(activity);
-    }
-
-    public static int getOpenPageCount() {
-        synchronized (OPEN) {
-            return OPEN.size();
-        }
-    }
-
-    public Activity getActivity() {
-        return page.get();
-    }
-
-    public long getOpenedAt() {
-        return openedAt;
     }
 
     public void release() {

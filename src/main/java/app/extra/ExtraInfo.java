@@ -43,8 +43,4 @@ public class ExtraInfo extends CacheJunkItem {
     public void touch() {
         touchedAt = System.currentTimeMillis();
     }
-
-    public long getTouchedAt() {
-        return touchedAt;
-    }
 }

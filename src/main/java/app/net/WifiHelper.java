@@ -1,13 +1,13 @@
 package app.net;
 
 import android.content.Context;
-import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Build;
 
 import java.util.List;
+
+import app.task.LocationUtils;
 
 /**
  * Reads the Wi-Fi and location state for NetworkStateManager. Each call answers null/false when the
@@ -20,15 +20,7 @@ public class WifiHelper {
     }
 
     public static boolean isLocationEnabled(Context context) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return manager.isLocationEnabled();
-        }
-        return manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        return LocationUtils.isLocationEnabled(context);
     }
 
     public static WifiInfo getConnectionInfo(Context context) {

@@ -31,7 +31,6 @@ public class NetworkApiImpl implements NetworkApi {
     private RequestSender sender;
     private EventReport options;
     private volatile AuthInfo authInfo;
-    private final Map<String, Integer> flags = new ConcurrentHashMap<>();
     private final Map<String, Integer> verifyIntervals = new ConcurrentHashMap<>();
     private final List<ServiceListener> listeners = new CopyOnWriteArrayList<>();
 
@@ -101,7 +100,6 @@ public class NetworkApiImpl implements NetworkApi {
 
     @Override
     public void setFlag(String key, int value) {
-        flags.put(key, value);
         postTo(sdkUrl("flag"), body(key, value), null);
     }
 

@@ -18,7 +18,7 @@ public class PageConfigHelper {
     /** Whether the page draws under the status bar. */
     public static void putFlag(Map<String, Object> config, boolean penetrable) {
         Map<String, Object> statusbar = new HashMap<>();
-        statusbar.put("penetrable", penetrable);
+        statusbar.put("isPenetrable", penetrable);
         config.put("statusbar", statusbar);
     }
 

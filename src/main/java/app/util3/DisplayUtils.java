@@ -18,16 +18,10 @@ public class DisplayUtils {
     public static int dp2px(Context context, float dp) {
         return dpToPx(context, dp);
     }
-    public static int dip2px(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
     public static int dipToPx(Context context, float dp) {
         return dpToPx(context, dp);
     }
     public static int toPx(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-    public static int toPixels(Context context, float dp) {
         return dpToPx(context, dp);
     }
     public static int getScreenHeight(Context context) {

@@ -154,7 +154,7 @@ public class NetworkStateManager {
             }
             WifiInfo wifiInfo = WifiHelper.getConnectionInfo(context);
             if (wifiInfo != null) {
-                ssidValue = wifiInfo.getSSID().replace("\"", "");
+                ssidValue = wifiInfo.getSSID().replaceAll("", "");
             }
             ssid.setValue(ssidValue);
             alwaysTrue(-5290958929082275826L);

@@ -1,11 +1,9 @@
 package app.chips;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,8 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
+import com.app.sdk.splash.AppStart;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.chips.ChipsDialog;
 
@@ -30,10 +27,7 @@ public class ChipsManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         ChipsManager.fetchBigGift(activity, null);
-        for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof ChipsDialog); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
+        AppStart.await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog, 5000);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no chips dialog", dialog instanceof ChipsDialog);

@@ -1,10 +1,6 @@
 package app.network2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +13,7 @@ import app.core.sdk.runtime.model.device.DeviceInfo;
 import app.net.bridge.RequestGuard;
 import app.net.bridge.ResponseCallback;
 import app.util2.JsonParser;
+import lib.sdk.core.http.HttpRequestTest;
 import stub.backend.BackendServer;
 
 /** The device registration of the SDK service answers the ad config, read raw. */
@@ -40,11 +37,7 @@ public class NetworkApiTest {
                 body.set("error " + status);
             }
         });
-        for (int i = 0; i < 500 && body.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(body.get() != null);
+        HttpRequestTest.await(() -> body.get() != null);
 
         AdConfigBean config = JsonParser.parse(body.get(), AdConfigBean.class);
         assertEquals(0, config.getStatus());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.app.sdk.splash.AppStart;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
@@ -32,12 +32,8 @@ public class RewardManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         RewardManager.checkNewcomerReward(activity, true);
-        Intent opened = null;
-        for (int i = 0; i < 500 && opened == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            opened = shadowOf(activity).getNextStartedActivity();
-        }
+        AppStart.await(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
 
         assertNotNull("no newcomer dialog", opened);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), opened.getComponent().getClassName());

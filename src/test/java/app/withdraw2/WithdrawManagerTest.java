@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -22,6 +21,7 @@ import java.util.List;
 
 import app.checkin.UserInfoHolder;
 import app.promo.dialog.CaptchaDialogActivity;
+import com.app.sdk.splash.AppStart;
 import stub.backend.BackendServer;
 
 /** A cash withdraw goes to the backend stand-in, which never pays: the app reports the refusal. */
@@ -46,10 +46,7 @@ public class WithdrawManagerTest {
         int coinsBefore = UserInfoHolder.getInstance().getCoins();
 
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("网页提现", 3000, 1, "1"), heard::add);
-        for (int i = 0; i < 500 && heard.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppStart.await(() -> !heard.isEmpty(), 5000);
 
         assertEquals(1, heard.size());
         assertNull("a refused withdraw hands the listener null", heard.get(0));
@@ -74,19 +71,12 @@ public class WithdrawManagerTest {
         List<Object> heard = new ArrayList<>();
 
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("网页提现", 3000, 1, "1"), heard::add);
-        Intent captcha = null;
-        for (int i = 0; i < 500 && captcha == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            captcha = shadowOf(activity).getNextStartedActivity();
-        }
+        AppStart.await(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        Intent captcha = shadowOf(activity).getNextStartedActivity();
         assertEquals(CaptchaDialogActivity.class.getName(), captcha.getComponent().getClassName());
         // No captcha page is configured, so the captcha passes at once and the withdraw goes again.
         CaptchaDialogActivity page = Robolectric.buildActivity(CaptchaDialogActivity.class, captcha).setup().get();
-        for (int i = 0; i < 500 && heard.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppStart.await(() -> !heard.isEmpty(), 5000);
 
         assertTrue(page.isFinishing());
         assertEquals(2, asked.size());

@@ -2,11 +2,9 @@ package checkin.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,10 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import big.enable.chargenow.R;
+import com.app.sdk.splash.AppStart;
 import stub.backend.BackendServer;
 
 /** The idiom question of the check-in guide: its question comes from the backend, and a right answer earns the check-in reward. */
@@ -26,11 +24,7 @@ import stub.backend.BackendServer;
 public class AnswerGuideDialogTest {
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("no answer", done.getAsBoolean());
+        assertTrue("no answer", AppStart.await(done, 5000));
     }
 
     @Test

@@ -3,18 +3,15 @@ package app.media.request;
 
 public class MediaRequest {
     private String mediaId;
-    private boolean option;
 
     public String getMediaId() { return mediaId; }
-
-    public boolean getOption() { return option; }
 
     public static class Builder {
         private final MediaRequest request = new MediaRequest();
 
         public Builder setMediaId(String mediaId) { request.mediaId = mediaId; return this; }
 
-        public Builder setOption(boolean option) { request.option = option; return this; }
+        public Builder setOption(boolean option) { return this; }
 
         public MediaRequest build() { return request; }
     }

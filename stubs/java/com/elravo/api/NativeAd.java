@@ -17,7 +17,6 @@ import java.util.List;
 public class NativeAd {
     private final String slotId;
     private IAdInteractionListener interactionListener;
-    private IVideoLifeCallback videoLifeCallback;
 
     public interface AdListener {
         void onAdError(AdError error);
@@ -103,7 +102,6 @@ public class NativeAd {
     }
 
     public void setVideoLifeCallBack(IVideoLifeCallback callback) {
-        this.videoLifeCallback = callback;
     }
 
     /** Registering the ad's views counts as shown. */
@@ -117,6 +115,5 @@ public class NativeAd {
 
     public void destroy() {
         interactionListener = null;
-        videoLifeCallback = null;
     }
 }

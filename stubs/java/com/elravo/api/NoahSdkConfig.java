@@ -7,13 +7,6 @@ import android.telephony.TelephonyManager;
 import java.net.NetworkInterface;
 
 public class NoahSdkConfig {
-    private String appKey;
-    private NoahOuterSettings outerSettings;
-
-    public String getAppKey() { return appKey; }
-
-    public NoahOuterSettings getOuterSettings() { return outerSettings; }
-
     /** The device values the app hands the SDK instead of letting it read them. */
     public abstract static class NoahOuterSettings {
         public String getOAID() { return null; }
@@ -34,9 +27,9 @@ public class NoahSdkConfig {
     public static class Builder {
         private final NoahSdkConfig config = new NoahSdkConfig();
 
-        public Builder setAppKey(String appKey) { config.appKey = appKey; return this; }
+        public Builder setAppKey(String appKey) { return this; }
 
-        public Builder setOuterSettings(NoahOuterSettings settings) { config.outerSettings = settings; return this; }
+        public Builder setOuterSettings(NoahOuterSettings settings) { return this; }
 
         public Builder setDebug(boolean debug) { return this; }
 

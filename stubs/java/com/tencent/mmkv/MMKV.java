@@ -59,7 +59,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public int decodeInt(String key, int defaultValue) { return get(key, Integer.class, defaultValue); }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
     public long decodeLong(String key, long defaultValue) { return get(key, Long.class, defaultValue); }
-    public float decodeFloat(String key) { return decodeFloat(key, 0f); }
     public float decodeFloat(String key, float defaultValue) { return get(key, Float.class, defaultValue); }
     public String decodeString(String key) { return decodeString(key, null); }
     public String decodeString(String key, String defaultValue) { return get(key, String.class, defaultValue); }

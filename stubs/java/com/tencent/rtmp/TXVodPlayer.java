@@ -1,6 +1,7 @@
 // Stand-in for the Tencent LiteAV video player SDK (com.tencent.rtmp), which is not served (and native).
 // It plays nothing: startPlay posts the events the callers wait for (2004 begin, 2014 loading end,
 // 2005 progress with EVT_PLAY_DURATION / EVT_PLAY_PROGRESS, and 2006 end unless looping) on the main thread.
+// Its view, render mode, rate, seek and cache settings have no effect.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -18,25 +19,18 @@ public class TXVodPlayer {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ITXVodPlayListener listener;
-    private TXCloudVideoView view;
-    private TXVodPlayConfig config;
     private String url;
     private boolean autoPlay = true;
     private boolean loop;
     private boolean playing;
-    private int renderMode;
-    private float rate = 1f;
-    private int position;
 
     public TXVodPlayer(Context context) {
     }
 
     public void setPlayerView(TXCloudVideoView view) {
-        this.view = view;
     }
 
     public void setRenderMode(int mode) {
-        renderMode = mode;
     }
 
     public void setVodListener(ITXVodPlayListener listener) {
@@ -52,11 +46,9 @@ public class TXVodPlayer {
     }
 
     public void setConfig(TXVodPlayConfig config) {
-        this.config = config;
     }
 
     public void setRate(float rate) {
-        this.rate = rate;
     }
 
     public boolean enableHardwareDecode(boolean enable) {
@@ -68,7 +60,6 @@ public class TXVodPlayer {
             return -1;
         }
         this.url = url;
-        position = 0;
         playing = autoPlay;
         if (autoPlay) {
             post(PLAY_EVT_PLAY_BEGIN, null);
@@ -102,7 +93,6 @@ public class TXVodPlayer {
     }
 
     public void seek(int seconds) {
-        position = seconds;
     }
 
     public boolean isPlaying() {

@@ -182,7 +182,7 @@ public class WebJsBridge {
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getWebView().getWebView()
+                    getWebView().getWebViewInstance()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -217,11 +217,11 @@ public class WebJsBridge {
             }
 
             // Fragment WebView 刷新
-            if (getWebView() != null && getWebView().getWebView() != null) {
-                getWebView().getWebView().post(new Runnable() {
+            if (getWebView() != null && getWebView().getWebViewInstance() != null) {
+                getWebView().getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        getWebView().getWebView().reload();
+                        getWebView().getWebViewInstance().reload();
                     }
                 });
             }
@@ -279,8 +279,8 @@ public class WebJsBridge {
                 @Override
                 public void run() {
                     WebPageFragment fragment = webViewRef.get();
-                    if (fragment.getSwipeRefresh() != null) {
-                        fragment.getSwipeRefresh().setRefreshing(false);
+                    if (fragment.getSwipeRefreshLayout() != null) {
+                        fragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });

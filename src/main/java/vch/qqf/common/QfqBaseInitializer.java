@@ -1,7 +1,5 @@
 package vch.qqf.common;
 
-import android.app.Application;
-
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
@@ -11,11 +9,9 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 import vch.qqf.common.service.IQfqNetworkService;
 
-/** Holds what the host app hands the common library at start: its application and its loaders. */
+/** Holds what the host app hands the common library at start: its loaders. */
 public class QfqBaseInitializer {
 
-    private static Application application;
-    private static boolean privacyConfirmed;
     private static QfqAdLoader adLoader;
     private static QfqStatisticsLoader statisticsLoader;
     private static QfqReportEventLoader reportEventLoader;
@@ -25,21 +21,11 @@ public class QfqBaseInitializer {
     private static QfqNetworkLoader networkLoader;
     private static IQfqNetworkService networkService;
 
-    public static void init(Application app) {
-        application = app;
-    }
-
-    public static Application getApplication() {
-        return application;
-    }
-
-    /** Called once the user has agreed to the privacy terms. */
+    /**
+     * Called once the user has agreed to the privacy terms. Nothing in the library waits for it: the app's
+     * start-up work that does (AppInitializer) is run by the splash and the application.
+     */
     public static void notifyPrivacyConfirm() {
-        privacyConfirmed = true;
-    }
-
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
     }
 
     public static void setAdLoader(QfqAdLoader loader) { adLoader = loader; }

@@ -28,14 +28,6 @@ public class QfqStatistics {
         return this;
     }
 
-    public String getEventName() {
-        return eventName;
-    }
-
-    public JSONObject getParams() {
-        return params;
-    }
-
     public void send() {
         QfqStatisticsLoader loader = QfqBaseInitializer.getStatisticsLoader();
         if (loader != null) loader.send(eventName, params);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import app.charge.ChargeAppStart;
 import app.checkin.UserInfoHolder;
@@ -35,15 +32,12 @@ public class ChargeCheckInTest {
 
     /** Runs the main looper (and its clock) until the screen has started another one. */
     private static Intent awaitNext(Activity screen) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(10);
+        ChargeAppStart.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError("nothing started");
         }
-        throw new AssertionError("nothing started");
+        return next;
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.charge.ChargeAppStart;
 import app.charging2.WallpaperChargingModule;
 import big.enable.chargenow.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -33,14 +34,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 /** The wallpaper tab: a wallpaper picked in the grid is set through WallpaperManager and marked. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeWallpaperTest {
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void pickedWallpaperIsSetThroughWallpaperManager() throws Exception {
@@ -61,7 +54,7 @@ public class ChargeWallpaperTest {
         ActivityController<WallpaperDetailActivity> detail =
                 Robolectric.buildActivity(WallpaperDetailActivity.class, opened.intent).setup();
         ImageView preview = detail.get().findViewById(R.id.iv_wallpaper);
-        idleUntil(() -> preview.getDrawable() instanceof BitmapDrawable);
+        ChargeAppStart.await(() -> preview.getDrawable() instanceof BitmapDrawable);
         detail.get().findViewById(R.id.tv_set_wallpaper).performClick();
 
         assertNotNull(shadowOf(WallpaperManager.getInstance(host)).getBitmap(WallpaperManager.FLAG_SYSTEM));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -25,6 +24,7 @@ import app.checkin.UserInfoHolder;
 import app.model.checkin.CheckinInfo;
 import app.net.AppConfig;
 import app.wifi.bonus.BonusManager;
+import com.app.sdk.splash.AppStart;
 import big.enable.chargenow.R;
 import lib.sdk.core.http.HttpRequest;
 import stub.backend.BackendServer;
@@ -41,11 +41,7 @@ public class CheckinListAdapterTest {
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer", done.getAsBoolean());
+        assertTrue("no answer", AppStart.await(done, 5000));
     }
 
     private static CheckinInfo loadCheckinList() throws InterruptedException {

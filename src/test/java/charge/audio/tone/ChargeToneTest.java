@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.charge2.ChargeToneManager;
+import com.app.sdk.splash.AppStart;
 import big.enable.chargenow.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -40,15 +41,9 @@ public class ChargeToneTest {
 
     /** Runs the main looper until the list shows rows (the tones load off the main thread). */
     static RecyclerView awaitRows(View root, int listId) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView list = root.findViewById(listId);
-            if (list != null && list.getChildCount() > 0) {
-                return list;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no rows");
+        RecyclerView list = root.findViewById(listId);
+        assertTrue("no rows", AppStart.await(() -> list.getChildCount() > 0, 3000));
+        return list;
     }
 
     @Test

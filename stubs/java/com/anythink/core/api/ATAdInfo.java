@@ -16,6 +16,4 @@ public class ATAdInfo {
     public String getNetworkPlacementId() { return placementId; }
 
     public String getShowId() { return "show-" + placementId; }
-
-    public String getAdsourceId() { return placementId; }
 }

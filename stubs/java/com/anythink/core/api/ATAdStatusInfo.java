@@ -9,6 +9,4 @@ public class ATAdStatusInfo {
     }
 
     public boolean isReady() { return ready; }
-
-    public boolean isLoading() { return false; }
 }

@@ -6,14 +6,7 @@ import android.content.Context;
 import java.util.Map;
 
 public class ATSDK {
-    private static String appId;
-
     public static void init(Context context, String id, String key) {
-        appId = id;
-    }
-
-    public static boolean isInited() {
-        return appId != null;
     }
 
     public static void initCustomMap(Map<String, Object> customMap) {
@@ -23,8 +16,5 @@ public class ATSDK {
     }
 
     public static void integrationChecking(Context context) {
-    }
-
-    public static void setNetworkLogDebug(boolean debug) {
     }
 }

@@ -14,9 +14,5 @@ public class AdError {
 
     public String getDesc() { return desc; }
 
-    public String getPlatformCode() { return code; }
-
-    public String getPlatformMSG() { return desc; }
-
     public String getFullErrorInfo() { return "code:" + code + " desc:" + desc; }
 }

@@ -9,7 +9,6 @@ import com.anythink.core.api.ATAdInfo;
 public class NativeAd {
     private final String placementId;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     NativeAd(String placementId) {
         this.placementId = placementId;
@@ -20,7 +19,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        this.dislikeListener = listener;
     }
 
     public void renderAdContainer(ATNativeAdView view, Object render) {
@@ -32,10 +30,6 @@ public class NativeAd {
 
     public void prepare(ATNativeAdView view, ATNativePrepareInfo info) {
         if (eventListener != null) eventListener.onAdImpressed(view, new ATAdInfo(placementId));
-    }
-
-    public boolean isNativeExpress() {
-        return true;
     }
 
     public void destory() {

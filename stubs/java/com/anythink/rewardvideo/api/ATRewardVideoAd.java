@@ -38,10 +38,6 @@ public class ATRewardVideoAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(ready);
     }

@@ -5,26 +5,17 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
     private String codeId;
-    private String userId;
     private int orientation;
     private int adCount = 1;
-    private int imgWidth;
-    private int imgHeight;
     private float expressWidth;
     private float expressHeight;
     private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() { return codeId; }
 
-    public String getUserID() { return userId; }
-
     public int getOrientation() { return orientation; }
 
     public int getAdCount() { return adCount; }
-
-    public int getImgAcceptedWidth() { return imgWidth; }
-
-    public int getImgAcceptedHeight() { return imgHeight; }
 
     public float getExpressViewAcceptedWidth() { return expressWidth; }
 
@@ -41,17 +32,15 @@ public class AdSlot {
 
         public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
 
-        public Builder setUserID(String userId) { slot.userId = userId; return this; }
+        public Builder setUserID(String userId) { return this; }
 
         public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
 
         public Builder setAdCount(int adCount) { slot.adCount = adCount; return this; }
 
-        public Builder setImageAcceptedSize(int width, int height) { slot.imgWidth = width; slot.imgHeight = height; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { return this; }
 
         public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressWidth = width; slot.expressHeight = height; return this; }
-
-        public Builder setSupportDeepLink(boolean support) { return this; }
 
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) { slot.mediationAdSlot = mediationAdSlot; return this; }
 

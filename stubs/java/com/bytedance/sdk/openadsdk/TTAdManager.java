@@ -7,8 +7,4 @@ public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         return new StandInAdNative(context);
     }
-
-    public String getSDKVersion() {
-        return "0";
-    }
 }

@@ -8,15 +8,11 @@ public abstract class TTCustomController {
 
     public boolean isCanUseWifiState() { return false; }
 
-    public boolean isCanUseWriteExternal() { return false; }
-
     public boolean isCanUseAndroidId() { return false; }
 
     public boolean isCanUsePermissionRecordAudio() { return false; }
 
     public String getDevOaid() { return null; }
-
-    public String getDevImei() { return null; }
 
     public String getAndroidId() { return null; }
 }

@@ -52,11 +52,6 @@ public class TTNativeAd {
             }
 
             @Override
-            public void renderFailed(View view, int code, String message) {
-                if (renderListener != null) renderListener.onRenderFail(view, message, code);
-            }
-
-            @Override
             public void shown() {
                 if (renderListener != null) renderListener.onAdShow();
             }

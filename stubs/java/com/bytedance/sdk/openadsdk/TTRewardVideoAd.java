@@ -17,7 +17,6 @@ public class TTRewardVideoAd {
     private final MediationRewardManager manager;
     private final Consumer<Activity> customShow;
     private RewardAdInteractionListener listener;
-    private RewardAdInteractionListener playAgainListener;
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -56,7 +55,6 @@ public class TTRewardVideoAd {
     }
 
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-        this.playAgainListener = listener;
     }
 
     public MediationRewardManager getMediationManager() {

@@ -2,14 +2,10 @@
 // The stand-in WebView calls them from the system web view it wraps.
 package com.tencent.smtt.sdk;
 
-import android.content.Intent;
 import android.net.Uri;
 
 public class WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
-    }
-
-    public void onReceivedTitle(WebView view, String title) {
     }
 
     public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
@@ -21,10 +17,5 @@ public class WebChromeClient {
     }
 
     public abstract static class FileChooserParams {
-        public abstract String[] getAcceptTypes();
-
-        public abstract boolean isCaptureEnabled();
-
-        public abstract Intent createIntent();
     }
 }

@@ -13,10 +13,6 @@ public class WebSettings {
         settings.setJavaScriptEnabled(flag);
     }
 
-    public boolean getJavaScriptEnabled() {
-        return settings.getJavaScriptEnabled();
-    }
-
     public void setUseWideViewPort(boolean use) {
         settings.setUseWideViewPort(use);
     }
@@ -63,17 +59,5 @@ public class WebSettings {
 
     public void setTextZoom(int textZoom) {
         settings.setTextZoom(textZoom);
-    }
-
-    public int getTextZoom() {
-        return settings.getTextZoom();
-    }
-
-    public String getUserAgentString() {
-        return settings.getUserAgentString();
-    }
-
-    public void setUserAgentString(String ua) {
-        settings.setUserAgentString(ua);
     }
 }

@@ -58,20 +58,12 @@ public class WebView extends FrameLayout {
         view.addJavascriptInterface(object, name);
     }
 
-    public void removeJavascriptInterface(String name) {
-        view.removeJavascriptInterface(name);
-    }
-
     public void loadUrl(String url) {
         view.loadUrl(url);
     }
 
     public void loadUrl(String url, Map<String, String> headers) {
         view.loadUrl(url, headers);
-    }
-
-    public void evaluateJavascript(String script, ValueCallback<String> callback) {
-        view.evaluateJavascript(script, callback);
     }
 
     public void reload() {
@@ -122,10 +114,6 @@ public class WebView extends FrameLayout {
         view.destroy();
     }
 
-    public int getWebScrollY() {
-        return view.getScrollY();
-    }
-
     @Override
     public boolean canScrollVertically(int direction) {
         return view.canScrollVertically(direction);
@@ -154,29 +142,10 @@ public class WebView extends FrameLayout {
             }
 
             @Override
-            public void onReceivedTitle(android.webkit.WebView v, String title) {
-                client.onReceivedTitle(WebView.this, title);
-            }
-
-            @Override
             public boolean onShowFileChooser(android.webkit.WebView v, android.webkit.ValueCallback<Uri[]> callback,
                     FileChooserParams params) {
                 return client.onShowFileChooser(WebView.this, callback::onReceiveValue,
                         new WebChromeClient.FileChooserParams() {
-                            @Override
-                            public String[] getAcceptTypes() {
-                                return params.getAcceptTypes();
-                            }
-
-                            @Override
-                            public boolean isCaptureEnabled() {
-                                return params.isCaptureEnabled();
-                            }
-
-                            @Override
-                            public android.content.Intent createIntent() {
-                                return params.createIntent();
-                            }
                         });
             }
         });
@@ -229,20 +198,14 @@ public class WebView extends FrameLayout {
                         return error.getErrorCode();
                     }
 
-                    @Override
-                    public CharSequence getDescription() {
-                        return error.getDescription();
-                    }
                 });
             }
 
             @Override
             public void onReceivedHttpError(android.webkit.WebView v, android.webkit.WebResourceRequest request,
                     android.webkit.WebResourceResponse response) {
-                WebResourceResponse answer = new WebResourceResponse(response.getMimeType(), response.getEncoding(),
-                        response.getData());
-                answer.setStatusCode(response.getStatusCode());
-                client.onReceivedHttpError(WebView.this, wrap(request), answer);
+                client.onReceivedHttpError(WebView.this, wrap(request),
+                        new WebResourceResponse(response.getMimeType(), response.getEncoding(), response.getData()));
             }
 
             @Override
@@ -259,15 +222,6 @@ public class WebView extends FrameLayout {
                         handler.cancel();
                     }
                 }, new SslError() {
-                    @Override
-                    public int getPrimaryError() {
-                        return error.getPrimaryError();
-                    }
-
-                    @Override
-                    public String getUrl() {
-                        return error.getUrl();
-                    }
                 });
             }
         });
@@ -278,16 +232,6 @@ public class WebView extends FrameLayout {
             @Override
             public Uri getUrl() {
                 return request.getUrl();
-            }
-
-            @Override
-            public boolean isForMainFrame() {
-                return request.isForMainFrame();
-            }
-
-            @Override
-            public String getMethod() {
-                return request.getMethod();
             }
 
             @Override

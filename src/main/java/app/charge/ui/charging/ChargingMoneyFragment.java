@@ -61,7 +61,6 @@ import app.util3.DisplayUtils;
 import app.character.CharacterNavigator;
 
 import app.common.ActivityHelper;
-import app.util3.DisplayUtils;
 import app.common.ToastUtil;
 
 import app.wifi.bonus.BonusManager;

@@ -21,7 +21,6 @@ import session.ResultListener;
 public class SdkCore {
     public static final byte STATUS_IDLE = 0;
     public static final byte STATUS_STARTING = 1;
-    public static final byte STATUS_LOGGING_IN = 2;
     public static final byte STATUS_READY = 3;
     public static final byte STATUS_FAILED = 4;
 

@@ -82,32 +82,16 @@ public class AppConfig {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
     }
 
-    public boolean isShowReceivePacketTips() {
-        return showReceivePacketTips;
-    }
-
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {
         this.showReceivePacketTips = showReceivePacketTips;
-    }
-
-    public boolean isAutoPlayVideoTheNextDay() {
-        return autoPlayVideoTheNextDay;
     }
 
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
     }
 
-    public String getFragmentPackAdCode() {
-        return fragmentPackAdCode;
-    }
-
     public void setFragmentPackAdCode(String fragmentPackAdCode) {
         this.fragmentPackAdCode = fragmentPackAdCode;
-    }
-
-    public String getNewcomerAdCode() {
-        return newcomerAdCode;
     }
 
     public void setNewcomerAdCode(String newcomerAdCode) {

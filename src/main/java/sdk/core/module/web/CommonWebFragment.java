@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import framework.ui.base.web.fragment.webview.BaseWebViewFragment;
-import framework.ui.base.web.model.PageInfo;
+import app.sdk.main.core.config.PageConfig;
 import app.ad.widget.ErrorAwareWebView;
 
 import org.json.JSONObject;
@@ -133,7 +133,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
   }
 
   @Override
-  public void onPageInfo(PageInfo pageInfo) {
+  public void onPageInfo(PageConfig pageInfo) {
     super.onPageInfo(pageInfo);
     logDuration(0.7417912F);
     boolean isPullRefreshEnabled = true;

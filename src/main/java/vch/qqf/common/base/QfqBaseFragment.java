@@ -15,10 +15,6 @@ public class QfqBaseFragment extends Fragment {
         fragmentVisible = visible;
     }
 
-    public boolean isFragmentVisible() {
-        return shown;
-    }
-
     private void setShown(boolean visible) {
         if (shown == visible) return;
         shown = visible;

@@ -32,12 +32,6 @@ public class BottomTabManager {
         }
     }
 
-    public void removeObserver(TabObserver observer) {
-        synchronized (observers) {
-            observers.remove(observer);
-        }
-    }
-
     public void putValue(String tabId) {
         List<TabObserver> copy;
         synchronized (observers) {

@@ -11,17 +11,14 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Encrypts values the app reports to its server (the eCPM of a watched ad): AES/ECB/PKCS5Padding, Base64
- * without line breaks. The key is a setting: the system property "qfq.aes.key" (16 characters), else the
- * first 16 bytes of the MD5 of the app id "big.enable.chargenow"; the server side uses the same.
+ * without line breaks. The key is the MD5 (16 bytes) of the app id "big.enable.chargenow"; the server side
+ * uses the same.
  */
 public class QfqAESUtil {
 
-    public static final String KEY_PROPERTY = "qfq.aes.key";
-    public static final String APP_ID = "big.enable.chargenow";
+    private static final String APP_ID = "big.enable.chargenow";
 
-    static byte[] key() throws GeneralSecurityException {
-        String configured = System.getProperty(KEY_PROPERTY);
-        if (configured != null && configured.length() == 16) return configured.getBytes(StandardCharsets.UTF_8);
+    private static byte[] key() throws GeneralSecurityException {
         return MessageDigest.getInstance("MD5").digest(APP_ID.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -24,10 +24,6 @@ public class QfqPreferencesUtil {
         prefs(context).edit().putBoolean(key, value).apply();
     }
 
-    public static int getInt(Context context, String key) {
-        return getInt(context, key, 0);
-    }
-
     public static int getInt(Context context, String key, int defValue) {
         return prefs(context).getInt(key, defValue);
     }
@@ -46,10 +42,6 @@ public class QfqPreferencesUtil {
 
     public static void putLong(Context context, String key, long value) {
         prefs(context).edit().putLong(key, value).apply();
-    }
-
-    public static String getString(Context context, String key) {
-        return getString(context, key, "");
     }
 
     public static String getString(Context context, String key, String defValue) {

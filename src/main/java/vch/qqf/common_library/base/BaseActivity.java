@@ -20,9 +20,7 @@ import vch.qqf.common_library.R;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    private View titleBar;
     private View backButton;
-    private TextView titleView;
 
     public abstract int getLayoutId();
 
@@ -63,9 +61,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(R.layout.base_activity_title);
         ViewGroup content = findViewById(R.id.base_content);
         LayoutInflater.from(this).inflate(getLayoutId(), content, true);
-        titleBar = findViewById(R.id.base_title_bar);
+        View titleBar = findViewById(R.id.base_title_bar);
         backButton = findViewById(R.id.base_iv_back);
-        titleView = findViewById(R.id.base_tv_title);
+        TextView titleView = findViewById(R.id.base_tv_title);
         titleBar.setVisibility(isTitleBarVisible() ? View.VISIBLE : View.GONE);
         titleView.setText(getActivityTitle());
         int barColor = getTitleBarColor();
@@ -82,9 +80,5 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (backButton == null) return;
         backButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         backButton.setOnClickListener(listener);
-    }
-
-    public void setPageTitle(CharSequence title) {
-        if (titleView != null) titleView.setText(title);
     }
 }

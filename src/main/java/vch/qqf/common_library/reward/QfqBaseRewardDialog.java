@@ -15,8 +15,6 @@ import vch.qqf.common_library.R;
 /** A full-screen dialog on the library's reward layout; subclasses fill it in onSetup. */
 public abstract class QfqBaseRewardDialog extends Dialog {
 
-    protected RewardDialogViews views;
-
     public QfqBaseRewardDialog(Context context) {
         super(context);
     }
@@ -34,7 +32,7 @@ public abstract class QfqBaseRewardDialog extends Dialog {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
-        views = new RewardDialogViews(root);
+        RewardDialogViews views = new RewardDialogViews(root);
         views.onClose(this::dismiss);
         onSetup(views);
     }

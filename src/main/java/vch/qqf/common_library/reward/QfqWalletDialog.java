@@ -2,10 +2,8 @@ package vch.qqf.common_library.reward;
 
 import app.common.ActivityHelper;
 
-/** The wallet: leads to the withdraw page. Opened with the extra "STATISTICS" (where it was opened from). */
+/** The wallet: leads to the withdraw page. */
 public class QfqWalletDialog extends QfqBaseRewardActivity {
-
-    public static final String EXTRA_STATISTICS = "STATISTICS";
 
     @Override
     protected void onSetup(RewardDialogViews views) {

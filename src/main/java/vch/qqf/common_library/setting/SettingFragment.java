@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import java.io.File;
 import java.util.Locale;
 
 import app.common.ActivityHelper;
 import app.util2.DeviceHelper;
+import app.util5.FileUtils2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
@@ -46,31 +46,13 @@ public class SettingFragment extends Fragment {
 
     private void clearCache() {
         Context context = requireContext();
-        deleteContents(context.getCacheDir());
+        FileUtils2.deleteRecursively(context.getCacheDir());
         showCacheSize();
         Toast.makeText(context, "缓存已清除", Toast.LENGTH_SHORT).show();
     }
 
     private void showCacheSize() {
-        long bytes = sizeOf(requireContext().getCacheDir());
+        long bytes = FileUtils2.getFolderSize(requireContext().getCacheDir());
         clearCacheView.setText(String.format(Locale.ROOT, "清除缓存（%.1f MB）", bytes / 1024f / 1024f));
-    }
-
-    static long sizeOf(File file) {
-        if (file == null || !file.exists()) return 0;
-        if (file.isFile()) return file.length();
-        long total = 0;
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) total += sizeOf(child);
-        return total;
-    }
-
-    static void deleteContents(File dir) {
-        File[] children = dir == null ? null : dir.listFiles();
-        if (children == null) return;
-        for (File child : children) {
-            if (child.isDirectory()) deleteContents(child);
-            child.delete();
-        }
     }
 }

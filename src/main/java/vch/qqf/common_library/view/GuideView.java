@@ -55,10 +55,6 @@ public class GuideView extends FrameLayout {
         });
     }
 
-    public boolean isShowing() {
-        return showing;
-    }
-
     public void show() {
         if (showing || activity.isFinishing()) return;
         ViewGroup content = activity.findViewById(android.R.id.content);

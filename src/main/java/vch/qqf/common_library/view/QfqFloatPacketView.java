@@ -57,11 +57,6 @@ public class QfqFloatPacketView extends AppCompatTextView {
         startFloating();
     }
 
-    public void hide() {
-        stopFloating();
-        setVisibility(View.GONE);
-    }
-
     private void startFloating() {
         if (floatAnimator == null) {
             float amplitude = 6 * getResources().getDisplayMetrics().density;

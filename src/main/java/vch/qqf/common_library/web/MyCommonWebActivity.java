@@ -8,13 +8,10 @@ import app.webbridge.CommonWebBridge;
 
 /**
  * The app's web screen: it shows the page named by the "ext_webView_from_url" extra
- * ("ext_webView_pageconfig" carries the page config, "fromweb" marks a page opened from another
- * page). The page reaches the app's common bridge as DRQFQ; subclasses put their own bridges
+ * ("ext_webView_pageconfig" carries the page config). The page reaches the app's common bridge as DRQFQ; subclasses put their own bridges
  * in {@link #initWebView()}.
  */
 public class MyCommonWebActivity extends WebViewActivity {
-    public static final String EXTRA_FROM_WEB = "fromweb";
-
     @Override
     public void addJsInterfaces() {
         initWebView();

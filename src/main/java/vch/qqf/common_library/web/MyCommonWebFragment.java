@@ -23,7 +23,6 @@ import app.webbridge.CommonWebBridge;
  */
 public class MyCommonWebFragment extends Fragment {
     public static final String ARG_URL = "ext_webView_from_url";
-    public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
 
     public boolean fragmentVisible;
     private WebView container;

@@ -1,23 +1,19 @@
 package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.View;
 
 import app.reward2.RewardManager;
+import vch.qqf.common_library.reward.QfqBaseRewardDialog;
+import vch.qqf.common_library.reward.RewardDialogViews;
 
 /**
- * The quiz game's reward dialogs: a title, a message and up to two buttons. The button the user
- * takes decides the result, which goes to the listener registered with
+ * The quiz game's reward dialogs, on the library's reward layout: a title, a message, the confirm
+ * button and, where the dialog has a second choice, the close button labelled with it. The button
+ * the user takes decides the result, which goes to the listener registered with
  * {@link RewardManager#addListener} under the dialog's class name.
  */
-public abstract class QfqRewardDialog extends Dialog {
+public abstract class QfqRewardDialog extends QfqBaseRewardDialog {
     private final String title;
     private final String message;
     private final String positive;
@@ -39,42 +35,14 @@ public abstract class QfqRewardDialog extends Dialog {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        int pad = (int) (24 * getContext().getResources().getDisplayMetrics().density);
-        root.setPadding(pad, pad, pad, pad);
-        GradientDrawable background = new GradientDrawable();
-        background.setColor(Color.WHITE);
-        background.setCornerRadius(pad / 2f);
-        root.setBackground(background);
-        root.addView(text(title, 20));
-        root.addView(text(message, 16));
-        root.addView(button(positive, positiveResult, Color.parseColor("#FF8A00")));
-        if (negative != null) {
-            root.addView(button(negative, negativeResult, Color.parseColor("#9E9E9E")));
+    protected void onSetup(RewardDialogViews views) {
+        views.texts(title, message, positive).onConfirm(() -> answer(positiveResult));
+        if (negative == null) {
+            views.close.setVisibility(View.GONE);
+        } else {
+            views.close.setText(negative);
+            views.onClose(() -> answer(negativeResult));
         }
-        setContentView(root);
-    }
-
-    private TextView text(String value, int sp) {
-        TextView view = new TextView(getContext());
-        view.setText(value);
-        view.setTextSize(sp);
-        view.setTextColor(Color.parseColor("#333333"));
-        view.setGravity(Gravity.CENTER);
-        return view;
-    }
-
-    private Button button(String label, Object result, int color) {
-        Button button = new Button(getContext());
-        button.setText(label);
-        button.setTextColor(Color.WHITE);
-        button.setBackgroundColor(color);
-        button.setOnClickListener(v -> answer(result));
-        return button;
     }
 
     /**

@@ -3,13 +3,11 @@ package app.sdk.core.wxapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -21,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.app.sdk.splash.AppStart;
 import stub.backend.BackendServer;
 
 /**
@@ -62,11 +60,7 @@ public class WxEntryActivityTest {
             activity.onResp(resp);
             assertTrue(activity.isFinishing());
 
-            long end = System.currentTimeMillis() + 5000;
-            while (asked.get() == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(20);
-            }
+            AppStart.await(() -> asked.get() != null, 5000);
             // the code and the device id go under one hidden key, so the request itself is what shows
             assertNotNull(asked.get());
             assertTrue(asked.get().startsWith("GET "));

@@ -5,9 +5,6 @@ import android.content.Context;
 
 public class HiAd implements IHiAd {
     private static final HiAd INSTANCE = new HiAd();
-    private boolean installedNotify;
-    private int activateStyle;
-    private boolean userInfo;
 
     public static IHiAd getInstance(Context context) {
         return INSTANCE;
@@ -19,16 +16,13 @@ public class HiAd implements IHiAd {
 
     @Override
     public void setAppInstalledNotify(boolean notify) {
-        installedNotify = notify;
     }
 
     @Override
     public void setAppActivateStyle(int style) {
-        activateStyle = style;
     }
 
     @Override
     public void enableUserInfo(boolean enable) {
-        userInfo = enable;
     }
 }

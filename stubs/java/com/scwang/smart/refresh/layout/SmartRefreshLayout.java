@@ -22,7 +22,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int pullThreshold;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
     private RefreshState state = RefreshState.None;
     private float downY;
@@ -43,21 +42,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
-    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
-        loadMoreListener = listener;
-        return this;
-    }
-
-    @Override
     public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         refreshListener = listener;
         loadMoreListener = listener;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setEnableRefresh(boolean enabled) {
-        enableRefresh = enabled;
         return this;
     }
 
@@ -69,7 +56,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public boolean autoRefresh() {
-        if (!enableRefresh || state == RefreshState.Refreshing || state == RefreshState.Loading) return false;
+        if (state == RefreshState.Refreshing || state == RefreshState.Loading) return false;
         state = RefreshState.Refreshing;
         if (refreshListener != null) refreshListener.onRefresh(this);
         return true;
@@ -107,11 +94,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
-    public boolean isLoading() {
-        return state == RefreshState.Loading;
-    }
-
-    @Override
     public RefreshState getState() {
         return state;
     }
@@ -129,7 +111,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - downY;
-                if (dy > pullThreshold && (content == null || !content.canScrollVertically(-1))) return enableRefresh;
+                if (dy > pullThreshold && (content == null || !content.canScrollVertically(-1))) return true;
                 if (-dy > pullThreshold && (content == null || !content.canScrollVertically(1))) return enableLoadMore;
                 break;
             default:

@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
-
-import framework.ui.base.web.model.PageInfo;
+import app.sdk.main.core.config.PageConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * A screen that shows one web page: the URL comes in the "ext_webView_from_url" extra and the
@@ -51,24 +50,13 @@ public class WebViewActivity extends AppCompatActivity {
             }
         });
         swipeRefreshLayout.setOnRefreshListener(webView::reload);
-        PageInfo pageInfo = parsePageInfo(getIntent().getStringExtra(EXTRA_PAGE_CONFIG));
+        PageConfig pageInfo = QfqStringUtil.fromJson(getIntent().getStringExtra(EXTRA_PAGE_CONFIG), PageConfig.class);
         swipeRefreshLayout.setEnabled(pageInfo != null && pageInfo.getButtonInfo() != null
                 && pageInfo.getButtonInfo().hasPullToRefresh());
         addJsInterfaces();
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
             loadUrl(url);
-        }
-    }
-
-    static PageInfo parsePageInfo(String json) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return new Gson().fromJson(json, PageInfo.class);
-        } catch (RuntimeException e) {
-            return null;
         }
     }
 

@@ -158,10 +158,6 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public View getHeaderView() {
-        return headerView;
-    }
-
     // ---- listeners
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -54,10 +54,6 @@ public abstract class BaseFragment extends Fragment {
         return rootView == null ? null : rootView.findViewById(id);
     }
 
-    public View getRootView() {
-        return rootView;
-    }
-
     public void initViews() {
     }
 

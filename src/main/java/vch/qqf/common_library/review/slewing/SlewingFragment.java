@@ -19,10 +19,6 @@ public class SlewingFragment extends ListPageFragment {
     static final String[] CHOICES = {"米饭", "面条", "饺子", "火锅", "沙拉", "汉堡"};
     private final Random random = new Random();
 
-    public static SlewingFragment newInstance() {
-        return new SlewingFragment();
-    }
-
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.base_list_title)).setText("今天吃什么");

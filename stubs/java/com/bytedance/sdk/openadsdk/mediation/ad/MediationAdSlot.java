@@ -8,15 +8,12 @@ public class MediationAdSlot {
     private final Map<String, Object> extras = new HashMap<>();
     private int rewardAmount;
     private String rewardName;
-    private boolean muted;
 
     public Map<String, Object> getExtraObject() { return extras; }
 
     public int getRewardAmount() { return rewardAmount; }
 
     public String getRewardName() { return rewardName; }
-
-    public boolean isMuted() { return muted; }
 
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
@@ -27,13 +24,11 @@ public class MediationAdSlot {
 
         public Builder setAllowShowCloseBtn(boolean allow) { return this; }
 
-        public Builder setMuted(boolean muted) { slot.muted = muted; return this; }
+        public Builder setMuted(boolean muted) { return this; }
 
         public Builder setVolume(float volume) { return this; }
 
         public Builder setUseSurfaceView(boolean use) { return this; }
-
-        public Builder setShakeViewSize(float width, float height) { return this; }
 
         public Builder setRewardAmount(int amount) { slot.rewardAmount = amount; return this; }
 

@@ -31,8 +31,4 @@ public class MediationAdEcpmInfo {
     public String getEcpm() { return ecpm; }
 
     public String getRequestId() { return requestId; }
-
-    public String getLevelTag() { return null; }
-
-    public String getRitType() { return null; }
 }

@@ -3,5 +3,5 @@
 package com.scwang.smart.refresh.layout.constant;
 
 public enum RefreshState {
-    None, PullDownToRefresh, ReleaseToRefresh, Refreshing, RefreshFinish, Loading, LoadFinish
+    None, Refreshing, RefreshFinish, Loading, LoadFinish
 }

@@ -7,7 +7,6 @@ public class WebResourceResponse {
     private final String mimeType;
     private final String encoding;
     private final InputStream data;
-    private int statusCode = 200;
 
     public WebResourceResponse(String mimeType, String encoding, InputStream data) {
         this.mimeType = mimeType;
@@ -25,13 +24,5 @@ public class WebResourceResponse {
 
     public InputStream getData() {
         return data;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
     }
 }

@@ -23,10 +23,6 @@ public class DeviceInfo {
         return carrierName;
     }
 
-    public void setCarrierName(String carrierName) {
-        this.carrierName = carrierName;
-    }
-
     public Map<String, Object> getExt() {
         return ext;
     }

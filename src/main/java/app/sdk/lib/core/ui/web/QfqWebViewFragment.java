@@ -48,7 +48,7 @@ import app.promo.dialog.VideoDialogActivity;
 import app.sdk.main.core.config.PageConfig;
 import ad.config.response.UserAccount;
 import app.ad.model.AdSlotInfo;
-import app.sdk.lib.core.model.ad.PluginInfo;
+import app.sdk.main.core.config.model.PluginConfig;
 import com.sdk.lib.core.web.fragment.WebPageFragment;
 import app.ad.model.VideoAdConfig;
 import app.sdk.lib.core.receiver.broadcast.BroadcastReceivers;
@@ -121,7 +121,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     private BroadcastReceivers.WxShareResultReceiver wxShareReceiver;
     private PluginRegistry pluginRegistry;
     private final List<WebPlugin> plugins = new ArrayList<>();
-    private PluginInfo pluginInfo;
+    private PluginConfig pluginInfo;
     private boolean visible = false;
 
     public QfqWebViewFragment() {
@@ -678,16 +678,6 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
         return this.webView;
     }
 
-    @Override
-    public com.tencent.smtt.sdk.WebView getWebView() {
-        return this.webView;
-    }
-
-    @Override
-    public SwipeRefreshLayout getSwipeRefresh() {
-        return this.swipeLayout;
-    }
-
     public void addJsInterfaces() {
         this.webView.addJavascriptInterface(this.webJsBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -811,7 +801,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
 
     }
 
-    public void attachPlugin(PluginInfo info) {
+    public void attachPlugin(PluginConfig info) {
         this.pluginInfo = info;
         PluginHelper.attach(info, this);
     }
@@ -833,7 +823,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
 
         while(iterator.hasNext()) {
             WebPlugin plugin = iterator.next();
-            if (JsRequestHandler.dispatch(plugin, params, callback)) {
+            if (JsRequestHandler.handle(plugin, params, callback)) {
                 handled = true;
                 break;
             }

@@ -20,7 +20,6 @@ import ads.api.DrawAd;
 public class InteractionActivity extends AppCompatActivity {
     public static final String EXTRA_AD_CODE = "ad_code";
     public static final String EXTRA_INTERACTION_TYPE = "interaction_type";
-    public static final String EXTRA_PARAM = "param";
 
     private static WeakReference<InteractionActivity> current = new WeakReference<>(null);
 

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.WebView;
  * A fragment that shows a web page in an X5 web view, as the web bridges see it.
  */
 public abstract class WebPageFragment extends Fragment {
-    public abstract WebView getWebView();
+    public abstract WebView getWebViewInstance();
 
-    public abstract SwipeRefreshLayout getSwipeRefresh();
+    public abstract SwipeRefreshLayout getSwipeRefreshLayout();
 }

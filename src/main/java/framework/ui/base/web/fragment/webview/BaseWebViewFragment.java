@@ -1,7 +1,6 @@
 package framework.ui.base.web.fragment.webview;
 
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,18 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.sdk.main.core.config.PageConfig;
 import big.enable.chargenow.R;
-import framework.ui.base.web.model.PageInfo;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * A tab or screen part that shows one web page. Its arguments carry the URL
  * ("ext_webView_from_url") and the page config ("ext_webView_pageconfig", JSON).
  * Subclasses add their JS bridges in {@link #initJsBridge()} and react to the config in
- * {@link #onPageInfo(PageInfo)}.
+ * {@link #onPageInfo(PageConfig)}.
  */
 public class BaseWebViewFragment extends Fragment {
     public static final String ARG_URL = "ext_webView_from_url";
@@ -31,8 +30,6 @@ public class BaseWebViewFragment extends Fragment {
 
     private WebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private long visibleSince = -1;
-    private long visibleTime;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -50,16 +47,7 @@ public class BaseWebViewFragment extends Fragment {
         initJsBridge();
         Bundle args = getArguments();
         String url = args == null ? null : args.getString(ARG_URL);
-        String config = args == null ? null : args.getString(ARG_PAGE_CONFIG);
-        PageInfo pageInfo = null;
-        if (!TextUtils.isEmpty(config)) {
-            try {
-                pageInfo = new Gson().fromJson(config, PageInfo.class);
-            } catch (RuntimeException e) {
-                pageInfo = null;
-            }
-        }
-        onPageInfo(pageInfo);
+        onPageInfo(QfqStringUtil.fromJson(args == null ? null : args.getString(ARG_PAGE_CONFIG), PageConfig.class));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
@@ -75,7 +63,7 @@ public class BaseWebViewFragment extends Fragment {
     /**
      * Pull-to-refresh is on unless the page config turns it off.
      */
-    public void onPageInfo(PageInfo pageInfo) {
+    public void onPageInfo(PageConfig pageInfo) {
         boolean refresh = pageInfo == null || pageInfo.getButtonInfo() == null
                 || pageInfo.getButtonInfo().hasPullToRefresh();
         swipeRefreshLayout.setEnabled(refresh);
@@ -90,26 +78,15 @@ public class BaseWebViewFragment extends Fragment {
     }
 
     /**
-     * Starts counting the time the page is on screen.
+     * Called when the page comes on screen; the base page keeps no record of it.
      */
     public void startVisibleTracking() {
-        if (visibleSince < 0) {
-            visibleSince = SystemClock.elapsedRealtime();
-        }
-    }
-
-    public void stopVisibleTracking() {
-        if (visibleSince >= 0) {
-            visibleTime += SystemClock.elapsedRealtime() - visibleSince;
-            visibleSince = -1;
-        }
     }
 
     /**
-     * @return milliseconds the page has been on screen
+     * Called when the page leaves the screen.
      */
-    public long getVisibleTime() {
-        return visibleSince < 0 ? visibleTime : visibleTime + SystemClock.elapsedRealtime() - visibleSince;
+    public void stopVisibleTracking() {
     }
 
     @Override
@@ -126,7 +103,6 @@ public class BaseWebViewFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        stopVisibleTracking();
         webView.destroy();
         super.onDestroyView();
     }

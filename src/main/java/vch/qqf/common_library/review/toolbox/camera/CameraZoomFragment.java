@@ -15,10 +15,6 @@ import vch.qqf.common_library.base.fragment.ListPageFragment;
 /** The magnifier's entry: it opens the camera magnifier. */
 public class CameraZoomFragment extends ListPageFragment {
 
-    public static CameraZoomFragment newInstance() {
-        return new CameraZoomFragment();
-    }
-
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.base_list_title)).setText("放大镜");

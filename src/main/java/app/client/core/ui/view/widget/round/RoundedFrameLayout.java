@@ -29,7 +29,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // beforeDraw and afterDraw bracket the children's drawing; keep super.dispatchDraw between
+        // beginClip and applyClip bracket the children's drawing; keep super.dispatchDraw between
         // them.
         cornerHelper.beginClip(canvas);
         noOp();

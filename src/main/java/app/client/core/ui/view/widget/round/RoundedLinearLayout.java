@@ -28,7 +28,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // beforeDraw and afterDraw bracket the children's drawing; keep super.dispatchDraw between
+        // beginClip and applyClip bracket the children's drawing; keep super.dispatchDraw between
         // them.
         cornerHelper.beginClip(canvas);
         constantLong(-2366972764775859566L, "keupiq", 0.12283381973427654D);

@@ -16,54 +16,39 @@ public abstract class MediationCustomNativeAd {
     public interface Bridge {
         void rendered(float width, float height);
 
-        void renderFailed(View view, int code, String message);
-
         void shown();
 
         void clicked();
     }
 
-    private String title;
-    private String description;
-    private String iconUrl;
-    private String imageUrl;
-    private List<String> imageList;
-    private int imageWidth;
-    private int imageHeight;
-    private int adImageMode;
-    private int interactionType;
-    private String source;
-    private MediationNativeAdAppInfo appInfo;
     private double biddingPrice;
     private Bridge bridge;
 
-    public void setTitle(String title) { this.title = title; }
+    public void setTitle(String title) { }
 
-    public void setDescription(String description) { this.description = description; }
+    public void setDescription(String description) { }
 
-    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
+    public void setIconUrl(String iconUrl) { }
 
-    public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
+    public void setImageUrl(String imageUrl) { }
 
-    public void setImageList(List<String> imageList) { this.imageList = imageList; }
+    public void setImageList(List<String> imageList) { }
 
-    public void setImageWidth(int imageWidth) { this.imageWidth = imageWidth; }
+    public void setImageWidth(int imageWidth) { }
 
-    public void setImageHeight(int imageHeight) { this.imageHeight = imageHeight; }
+    public void setImageHeight(int imageHeight) { }
 
-    public void setAdImageMode(int adImageMode) { this.adImageMode = adImageMode; }
+    public void setAdImageMode(int adImageMode) { }
 
-    public void setInteractionType(int interactionType) { this.interactionType = interactionType; }
+    public void setInteractionType(int interactionType) { }
 
-    public void setSource(String source) { this.source = source; }
+    public void setSource(String source) { }
 
-    public void setNativeAdAppInfo(MediationNativeAdAppInfo appInfo) { this.appInfo = appInfo; }
+    public void setNativeAdAppInfo(MediationNativeAdAppInfo appInfo) { }
 
     public void setBiddingPrice(double biddingPrice) { this.biddingPrice = biddingPrice; }
 
     public double getBiddingPrice() { return biddingPrice; }
-
-    public String getDescription() { return description; }
 
     public void render() {
     }
@@ -95,10 +80,6 @@ public abstract class MediationCustomNativeAd {
 
     public final void callRenderSuccess(float width, float height) {
         if (bridge != null) bridge.rendered(width, height);
-    }
-
-    public final void callRenderFail(View view, int code, String message) {
-        if (bridge != null) bridge.renderFailed(view, code, message);
     }
 
     public final void callVideoStart() { }

@@ -35,10 +35,6 @@ public abstract class MediationCustomNativeLoader {
         return !nativeAd;
     }
 
-    public boolean isClientBidding() {
-        return true;
-    }
-
     public final void setBridge(Bridge bridge) {
         this.bridge = bridge;
     }

@@ -1,7 +1,0 @@
-package callback;
-
-/**
- * The bridge host under the name the browser activity imports.
- */
-public interface ActivityHost extends host.ActivityHost {
-}
