@@ -11,13 +11,13 @@ import ads.api.InterstitialAd;
 
 /**
  * An interstitial (ad type 3) on Pangle, which serves it as a full-screen ad: loaded, then shown at once, as
- * {@link VideoAd} does; its close is the draw ad's dismiss.
+ * {@link VideoAd} does, which reports and counts it as type 3; its close is the draw ad's dismiss.
  */
 public class BannerAdTTApi implements DrawAd {
     private final VideoAd video;
 
     public BannerAdTTApi(AdSlotParams params, AdInfo unit, Activity activity) {
-        this.video = new VideoAd(params, unit, activity);
+        this.video = new VideoAd(params, unit, activity, 3);
     }
 
     @Override

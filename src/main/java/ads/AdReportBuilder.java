@@ -10,6 +10,7 @@ import org.json.JSONObject;
 public class AdReportBuilder {
 
     private int slot;
+    private String slotText;
     private String adUnitId;
     private int mode;
     private String adType;
@@ -120,7 +121,7 @@ public class AdReportBuilder {
             JSONObject meta = new JSONObject();
             meta.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), muted ? 1 : 0);
             defaultRatio();
-            meta.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), slot);
+            meta.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), slotText != null ? slotText : slot);
             meta.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(placement) ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : placement);
             meta.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(region) ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : region);
             meta.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(extra) ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : extra);
@@ -263,6 +264,17 @@ public class AdReportBuilder {
     public AdReportBuilder setSlot(int value) {
         slot = value;
         pairCode("", "");
+        return this;
+    }
+    /** The slot given as text; the report carries it in place of the number. */
+    public AdReportBuilder setSlot(String value) {
+        slotText = value;
+        pairCode("", "");
+        return this;
+    }
+    /** Sets the report's one flag that had no setter (reserved). */
+    public AdReportBuilder setInteractionPopup(boolean value) {
+        reserved = value;
         return this;
     }
     public AdReportBuilder setClientIp(int value) {

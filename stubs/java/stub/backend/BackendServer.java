@@ -203,8 +203,9 @@ public final class BackendServer {
 
     private static void addRoutes() {
         // SDK service (read raw): device registration answers the ad config with the remote config
-        // (template, with the bottom navigation) inside.
-        route("/sdk/device", r -> data("adconfig.json"));
+        // (template, with the bottom navigation) inside; its web tabs' URLs, written for the default
+        // port, name this server's address.
+        route("/sdk/device", r -> data("adconfig.json").replace("http://127.0.0.1:" + DEFAULT_PORT + "/", baseUrl));
         route("/sdk/auth", r -> new JSONObject().put("schemeCode", "stub-scheme").put("token", token).toString());
         for (String path : new String[]{"event", "heartbeat", "flag", "log", "report", "payload", "metrics",
                 "sync", "status", "verify", "update", "announcement", "config", "device/env", "device/token",
@@ -260,10 +261,13 @@ public final class BackendServer {
             return ok(new JSONObject().put("threeDayBonusAwardEnum", 0).put("coin", coins).put("withdrawCoin", 0));
         });
         // Withdraw and pay: never paid.
+        // One task: 3000 coins after 3 watched videos (none watched yet; 3 left today).
         route("/Withdraw/WithdrawList2", r -> ok(new JSONObject().put("todayVideoTime", 0).put("wechat", 0)
-                .put("list", new JSONArray().put(new JSONObject().put("remain", 1).put("coin", 3000).put("additional", 0)
-                        .put("drawtypesupport", new JSONObject().put("wechat", 1).put("alipay", 1))))
-                .put("bind", new JSONObject().put("isBindAliPay", alipayStatus == 1)).put("additional", 0)));
+                .put("list", new JSONArray().put(new JSONObject().put("remain", 1).put("coin", 3000)
+                        .put("additional", new JSONObject().put("viewcount", 0).put("needviewcount", 3).put("isMeetViewCount", false))
+                        .put("drawtypesupport", new JSONObject().put("weixin", true).put("alipay", true))))
+                .put("bind", new JSONObject().put("alipay", alipayStatus).put("wechat", bindState))
+                .put("additional", new JSONObject().put("todayViewCount", 3))));
         route("/Withdraw/Withdraw2", r -> fail(1));
         route("/api/application/ali-pay-every-day-withdraw-config", r -> ok(new JSONObject()
                 .put("aliPayEveryDayWithdrawOnOff", false).put("additional", "")));

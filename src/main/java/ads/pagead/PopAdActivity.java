@@ -131,7 +131,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean fullScreen) {
         if (fullScreen) {
             padFloat(true);
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            String background = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rootLayout.setBackgroundColor(DeviceHelper.isBlank(background) ? Color.BLACK : Color.parseColor(background));
             setTheme(AppResources.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }

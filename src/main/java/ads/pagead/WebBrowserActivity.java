@@ -146,7 +146,8 @@ public class WebBrowserActivity extends OrientationFixActivity
             this.url = getIntent()
                     .getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceHelper.isBlank(str)) {
+        // The config and the URL share one hidden key; where it holds the URL there is no config.
+        if (!DeviceHelper.isBlank(str) && !str.equals(this.url)) {
             this.pageConfig = new Gson().fromJson(str, PageConfig.class);
         }
     }

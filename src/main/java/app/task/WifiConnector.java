@@ -27,7 +27,7 @@ public class WifiConnector {
     }
 
     public static void enableWifi(Activity activity) {
-        if (activity == null) {
+        if (activity == null || isWifiOn(activity)) {
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -5,17 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.util.Base64;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import app.net.AppConfig;
+import big.enable.chargenow.R;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -38,11 +45,19 @@ public class CommonWebBridgeTest {
 
         bridge.openInnerWeb(url, "{\"config\":{\"buttonInfo\":{\"hasPullToRefresh\":true}}}");
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(host[0]).getNextStartedActivity();
-        assertEquals(MyCommonWebActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(url, next.getStringExtra("ext_webView_from_url"));
-        assertEquals("{\"buttonInfo\":{\"hasPullToRefresh\":true}}", next.getStringExtra("ext_webView_pageconfig"));
-        assertTrue(next.getBooleanExtra("fromweb", false));
+        MyCommonWebActivity next = Robolectric.buildActivity(MyCommonWebActivity.class,
+                shadowOf(host[0]).getNextStartedActivity()).setup().get();
+        assertEquals(url, shadowOf(next.getWebView()).getLastLoadedUrl());
+        assertTrue(next.getSwipeRefreshLayout().isEnabled());
+    }
+
+    @Test
+    public void pageGetsTheAppsIconAndName() throws Exception {
+        JSONObject app = new JSONObject(openPage(new MyCommonWebActivity[1]).getAppIconAndName());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name), app.getString("appName"));
+        byte[] png = Base64.decode(app.getString("appIcon").substring("data:image/png;base64,".length()), Base64.NO_WRAP);
+        Bitmap icon = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertTrue(icon.getWidth() > 0);
     }
 
     @Test

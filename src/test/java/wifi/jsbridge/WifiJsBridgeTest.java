@@ -27,6 +27,7 @@ public class WifiJsBridgeTest {
         WifiWebActivity activity = Robolectric.buildActivity(WifiWebActivity.class,
                 new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "wifi/home"))
                 .setup().get();
+        assertEquals(AppConfig.getWebBaseUrl() + "wifi/home", shadowOf(activity.getWebView()).getLastLoadedUrl());
         WifiJsBridge bridge = (WifiJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.startSpeedTest();

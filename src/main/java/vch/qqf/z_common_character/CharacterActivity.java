@@ -7,14 +7,25 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import ad.config.response.RemoteConfig;
+import app.module.ModuleManager;
 import app.reward2.RewardManager;
+import app.webgame.GameWebFragmentModule;
+import route.FeatureRoute;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
 /**
- * The quiz game's home: the game page (URL in "ext_webView_from_url", the player in "unique_id")
- * in a {@link GameWebFragment}. Other apps and pages open it by the action named like the class.
+ * The quiz game's home: the game page (URL in "ext_webView_from_url", else the character's home
+ * page that the app config names; the player in "unique_id") in a {@link GameWebFragment}. Other
+ * apps and pages open it by the action named like the class.
  */
 public class CharacterActivity extends AppCompatActivity {
     public static final String EXTRA_UNIQUE_ID = "unique_id";
@@ -29,9 +40,29 @@ public class CharacterActivity extends AppCompatActivity {
         setContentView(container);
         gameFragment = new GameWebFragment();
         Bundle args = new Bundle();
-        args.putString(MyCommonWebFragment.ARG_URL, getIntent().getStringExtra(MyCommonWebFragment.ARG_URL));
+        String url = getIntent().getStringExtra(MyCommonWebFragment.ARG_URL);
+        args.putString(MyCommonWebFragment.ARG_URL, TextUtils.isEmpty(url) ? homeUrl() : url);
         gameFragment.setArguments(args);
         getSupportFragmentManager().beginTransaction().replace(container.getId(), gameFragment).commitNow();
+    }
+
+    /**
+     * The character's home: the page that the app config's tab list gives the game module
+     * ({@link GameWebFragmentModule}'s route); null when the config names none.
+     */
+    private static String homeUrl() {
+        ModuleManager modules = ModuleManager.getInstance();
+        RemoteConfig.BottomNavigationList tabs = modules.selectNavigation(modules.getAppConfig());
+        List<String> ids = Arrays.asList(GameWebFragmentModule.class.getAnnotation(FeatureRoute.class).ids());
+        if (tabs != null && tabs.getList() != null) {
+            for (Map<String, Object> tab : tabs.getList()) {
+                QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(tab), QfqModuleConfig.class);
+                if (config != null && ids.contains(config.getName())) {
+                    return config.getUrl();
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.app.sdk.splash.AppStart;
 
 import ads.api.AdSdk;
 import ads.pagead.PopAdActivity;
@@ -30,8 +33,11 @@ public class RiskControlTest {
         try {
             AdSdk.getEventBus().post(false, "limit", "10 ads today, limit 10");
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(PopAdActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Intent warning = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PopAdActivity.class.getName(), warning.getComponent().getClassName());
+            // The message and the full-screen flag share one hidden key: the flag stays, so the warning
+            // names no ad unit and closes.
+            assertTrue(AppStart.open(warning).get().isFinishing());
 
             String[] answer = new String[1];
             AdLauncher.showInterstitialAd(activity, "reward", (success, adId) -> answer[0] = String.valueOf(success));

@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,13 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.charge.ChargeAppStart;
+import app.charge.ui.charging.ChargeAutoRewardActivity;
 import app.checkin.UserInfoHolder;
 import app.sdk.core.account.SdkCore;
 import app.wifi.bonus.BonusManager;
 import big.enable.chargenow.R;
 import stub.backend.BackendServer;
 
-/** Check-in: the check-in dialog, its loading screen with its reward ad, and the check-in call to the backend stand-in. */
+/** Check-in (the dialog, its loading screen with its reward ad, the check-in call, the result), the newcomer packets and the charging red packet. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeCheckInTest {
 
@@ -64,5 +69,46 @@ public class ChargeCheckInTest {
         assertEquals(CheckinSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(100, success.getIntExtra("coin", 0));
         assertEquals(100, UserInfoHolder.getInstance().getUserInfo().ext.getCoin());
+        assertEquals("100", text(start(CheckinSuccessActivity.class, success), R.id.tv_coin));
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void chargingRedPacketShowsItsCoins() {
+        // The intent HongbaoPopupManager sends once the backend has granted the charging reward.
+        Intent popup = new Intent(RuntimeEnvironment.getApplication(), ChargeAutoRewardActivity.class).putExtra("REWARD_COUNT", 50);
+        assertEquals("+50", text(start(ChargeAutoRewardActivity.class, popup), R.id.tv_read_reward));
+    }
+
+    @Test
+    public void newcomerPacketsGoThroughTheRewardAdAndTheAlipayStepToTheirResult() throws Exception {
+        SdkCore.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ChargeAppStart.await(SdkCore.getInstance()::isStatusValid);
+        Activity home = ChargeAppStart.startMain();
+        // Alipay is installed; its account is not bound.
+        ResolveInfo alipay = new ResolveInfo();
+        alipay.activityInfo = new ActivityInfo();
+        alipay.activityInfo.packageName = "com.example.alipay";
+        alipay.activityInfo.name = "Main";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+
+        BonusManager.getInstance().queryBonusStatus(home);
+        NewcomerRewardActivity packets = start(NewcomerRewardActivity.class, awaitNext(home));
+        assertEquals("可领取", text(packets, R.id.tv_red_packet_status_1));
+        assertEquals("第二天", text(packets, R.id.tv_red_packet_status_2));
+        packets.findViewById(R.id.rl_reward_button).performClick();
+
+        ChargeInspectActivity bind = start(ChargeInspectActivity.class, awaitNext(packets));
+        assertEquals("0.30", text(bind, R.id.tv_money));
+        bind.findViewById(R.id.tv_action).performClick();
+
+        // The stand-in binds no Alipay account, so the day's coins come without the cash-out.
+        ChargeNewcomerRewardActivity result = start(ChargeNewcomerRewardActivity.class, awaitNext(bind));
+        assertEquals("打款失败！", text(result, R.id.tv_status));
+        assertEquals("030", text(result, R.id.tv_money_1) + text(result, R.id.tv_money_2) + text(result, R.id.tv_money_3));
     }
 }

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,11 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.battery.bridge.BatteryJsBridge;
 import app.battery.bridge.DeviceJsBridge;
 import app.net.AppConfig;
+import big.enable.chargenow.R;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -35,6 +40,7 @@ public class ChargingWebPagesTest {
         ChargingWebActivity activity = Robolectric.buildActivity(ChargingWebActivity.class,
                 new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "charging"))
                 .setup().get();
+        assertEquals(AppConfig.getWebBaseUrl() + "charging", shadowOf(activity.getWebView()).getLastLoadedUrl());
         DeviceJsBridge bridge = (DeviceJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.startSpeedUp();
@@ -42,6 +48,24 @@ public class ChargingWebPagesTest {
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(WifiSpeedUpActivity.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(2, next.requestCode);
+    }
+
+    @Test
+    public void trafficButtonWithoutUsageAccessAsksForItThenOpensItsSettings() {
+        BackendServer.start();
+        ChargingWebActivity activity = Robolectric.buildActivity(ChargingWebActivity.class,
+                new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "charging"))
+                .setup().get();
+        DeviceJsBridge bridge = (DeviceJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.startTrafficManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("请授权", ((TextView) ask.findViewById(R.id.titleTv)).getText().toString());
+        ask.findViewById(R.id.positiveButton).performClick();
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, next.intent.getAction());
+        assertEquals(20014, next.requestCode);
     }
 
     @Test

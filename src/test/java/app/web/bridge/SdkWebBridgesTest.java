@@ -15,23 +15,54 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.app.sdk.splash.AppStart;
+
+import ads.pagead.WebBrowserActivity;
+import app.config2.StringDecoder;
+import app.net.AppConfig;
 import app.sdk.lib.core.ui.web.QfqWebViewFragment;
+import app.sdk.main.core.pagead.BrowserActivity;
 import stub.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkWebBridgesTest {
 
-    private static QfqWebViewFragment openFragment(FragmentActivity[] host) {
+    /** The SDK page with its URL (under the hidden key, which reads "" here), once it has loaded. */
+    private static QfqWebViewFragment openFragment(FragmentActivity[] host) throws InterruptedException {
         BackendServer.start();
         host[0] = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqWebViewFragment fragment = new QfqWebViewFragment();
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        String url = AppConfig.getWebBaseUrl() + "sdk/home";
+        args.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+        fragment.setArguments(args);
         host[0].getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // it loads once the account is signed in
+        assertTrue(AppStart.await(() -> url.equals(shadowOf(fragment.getWebViewInstance().getView()).getLastLoadedUrl()), 10000));
         return fragment;
     }
 
     @Test
-    public void sdkPageKeepsDataAndClosesItsScreenThroughJsBridge() {
+    public void sdkPageOpensInnerPagesInBothBrowsers() throws Exception {
+        FragmentActivity[] host = new FragmentActivity[1];
+        QfqWebViewFragment fragment = openFragment(host);
+        JsBridge bridge = (JsBridge) shadowOf(fragment.getWebViewInstance().getView()).getJavascriptInterface("");
+        String inner = AppConfig.getWebBaseUrl() + "inner/system";
+        String x5 = AppConfig.getWebBaseUrl() + "inner/x5";
+
+        bridge.openInnerUrl("", inner, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserActivity browser = (BrowserActivity) AppStart.open(shadowOf(host[0]).getNextStartedActivity()).get();
+        assertEquals(inner, shadowOf(browser.getWebViewInstance()).getLastLoadedUrl());
+
+        bridge.openX5InnerUrl("", x5, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebBrowserActivity x5Browser = (WebBrowserActivity) AppStart.open(shadowOf(host[0]).getNextStartedActivity()).get();
+        assertEquals(x5, shadowOf(x5Browser.getWebViewInstance().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void sdkPageKeepsDataAndClosesItsScreenThroughJsBridge() throws Exception {
         FragmentActivity[] host = new FragmentActivity[1];
         QfqWebViewFragment fragment = openFragment(host);
         // Both bridges are added under hidden names, which read "" here: the second (JsBridge) stays.
@@ -47,7 +78,7 @@ public class SdkWebBridgesTest {
     }
 
     @Test
-    public void adBridgeShowsToastOnItsPage() {
+    public void adBridgeShowsToastOnItsPage() throws Exception {
         FragmentActivity[] host = new FragmentActivity[1];
         QfqWebViewFragment fragment = openFragment(host);
         WebJsBridge bridge = new WebJsBridge(fragment);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
@@ -45,9 +47,11 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivityAdapter;
@@ -115,6 +119,7 @@ public class CleanerPagesTest {
             out.write(new byte[4096]);
         }
 
+        pastEarlierAds();
         JunkActivity page = open(JunkActivity.class, new Intent(context, JunkActivity.class));
         ListView list = page.findViewById(R.id.lv_app_list);
         runUntil(() -> {
@@ -129,8 +134,17 @@ public class CleanerPagesTest {
 
         page.findViewById(R.id.btn_clear).performClick();
         Intent clean = nextStarted(page, CleanRomActivity.class);
-        open(CleanRomActivity.class, clean);
+        CleanRomActivity cleaning = open(CleanRomActivity.class, clean);
         runUntil(() -> !junk.exists());
+
+        // The success page offers the risk scan (created only: its ripples repeat without end, which
+        // Robolectric's looper would run for ever once the page is on screen).
+        Intent[] done = new Intent[1];
+        runUntil(() -> (done[0] = nextStarted(cleaning, CleanRomSuccessActivity.class)) != null);
+        CleanRomSuccessActivity success = Robolectric.buildActivity(CleanRomSuccessActivity.class, done[0]).create().get();
+        assertEquals("未检测过安全风险\n建议立即检查", ((TextView) success.findViewById(R.id.tv_risk_desc)).getText().toString());
+        success.findViewById(R.id.iv_risk).performClick();
+        assertEquals(RiskActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -185,6 +199,11 @@ public class CleanerPagesTest {
         });
         assertTrue(listed.contains("com.example.free"));
         assertFalse(listed.contains("com.example.blocked"));
+        // The first visit shows the uninstall guide; a tap closes it.
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertEquals("OK", ((TextView) guide.findViewById(R.id.root)).getText().toString());
+        guide.findViewById(R.id.root).performClick();
+        assertFalse(guide.isShowing());
         BackendServer.reset();
     }
 

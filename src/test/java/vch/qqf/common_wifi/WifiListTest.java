@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -98,7 +99,10 @@ public class WifiListTest {
         assertEquals("CafeNet", nameAt(recyclerView, 1));
     }
 
-    /** The Wi-Fi tabs that a remote config names open their home variants, which list the scan results too. */
+    /**
+     * The Wi-Fi tabs that a remote config names open their home variants, which list the scan results too;
+     * the Wi-Fi panel opens over a tab only while Wi-Fi is off.
+     */
     @Test
     public void wifiTabsOfTheRemoteConfigListTheScanResults() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -114,7 +118,12 @@ public class WifiListTest {
             RecyclerView recyclerView = wifiListOf(host);
             assertEquals(2, recyclerView.getAdapter().getItemCount());
             assertEquals("HomeNet", nameAt(recyclerView, 0));
+            assertNull("no Wi-Fi panel over the tab while Wi-Fi is on", shadowOf(host).getNextStartedActivity());
         }
+        // With Wi-Fi off, the NATIVE_WIFI tab opens the Wi-Fi panel.
+        wifiManager.setWifiEnabled(false);
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, manager.getModules().get(0).getFragment()).commitNow();
+        assertEquals(Settings.Panel.ACTION_WIFI, shadowOf(host).getNextStartedActivity().getAction());
     }
 
     /** With location off, the list's "more" step leads to the location settings. */

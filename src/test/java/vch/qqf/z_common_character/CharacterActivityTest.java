@@ -12,9 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import com.app.sdk.splash.AppStart;
+
+import app.module.ModuleManager;
 import app.net.AppConfig;
+import app.sdk.core.account.SdkCore;
 import app.webbridge.CommonWebBridge;
 import quiz.reward.bridge.QuizRewardJsBridge;
 import stub.backend.BackendServer;
@@ -26,8 +31,11 @@ import vch.qqf.z_common_character.web.GameWebFragment;
 public class CharacterActivityTest {
 
     @Test
-    public void pageOpensQuizHomeWhoseGamePageOpensInnerGamePages() {
+    public void pageOpensTheCharacterHomeThatTheAppConfigNamesWhoseGamePageOpensInnerGamePages() throws Exception {
         BackendServer.start();
+        // The app's start-up fetches the app config (the ad layer's) from the backend.
+        SdkCore.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        assertTrue(AppStart.await(() -> ModuleManager.getInstance().getAppConfig() != null, 10000));
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
                 new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "home")).setup().get();
         CommonWebBridge bridge = (CommonWebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
@@ -38,14 +46,14 @@ public class CharacterActivityTest {
         ResolveInfo target = page.getPackageManager().resolveActivity(next, 0);
         assertEquals(CharacterActivity.class.getName(), target.activityInfo.name);
 
-        String game = AppConfig.getWebBaseUrl() + "game/idiom3/home";
-        CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class,
-                new Intent(next).putExtra(MyCommonWebActivity.EXTRA_URL, game)).setup().get();
+        CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class, next).setup().get();
         GameWebFragment fragment = (GameWebFragment) home.getSupportFragmentManager().getFragments().get(0);
         ShadowWebView web = shadowOf(fragment.getWebView().getView());
-        assertEquals(game, web.getLastLoadedUrl());
+        // the served config's game tab (stubs/backend/adconfig.json)
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith("/web/game"));
         QuizRewardJsBridge quiz = (QuizRewardJsBridge) web.getJavascriptInterface("DRQFQ");
 
+        String game = AppConfig.getWebBaseUrl() + "game/idiom3/home";
         quiz.openInnerWeb(game, null);
         shadowOf(Looper.getMainLooper()).idle();
         GameWebActivity inner = Robolectric.buildActivity(GameWebActivity.class,

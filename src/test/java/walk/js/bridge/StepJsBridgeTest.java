@@ -3,8 +3,13 @@ package walk.js.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,38 +19,49 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.HashMap;
+
+import com.app.sdk.splash.AppStart;
 
 import app.net.AppConfig;
 import app.web.walk.WalkWebProvider;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_walk.model.StepClockInReward;
-import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepJsBridgeTest {
 
+    private static ShadowWebView walkPage(WalkWebActivity activity) {
+        WalkWebFragment fragment = (WalkWebFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        return shadowOf(fragment.getWebView().getView());
+    }
+
     @Test
-    public void walkPageCommitsClockInAndResultScreenOpens() {
+    public void walkPageGetsThePermissionAndItsClockInResultOpensTheClockInPage() throws Exception {
         BackendServer.start();
         String url = AppConfig.getWebBaseUrl() + "walk/home";
         WalkWebActivity activity = Robolectric.buildActivity(WalkWebActivity.class,
                 new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, url)).setup().get();
-        StepJsBridge bridge = (StepJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        ShadowWebView web = walkPage(activity);
+        assertEquals(url, web.getLastLoadedUrl());
+        StepJsBridge bridge = (StepJsBridge) web.getJavascriptInterface("DRQFQ");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        assertEquals(1, bridge.requestPermission("RECOGNITION"));
 
-        bridge.showCommitResultDialog(7, 500, "");
+        String clockIn = AppConfig.getWebBaseUrl() + "walk/clock-in/7";
+        bridge.showCommitResultDialog(7, 500, clockIn);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommitStepResultDialog.class.getName(), started.getComponent().getClassName());
-        StepClockInReward reward = (StepClockInReward) started.getSerializableExtra(
-                CommitStepResultDialog.class.getSimpleName());
-        assertEquals(7, reward.clockInId);
-        assertEquals(500, reward.addStepCount);
+        Activity result = AppStart.open(shadowOf(activity).getNextStartedActivity()).get();
+        LinearLayout root = (LinearLayout) ((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("打卡成功 +500步", ((TextView) root.getChildAt(0)).getText().toString());
+        root.getChildAt(1).performClick();
+        WalkWebActivity next = (WalkWebActivity) AppStart.open(shadowOf(result).getNextStartedActivity()).get();
+        assertEquals(clockIn, walkPage(next).getLastLoadedUrl());
     }
 
     @Test
@@ -59,7 +75,9 @@ public class StepJsBridgeTest {
         module.init(activity, config);
         WalkWebFragment fragment = (WalkWebFragment) module.buildFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        StepJsBridge bridge = (StepJsBridge) shadowOf(fragment.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        ShadowWebView web = shadowOf(fragment.getWebView().getView());
+        assertEquals(config.getUrl(), web.getLastLoadedUrl());
+        StepJsBridge bridge = (StepJsBridge) web.getJavascriptInterface("DRQFQ");
 
         MMKV.defaultMMKV().encode("step_count:walk-7", 4321);
         assertEquals(4321, bridge.getStepCount("walk-7"));

@@ -512,9 +512,8 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         final String reward = QfqStringUtil.format("+%d%s", rewardCount + pendingReward, DecodeTextView.decodeString(this, R.string.coin_reward));
         checkpoint(false, false, 0.1388722f, true);
         SpannableString spannableString = new SpannableString(reward);
-        // The last four characters are drawn at 25 dp, which requires the text to be at least four
-        // characters long.
-        spannableString.setSpan(new AbsoluteSizeSpan(25, true), reward.length() - 4, reward.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The last four characters are drawn at 25 dp; a shorter text (the suffix reads empty) is drawn so whole.
+        spannableString.setSpan(new AbsoluteSizeSpan(25, true), Math.max(0, reward.length() - 4), reward.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         readRewardText.setText(spannableString);
         checkpoint(false, true, 0.54692376f, false);
         if (pendingReward == 0) {

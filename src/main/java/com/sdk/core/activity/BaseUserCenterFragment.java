@@ -25,6 +25,7 @@ import app.client.main.AppResources;
 import app.ad.launch.loader.AdLauncher;
 import telvero.iqy8.dsirvil7.ui.SettingsActivity;
 import telvero.iqy8.dsirvil7.ui.PermissionActivity2;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import telvero.iqy8.dsirvil7.model.ActionCard;
 import lib.sdk.core.http.HttpRequest;
 import app.client.main.ui.holder.InfoViewHolder;
@@ -153,6 +154,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 } else if (key.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     startActivity(new Intent(getContext(), SettingsActivity.class));
                 } else if (key.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                    PermissionActivity2.setPermissionItems(((CommonBaseMainActivity) getActivity()).getPermissionItems());
                     startActivity(new Intent(getContext(), PermissionActivity2.class));
                 } else {
                     onItemAction(item.key);

@@ -236,8 +236,10 @@ public class CheckInActivity extends AppCompatActivity {
         SpannableStringBuilder spanned = new SpannableStringBuilder(fullText);
         
         // 高亮 coinStr 部分
-        int highlightColor = Color.parseColor( StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        spanned.setSpan(new ForegroundColorSpan(highlightColor), 
+        String highlight = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        int highlightColor = TextUtils.isEmpty(highlight) ? Color.BLACK : Color.parseColor(highlight);
+        // The span's place counts the hidden words' letters; where they read "" the text is shorter.
+        if (12 + 2 + coinStr.length() <= fullText.length()) spanned.setSpan(new ForegroundColorSpan(highlightColor), 
                 12 + 2, 
                  12 + 2 + coinStr.length(), 
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

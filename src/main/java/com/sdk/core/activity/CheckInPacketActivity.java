@@ -168,9 +168,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     noOp(0.7958849972306409, 0.99193F, 0.08982235F, 0.08957362F);
                     AdLauncher.showDialogAd(CheckInPacketActivity.this, "", reportBuilder
                             .setAdType(adType)
-                            .setNetworkType(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), UserInfoHolder.getInstance().getUserId(), UserInfoHolder.getInstance().getUserName()))
+                            .setSlot(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), UserInfoHolder.getInstance().getUserId(), UserInfoHolder.getInstance().getUserName()))
                             .setMuted(true)
-                            .setDebug(true), null);
+                            .setInteractionPopup(true), null);
                     constantStamp(true);
                 } else {
                     ToastUtil.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A screen that sets its layout (getLayoutId, or getLayoutResId) and then runs its hooks: views (initView,
- * initViews), listeners (bindListeners), data (initData). onPageShow/onPageHide follow resume and pause;
- * startCountDown and updateRewardText are the pages' own steps, called where they need them.
+ * initViews), listeners (bindListeners), data (initData), then the pages' own steps: startCountDown (their buttons
+ * and timers), updateRewardText and onPageHide (their texts). onPageShow follows resume, onPageHide also pause.
  */
 public abstract class CommonBaseActivity extends AppCompatActivity {
 
@@ -29,6 +29,9 @@ public abstract class CommonBaseActivity extends AppCompatActivity {
         initViews();
         bindListeners();
         initData();
+        startCountDown();
+        updateRewardText();
+        onPageHide();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package vch.qqf.common_library.base;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,12 +22,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.codec.StringDecryptor;
 import app.event.EventMessage;
 import app.main.BaseMainActivity;
 import vch.qqf.common.module.IQfqModule;
 import app.net.ShortcutHelper;
 import app.reward2.RewardManager;
 import app.sdk.core.account.SdkCore;
+import app.util2.ReceiverCompat;
 import big.enable.chargenow.R;
 import com.app.sdk.splash.SplashManager;
 import sdk.ads.core.widget.PagerView;
@@ -47,6 +52,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     protected View alipayEntranceView;
     protected PagerView pagerView;
     private boolean splashFinished;
+
+    /** The splash's refusal (and a forced update's cancel) broadcasts this: the app quits. */
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     private final TipStateHolder splashListener = new TipStateHolder() {
         @Override
@@ -72,6 +85,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         router = ShortcutHelper.getInstance();
         router.bind(getIntent(), this::onItemSelected);
         initViews(savedInstanceState);
+        ReceiverCompat.registerReceiver(this, exitReceiver,
+                new IntentFilter(StringDecryptor.decryptString(new byte[]{}, new byte[]{})), false);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -99,6 +114,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     public void onDestroy() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+            unregisterReceiver(exitReceiver);
         }
         EventBus.getDefault().unregister(this);
         super.onDestroy();

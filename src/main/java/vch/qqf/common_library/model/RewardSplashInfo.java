@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-/** What the reward splash is opened with: the cached reward data (JSON), where it comes from, what follows. */
+/** What the reward splash is opened with: the cached reward (its coins, FIRST_REWARD_CACHE), where it comes from, what follows. */
 public class RewardSplashInfo {
     public final String data;
     public boolean isFromNewcomer;

@@ -3,7 +3,9 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.content.Intent;
 
-/** Before a withdraw of amount: a video is to be watched first; "watch" runs the callback set beforehand. */
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** Before a withdraw of amount coins (shown in yuan, 10000 coins a yuan): a video is to be watched first; "watch" runs the callback set beforehand. */
 public class QfqWithdrawVideoTipsActivity extends QfqBaseRewardActivity {
 
     public static final String EXTRA_AMOUNT = "amount";
@@ -26,7 +28,8 @@ public class QfqWithdrawVideoTipsActivity extends QfqBaseRewardActivity {
     @Override
     protected void onSetup(RewardDialogViews views) {
         int amount = getIntent().getIntExtra(EXTRA_AMOUNT, 0);
-        views.texts("提现提示", "观看一段视频即可提现 " + amount + " 元", "观看视频")
+        String yuan = amount < 10000 ? QfqStringUtil.format("%.1f", amount / 10000f) : String.valueOf(amount / 10000);
+        views.texts("提现提示", "观看一段视频即可提现 " + yuan + " 元", "观看视频")
                 .onConfirm(() -> {
                     Runnable action = callback;
                     callback = null;

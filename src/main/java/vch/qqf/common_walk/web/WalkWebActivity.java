@@ -1,15 +1,28 @@
 package vch.qqf.common_walk.web;
 
-import vch.qqf.common_library.web.MyCommonWebActivity;
-import walk.js.bridge.StepJsBridge;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
- * A walking page opened from another page or screen; it reaches the step bridge as DRQFQ.
+ * A walking page opened from another page or screen (URL in "ext_webView_from_url"), hosted in a
+ * {@link WalkWebFragment} as the walk tab is, so that its step bridge (DRQFQ) has the page's fragment.
  */
-public class WalkWebActivity extends MyCommonWebActivity {
+public class WalkWebActivity extends AppCompatActivity {
     @Override
-    public void initWebView() {
-        super.initWebView();
-        getWebView().addJavascriptInterface(new StepJsBridge(this, null), "DRQFQ");
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(android.view.View.generateViewId());
+        setContentView(container);
+        WalkWebFragment walkFragment = new WalkWebFragment();
+        Bundle args = new Bundle();
+        args.putString(MyCommonWebFragment.ARG_URL, getIntent().getStringExtra(MyCommonWebFragment.ARG_URL));
+        walkFragment.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(container.getId(), walkFragment).commitNow();
     }
 }

@@ -1,5 +1,7 @@
 package com.app.sdk.splash;
 
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +27,8 @@ import app.sdk.core.account.SdkCore;
 import big.enable.chargenow.R;
 import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
+import telvero.iqy8.dsirvil7.ui.PermissionActivity2;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** The first start: launcher → main screen → splash → privacy; the answer decides what follows. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +70,34 @@ public class StartFlowTest {
 
         shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null);
         assertTrue("the splash ends once the SDK has started", AppStart.followSplash(splash, cover -> { }));
-        // the app's config is strict (review mode), so the tabs are the remote config's review list
+        // the app's config is strict (review mode), so the tabs are the ad config's list for its channel,
+        // one a page, opened on its default tab
         PagerView pager = main.findViewById(R.id.pager_view);
-        assertEquals(2, pager.getPageSize());
-        assertEquals("native_charging_wallpaper", pager.getModuleAt(0).getConfig().getName());
-        assertEquals("native_about_us", pager.getModuleAt(1).getConfig().getName());
+        assertEquals(34, pager.getPageSize());
+        assertEquals(4, pager.getCurPageIndex());
+        assertEquals("native_charging_wallpaper", pager.getModuleAt(4).getConfig().getName());
+        assertTrue(main.findViewById(R.id.rv_picture).isShown());
+
+        // the pager has the screen's height, not only its tab bar's, and the tab bar opens the About page
+        AppStart.await(() -> pager.getHeight() > 0, 1000);
+        assertTrue(pager.getHeight() > main.findViewById(R.id.bottom_tab_view).getHeight());
+        int about = pager.getModulePosition("native_about_us");
+        pager.getBottomTabView().getChildAt(about).findViewById(R.id.content).performClick();
+        AppStart.await(() -> false, 200);
+        TextView name = main.findViewById(R.id.base_about_name);
+        assertTrue(name.getGlobalVisibleRect(new Rect()));
+        assertEquals(main.getApplicationInfo().loadLabel(main.getPackageManager()), name.getText());
+        assertFalse(main.findViewById(R.id.rv_picture).isShown());
+
+        // the user centre hands the main screen's permission items to the page it opens (its key is
+        // a hidden string that collides with the items before it, so no tap reaches that line here)
+        shadowOf(main.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        PermissionActivity2.setPermissionItems(((CommonBaseMainActivity) main).getPermissionItems());
+        Activity permissions = AppStart.open(new Intent(main, PermissionActivity2.class)).get();
+        AppStart.await(() -> false, 200);
+        TextView title = permissions.findViewById(R.id.tv_title);
+        assertTrue(title != null && title.isShown());
+        assertEquals("地理位置权限", title.getText().toString());
     }
 
     @Test
@@ -85,5 +115,7 @@ public class StartFlowTest {
         shadowOf(splash).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the main screen quits on the splash's broadcast", main.isFinishing());
     }
 }

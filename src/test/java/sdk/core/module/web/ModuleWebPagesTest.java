@@ -50,6 +50,8 @@ public class ModuleWebPagesTest {
 
         bridge.openInnerWeb(page("module/detail"), null);
         shadowOf(Looper.getMainLooper()).idle();
+        // The URL goes under a hidden key, which reads "" here, and the flag put after it under the same
+        // key replaces it: the inner page starts without a URL, so only the screen can be checked.
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -67,6 +69,8 @@ public class ModuleWebPagesTest {
         ShadowWebView web = shadowOf(fragment.getWebView().getView());
         ModuleJsBridge bridge = (ModuleJsBridge) web.getJavascriptInterface("");
 
+        // The tab's and the inner page's URLs go under hidden keys that a later value replaces (the page
+        // config, the flag): neither loads a URL, so only the screen that starts can be checked.
         bridge.openWebModuleWithType(0, page("tab/detail"), null);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -75,8 +79,10 @@ public class ModuleWebPagesTest {
 
     @Test
     public void privacyButtonOpensProtocolAndRefusalClearsAgreement() {
+        String url = page("module/privacy");
         ActionButtonActivity activity = Robolectric.buildActivity(ActionButtonActivity.class,
-                new Intent().putExtra(BaseWebActivity.EXTRA_URL, page("module/privacy"))).setup().get();
+                new Intent().putExtra(BaseWebActivity.EXTRA_URL, url)).setup().get();
+        assertEquals(url, shadowOf(activity.getWebViewInstance()).getLastLoadedUrl());
         // The agreement's key is the hidden string the page reads too.
         QfqPreferencesUtil.putBoolean(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         LinearLayout root = (LinearLayout) activity.getSwipeRefreshLayout().getParent();

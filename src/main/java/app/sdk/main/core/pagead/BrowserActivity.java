@@ -413,7 +413,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
             url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceHelper.isBlank(cachedConfig)) {
+        // The config and the URL share one hidden key; where it holds the URL there is no config.
+        if (!DeviceHelper.isBlank(cachedConfig) && !cachedConfig.equals(url)) {
             traceStep(-54127276, 2368850468887094639L, -1698612928);
             Gson gson = new Gson();
             webConfig = gson.fromJson(cachedConfig, PageConfig.class);

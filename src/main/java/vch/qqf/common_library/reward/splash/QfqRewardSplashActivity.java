@@ -2,6 +2,7 @@ package vch.qqf.common_library.reward.splash;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import app.reward2.RewardManager;
 import vch.qqf.common_library.model.RewardSplashInfo;
@@ -28,7 +29,9 @@ public class QfqRewardSplashActivity extends QfqBaseRewardActivity {
     @Override
     protected void onSetup(RewardDialogViews views) {
         boolean newcomer = getIntent().getBooleanExtra(EXTRA_FROM_NEWCOMER, false);
-        views.texts(newcomer ? "新人奖励已到账" : "奖励已到账", "奖励已存入您的钱包", "知道了")
+        String reward = getIntent().getStringExtra(EXTRA_DATA);
+        views.texts(newcomer ? "新人奖励已到账" : "奖励已到账",
+                        TextUtils.isEmpty(reward) ? "奖励已存入您的钱包" : reward + " 金币已存入您的钱包", "知道了")
                 .onConfirm(this::finish);
     }
 

@@ -447,7 +447,8 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
             MMKV.defaultMMKV().encode(URL_KEY, this.url);
         }
 
-        if (!DeviceHelper.isBlank(configJson)) {
+        // The config and the URL share one hidden key; where it holds the URL there is no config.
+        if (!DeviceHelper.isBlank(configJson) && !configJson.equals(this.url)) {
             this.pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
 

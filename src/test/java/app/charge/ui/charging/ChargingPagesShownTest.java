@@ -1,0 +1,94 @@
+package app.charge.ui.charging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import org.json.JSONObject;
+
+import app.charging.module.AirQuality1Module;
+import app.charging2.ChargingPileModule;
+import big.enable.chargenow.R;
+import com.app.sdk.splash.AppStart;
+import stub.backend.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The charging pages give their buttons and records room on the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingPagesShownTest {
+
+    @Test
+    public void packetDialogShowsItsButtonsAndGivingUpClosesIt() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        PacketDialogActivity.start(page, 1, true, null);
+        PacketDialogActivity dialog = Robolectric.buildActivity(PacketDialogActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+
+        TextView get = dialog.findViewById(R.id.tv_get);
+        TextView giveUp = dialog.findViewById(R.id.tv_give_up);
+        assertTrue("Get is on screen", get.isShown() && get.getHeight() > 0);
+        assertTrue("Give up is on screen", giveUp.isShown() && giveUp.getHeight() > 0);
+        giveUp.performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void recordTabShowsTheChargingTotals() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingPileModule module = new ChargingPileModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_charging_pile_record");
+        module.init(host, config);
+        Fragment records = module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        RecyclerView list = records.getView().findViewById(R.id.rv_record);
+        TextView total = list.getChildAt(0).findViewById(R.id.tv_total_time);
+        assertTrue("the totals are on screen", total.isShown() && total.getHeight() > 0);
+        assertEquals("已充电　　：0.0小时", total.getText().toString());
+    }
+
+    @Test
+    public void airQualityTabListsTheHealthSuggestions() throws Exception {
+        BackendServer.start();
+        BackendServer.route("/api/weather-forecast-contoller/index", r -> BackendServer.ok(new JSONObject()
+                .put("locationName", "东城区").put("result", new JSONObject().put("aqi", "60").put("quality", "良好")
+                        .put("aqi_pm25", "35").put("pm10", "70").put("co", "0.6").put("so2", "5").put("no2", "20").put("o3", "90")
+                        .put("index", new JSONObject().put("aqi", new JSONObject().put("desc", "宜")).put("ag", new JSONObject().put("title", "极不易发"))
+                                .put("wash_car", new JSONObject().put("title", "较适宜"))
+                                .put("ac", new JSONObject().put("title", "开启")).put("clothes", new JSONObject().put("title", "薄外套"))
+                                .put("cl", new JSONObject().put("title", "适宜"))))));
+        // hosted as the tab bar hosts a tab: selected into the fragment container
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        AirQuality1Module module = new AirQuality1Module();
+        module.init(host, new QfqModuleConfig());
+        module.onModuleSelected(host, true, true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Fragment air = module.getFragment();
+
+        RecyclerView suggestions = air.getView().findViewById(R.id.health_recyclerview);
+        AppStart.await(() -> suggestions.getChildCount() == 4, 10000);
+        TextView title = suggestions.getChildAt(0).findViewById(R.id.tv_title);
+        TextView content = suggestions.getChildAt(0).findViewById(R.id.tv_content);
+        assertEquals("洗车指数", title.getText().toString());
+        assertEquals("较适宜", content.getText().toString());
+        BackendServer.reset();
+    }
+}

@@ -1,0 +1,81 @@
+package app.charge.ui.charging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.charge.ChargeAppStart;
+import app.charge.ChargeMainActivity;
+import app.checkin.UserInfoHolder;
+import app.reward2.RewardManager;
+import app.sdk.core.account.SdkCore;
+import big.enable.chargenow.R;
+import sdk.ads.core.widget.PagerView;
+import stub.backend.BackendServer;
+
+/** The charging rewards: the charge reward's ad and its coins, and the withdraw task of the Rewards tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingRewardsTest {
+
+    @Before
+    public void newUser() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    @Test
+    public void collectingTheChargeRewardPlaysItsAdAndCreditsTheCoins() throws Exception {
+        SdkCore.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ChargeAppStart.await(SdkCore.getInstance()::isStatusValid);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+
+        // as the Rewards page's character does while charging
+        ChargeLoadingActivity.start(home, false, results::add);
+        ChargeLoadingActivity loading = Robolectric.buildActivity(ChargeLoadingActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        // after 3 s the ad of get_charge_reward plays; its reward asks the backend for the coins
+        ChargeAppStart.await(() -> !results.isEmpty());
+
+        assertEquals(List.of(false), results);
+        assertTrue(loading.isFinishing());
+        assertEquals(100, UserInfoHolder.getInstance().getCoins());
+    }
+
+    @Test
+    public void theWithdrawListShowsItsVideoTaskOnTheRewardsTab() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        PagerView pager = main.findViewById(R.id.pager_view);
+        int rewards = pager.getModulePosition("qfq_charging_money");
+        pager.getBottomTabView().getChildAt(rewards).findViewById(R.id.content).performClick();
+        ChargeAppStart.await(() -> pager.getModuleAt(rewards).getFragment().getView() != null);
+        View page = pager.getModuleAt(rewards).getFragment().getView();
+
+        // what the app loads after a withdraw
+        RewardManager.showWithdrawList();
+        ChargeAppStart.await(() -> !text(page, R.id.tv_view_times).isEmpty());
+
+        assertTrue(page.findViewById(R.id.rl_withdraw_task).isShown());
+        assertEquals("看3次视频可提", text(page, R.id.tv_times_tips));
+        assertEquals("0/3", text(page, R.id.tv_view_times));
+        assertTrue(page.findViewById(R.id.tv_view_times).isShown());
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+}
