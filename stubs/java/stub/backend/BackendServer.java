@@ -343,6 +343,17 @@ public final class BackendServer {
             }
             return ok(new JSONObject().put("data", piles));
         });
+        // charging: the air quality tabs' readings and advice for the area the request names.
+        route("/api/weather-forecast-contoller/index", r -> {
+            String area = r.params.optString("addressInput.area", "");
+            return ok(new JSONObject().put("locationName", area.isEmpty() ? "东城区" : area).put("result", new JSONObject()
+                    .put("area", area).put("aqi", "60").put("quality", "良好").put("aqi_pm25", "35").put("pm10", "70")
+                    .put("co", "0.6").put("so2", "5").put("no2", "20").put("o3", "90").put("index", new JSONObject()
+                            .put("aqi", new JSONObject().put("desc", "宜")).put("ag", new JSONObject().put("title", "极不易发").put("desc", "宜"))
+                            .put("wash_car", new JSONObject().put("title", "较适宜")).put("ac", new JSONObject().put("title", "开启").put("desc", "宜"))
+                            .put("clothes", new JSONObject().put("title", "薄外套").put("desc", "宜"))
+                            .put("cl", new JSONObject().put("title", "适宜").put("desc", "宜")))));
+        });
         // web: the withdraw page asks whether WeChat is bound before it offers the video withdraw.
         route("/Withdraw/IsBindWechat", r -> ok(new JSONObject().put("wechat", bindState == 1 ? 1 : 0)));
     }

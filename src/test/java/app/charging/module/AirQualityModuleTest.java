@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +26,6 @@ public class AirQualityModuleTest {
     @Test
     public void listsEachPollutantsReading() throws Exception {
         BackendServer.start();
-        JSONObject desc = new JSONObject().put("desc", "宜");
-        BackendServer.route("/api/weather-forecast-contoller/index", r -> BackendServer.ok(new JSONObject()
-                .put("locationName", "东城区").put("result", new JSONObject().put("aqi", "60").put("quality", "良好")
-                        .put("aqi_pm25", "35").put("pm10", "70").put("co", "0.6").put("so2", "5").put("no2", "20").put("o3", "90")
-                        .put("index", new JSONObject().put("aqi", desc).put("clothes", desc).put("ac", desc).put("ag", desc).put("cl", desc)))));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqFragmentModule module = new AirQualityModule();
         module.init(host, new QfqModuleConfig());

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import org.json.JSONObject;
 
 import app.charging.module.AirQuality1Module;
 import app.charging2.ChargingPileModule;
@@ -65,13 +64,6 @@ public class ChargingPagesShownTest {
     @Test
     public void airQualityTabListsTheHealthSuggestions() throws Exception {
         BackendServer.start();
-        BackendServer.route("/api/weather-forecast-contoller/index", r -> BackendServer.ok(new JSONObject()
-                .put("locationName", "东城区").put("result", new JSONObject().put("aqi", "60").put("quality", "良好")
-                        .put("aqi_pm25", "35").put("pm10", "70").put("co", "0.6").put("so2", "5").put("no2", "20").put("o3", "90")
-                        .put("index", new JSONObject().put("aqi", new JSONObject().put("desc", "宜")).put("ag", new JSONObject().put("title", "极不易发"))
-                                .put("wash_car", new JSONObject().put("title", "较适宜"))
-                                .put("ac", new JSONObject().put("title", "开启")).put("clothes", new JSONObject().put("title", "薄外套"))
-                                .put("cl", new JSONObject().put("title", "适宜"))))));
         // hosted as the tab bar hosts a tab: selected into the fragment container
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
