@@ -269,7 +269,6 @@ public class AdReportBuilder {
     /** The slot given as text; the report carries it in place of the number. */
     public AdReportBuilder setSlot(String value) {
         slotText = value;
-        pairCode("", "");
         return this;
     }
     /** Sets the report's one flag that had no setter (reserved). */
