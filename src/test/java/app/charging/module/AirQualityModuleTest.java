@@ -1,7 +1,17 @@
 package app.charging.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,14 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.charge.ChargeAppStart;
+import app.charge.ChargeMainActivity;
+import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.extension_charging.R;
 
-/** The air quality tab lists the pollutant readings of the weather service. */
+/** The air quality tab lists the pollutant readings of the weather service, and Locate loads them for the user's area. */
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityModuleTest {
 
@@ -36,6 +50,38 @@ public class AirQualityModuleTest {
         ChargeAppStart.await(() -> list.getChildCount() == 6);
         TextView pm25 = list.getChildAt(0).findViewById(R.id.tv_number);
         assertEquals("35", pm25.getText().toString());
+        BackendServer.reset();
+    }
+
+    @Test
+    public void locateAsksForTheLocationAndShowsTheAreaItFinds() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        PagerView pager = main.findViewById(R.id.pager_view);
+        ChargeAppStart.await(() -> pager.getPageSize() > 0);
+        int tab = pager.getModulePosition("QFQ_AIR_QUALITY");
+        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+        ChargeAppStart.await(() -> pager.getModuleAt(tab).getFragment().getView() != null);
+        View page = pager.getModuleAt(tab).getFragment().getView();
+        View locate = page.findViewById(R.id.tv_location);
+        assertTrue("Locate is on screen", locate.getGlobalVisibleRect(new Rect()));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.93);
+        fix.setLongitude(116.42);
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+
+        locate.performClick();
+        Intent asked = shadowOf(main).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), asked.getComponent().getClassName());
+        // the user allows the location
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, asked).setup().get();
+        screen.onRequestPermissionsResult(PermissionActivity.REQUEST_CODE, asked.getStringArrayExtra(PermissionActivity.EXTRA_PERMISSION),
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        TextView area = page.findViewById(R.id.tv_location_name);
+        ChargeAppStart.await(() -> area.getText().toString().startsWith("中国"));
+        assertEquals("中国|北京市|北京市|东城区", area.getText().toString());
         BackendServer.reset();
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -18,10 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
+import app.charge.ChargeAppStart;
+import app.charge.ChargeMainActivity;
 import app.charging.module.AirQuality1Module;
 import app.charging2.ChargingPileModule;
 import big.enable.chargenow.R;
 import com.app.sdk.splash.AppStart;
+import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -82,5 +87,23 @@ public class ChargingPagesShownTest {
         assertEquals("洗车指数", title.getText().toString());
         assertEquals("较适宜", content.getText().toString());
         BackendServer.reset();
+    }
+
+    @Test
+    public void emptyCollectTabLeadsToTheShows() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        PagerView pager = main.findViewById(R.id.pager_view);
+        ChargeAppStart.await(() -> pager.getPageSize() > 0);
+        int collect = pager.getModulePosition("QFQ_CHARGE_COLLECT");
+        pager.getBottomTabView().getChildAt(collect).findViewById(R.id.content).performClick();
+        ChargeAppStart.await(() -> pager.getModuleAt(collect).getFragment().getView() != null);
+        View browse = pager.getModuleAt(collect).getFragment().getView().findViewById(R.id.tv_content);
+        assertTrue("the way to the shows is on screen", browse.getGlobalVisibleRect(new Rect()));
+
+        browse.performClick();
+        int shows = pager.getModulePosition("QFQ_CHARGE_SHOW_VIDEO");
+        assertEquals(shows, pager.getCurPageIndex());
+        ChargeAppStart.await(() -> pager.getModuleAt(shows).getFragment().getView().findViewById(R.id.iv_setting) != null);
+        assertTrue("the shows gallery is on screen", pager.getModuleAt(shows).getFragment().getView().findViewById(R.id.iv_setting).isShown());
     }
 }
