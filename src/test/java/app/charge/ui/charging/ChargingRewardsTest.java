@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +32,7 @@ import app.sdk.core.account.SdkCore;
 import big.enable.chargenow.R;
 import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The charging rewards: the charge reward's ad and its coins, and the withdraw task of the Rewards tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +64,13 @@ public class ChargingRewardsTest {
     }
 
     @Test
-    public void theWithdrawListShowsItsVideoTaskOnTheRewardsTab() throws Exception {
+    public void theWithdrawTaskCardOfTheRewardsTabScrollsIntoViewAndOpensTheWalletPacket() throws Exception {
+        // the SDK starts against the stand-in first, so the main screen comes without the splash's ad
+        SdkCore.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ChargeAppStart.await(SdkCore.getInstance()::isStatusValid);
         ChargeMainActivity main = ChargeAppStart.startMain();
         PagerView pager = main.findViewById(R.id.pager_view);
+        ChargeAppStart.await(() -> pager.getPageSize() > 0);
         int rewards = pager.getModulePosition("qfq_charging_money");
         pager.getBottomTabView().getChildAt(rewards).findViewById(R.id.content).performClick();
         ChargeAppStart.await(() -> pager.getModuleAt(rewards).getFragment().getView() != null);
@@ -68,11 +79,21 @@ public class ChargingRewardsTest {
         // what the app loads after a withdraw
         RewardManager.showWithdrawList();
         ChargeAppStart.await(() -> !text(page, R.id.tv_view_times).isEmpty());
-
-        assertTrue(page.findViewById(R.id.rl_withdraw_task).isShown());
         assertEquals("看3次视频可提", text(page, R.id.tv_times_tips));
         assertEquals("0/3", text(page, R.id.tv_view_times));
-        assertTrue(page.findViewById(R.id.tv_view_times).isShown());
+
+        View card = page.findViewById(R.id.rl_withdraw_task);
+        NestedScrollView scroll = page.findViewById(R.id.root_view);
+        scroll.scrollTo(0, card.getTop());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(card.getGlobalVisibleRect(new Rect()));
+        // 0 of 3 videos watched, 3 left today: the wallet's red packet, whose button leads to the wallet
+        card.performClick();
+        Dialog packet = ShadowDialog.getLatestDialog();
+        assertEquals("现金红包", ((TextView) packet.findViewById(vch.qqf.common_library.R.id.base_dialog_title)).getText().toString());
+        packet.findViewById(vch.qqf.common_library.R.id.base_dialog_confirm).performClick();
+        ChargeAppStart.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String text(View page, int id) {
