@@ -65,9 +65,6 @@ public class ChargingRewardsTest {
 
     @Test
     public void theWithdrawTaskCardOfTheRewardsTabScrollsIntoViewAndOpensTheWalletPacket() throws Exception {
-        // the SDK starts against the stand-in first, so the main screen comes without the splash's ad
-        SdkCore.getInstance().startSdk(RuntimeEnvironment.getApplication());
-        ChargeAppStart.await(SdkCore.getInstance()::isStatusValid);
         ChargeMainActivity main = ChargeAppStart.startMain();
         PagerView pager = main.findViewById(R.id.pager_view);
         ChargeAppStart.await(() -> pager.getPageSize() > 0);
