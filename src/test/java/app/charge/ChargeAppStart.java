@@ -42,7 +42,7 @@ public final class ChargeAppStart {
                 privacy.findViewById(big.enable.chargenow.R.id.tv_positive).performClick();
                 shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
             }
-            await(splash::isFinishing);
+            AppStart.followSplash(splash, cover -> { });
         }
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities();

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,12 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-
+import app.charge.ChargeAppStart;
+import app.charge.ChargeMainActivity;
 import app.charging.module.AirQuality1Module;
 import app.charging2.ChargingPileModule;
 import big.enable.chargenow.R;
 import com.app.sdk.splash.AppStart;
+import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -82,5 +87,29 @@ public class ChargingPagesShownTest {
         assertEquals("洗车指数", title.getText().toString());
         assertEquals("较适宜", content.getText().toString());
         BackendServer.reset();
+    }
+
+    @Test
+    public void pileTabsProvincePickerListsTheBackendsProvinces() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        PagerView pager = main.findViewById(R.id.pager_view);
+        int piles = pager.getModulePosition("native_charging_pile");
+        pager.getBottomTabView().getChildAt(piles).findViewById(R.id.content).performClick();
+        ChargeAppStart.await(() -> pager.getModuleAt(piles).getFragment().getView() != null);
+        View page = pager.getModuleAt(piles).getFragment().getView();
+
+        View province = page.findViewById(R.id.ll_province);
+        assertTrue("the province picker is on screen", province.isShown() && province.getHeight() > 0);
+        province.performClick();
+        ChargeAppStart.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView provinces = picker.getContentView().findViewById(R.id.recyclerView);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(1, provinces.getChildCount());
+        TextView beijing = provinces.getChildAt(0).findViewById(R.id.tv_name);
+        assertEquals("北京市", beijing.getText().toString());
+        provinces.getChildAt(0).performClick();
+        assertEquals("北京市", ((TextView) page.findViewById(R.id.tv_province)).getText().toString());
     }
 }

@@ -52,7 +52,7 @@ public final class AppStart {
      * Lets the splash run after the SDK has started: when it opens the splash ad's cover screen, the
      * cover is started too (and handed to the printer); returns whether the splash has closed.
      */
-    static boolean followSplash(Activity splash, java.util.function.Consumer<Activity> shown) throws Exception {
+    public static boolean followSplash(Activity splash, java.util.function.Consumer<Activity> shown) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (!splash.isFinishing() && System.currentTimeMillis() < end) {
             await(splash::isFinishing, 200);
