@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 
 import app.charge.ChargeAppStart;
@@ -105,5 +107,30 @@ public class ChargingPagesShownTest {
         assertEquals(shows, pager.getCurPageIndex());
         ChargeAppStart.await(() -> pager.getModuleAt(shows).getFragment().getView().findViewById(R.id.iv_setting) != null);
         assertTrue("the shows gallery is on screen", pager.getModuleAt(shows).getFragment().getView().findViewById(R.id.iv_setting).isShown());
+    }
+
+    @Test
+    public void pileTabsProvincePickerListsTheBackendsProvinces() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        PagerView pager = main.findViewById(R.id.pager_view);
+        ChargeAppStart.await(() -> pager.getPageSize() > 0);
+        int piles = pager.getModulePosition("native_charging_pile");
+        pager.getBottomTabView().getChildAt(piles).findViewById(R.id.content).performClick();
+        ChargeAppStart.await(() -> pager.getModuleAt(piles).getFragment().getView() != null);
+        View page = pager.getModuleAt(piles).getFragment().getView();
+
+        View province = page.findViewById(R.id.ll_province);
+        assertTrue("the province picker is on screen", province.getGlobalVisibleRect(new Rect()));
+        province.performClick();
+        ChargeAppStart.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView provinces = picker.getContentView().findViewById(R.id.recyclerView);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(1, provinces.getChildCount());
+        TextView beijing = provinces.getChildAt(0).findViewById(R.id.tv_name);
+        assertEquals("北京市", beijing.getText().toString());
+        provinces.getChildAt(0).performClick();
+        assertEquals("北京市", ((TextView) page.findViewById(R.id.tv_province)).getText().toString());
     }
 }
