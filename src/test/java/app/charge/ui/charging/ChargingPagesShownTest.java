@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 
 import app.charging.module.AirQuality1Module;
@@ -44,8 +47,7 @@ public class ChargingPagesShownTest {
         assertTrue(dialog.isFinishing());
     }
 
-    @Test
-    public void recordTabShowsTheChargingTotals() {
+    private static RecyclerView openRecordTab() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChargingPileModule module = new ChargingPileModule();
         QfqModuleConfig config = new QfqModuleConfig();
@@ -54,11 +56,36 @@ public class ChargingPagesShownTest {
         Fragment records = module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        return records.getView().findViewById(R.id.rv_record);
+    }
 
-        RecyclerView list = records.getView().findViewById(R.id.rv_record);
+    @Test
+    public void recordTabShowsTheChargingTotals() {
+        RecyclerView list = openRecordTab();
         TextView total = list.getChildAt(0).findViewById(R.id.tv_total_time);
         assertTrue("the totals are on screen", total.isShown() && total.getHeight() > 0);
         assertEquals("已充电　　：0.0小时", total.getText().toString());
+    }
+
+    /** The charge timer (on the real clock): Start, then End a second later, adds a record; its Delete takes it off again. */
+    @Test
+    public void chargeTimerAddsARecord() throws InterruptedException {
+        RecyclerView list = openRecordTab();
+        View header = list.getChildAt(0);
+        TextView start = header.findViewById(R.id.tv_timing_start);
+        assertTrue("Start is on screen", start.isShown() && start.getHeight() > 0);
+        start.performClick();
+        Thread.sleep(1100);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        header.findViewById(R.id.tv_timing_end).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals("已充电　　：0.0分钟", ((TextView) header.findViewById(R.id.tv_total_time)).getText().toString());
+        assertEquals("充电次数　：1", ((TextView) header.findViewById(R.id.tv_total_count)).getText().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        list.getChildAt(1).findViewById(R.id.tv_delete).performClick();
+        assertEquals("充电次数　：0", ((TextView) header.findViewById(R.id.tv_total_count)).getText().toString());
     }
 
     @Test
