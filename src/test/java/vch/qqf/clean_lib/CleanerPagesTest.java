@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +15,10 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PermissionInfo;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -37,16 +40,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.cache.SoftCache;
 import junk.JunkItem;
 import model.AppInfo;
 import stub.backend.BackendServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -166,6 +174,36 @@ public class CleanerPagesTest {
 
     private static void pastEarlierAds() {
         ShadowSystemClock.advanceBy(Duration.ofDays(++cleanDays));
+    }
+
+    @Test
+    public void garbageListsCleanButtonFreesTheSizeAndTheResultCardLeadsToDeepClean() throws Exception {
+        BackendServer.start();
+        pastEarlierAds();
+        // The cleaner tab hands its scan over as CleanerFragment.openGarbageList does.
+        HashMap<String, List> scan = new HashMap<>();
+        scan.put("memory", null);
+        scan.put("apk", null);
+        scan.put("disk", null);
+        SoftCache.getInstance().put("clean_data", scan);
+        GarbageListActivity list = open(GarbageListActivity.class, new Intent(context, GarbageListActivity.class)
+                .putExtra("memory", 62).putExtra("totalSize", 30L << 20).putExtra("isRandom", true));
+        View clean = list.findViewById(R.id.tv_speed_up);
+        assertTrue("the Clean button is on screen", clean.getGlobalVisibleRect(new Rect()));
+        clean.performClick();
+
+        CleanGarbageActivity cleaning = open(CleanGarbageActivity.class, nextStarted(list, CleanGarbageActivity.class));
+        Intent[] done = new Intent[1];
+        runUntil(() -> (done[0] = nextStarted(cleaning, BoostActivity.class)) != null);
+        BoostActivity result = open(BoostActivity.class, done[0]);
+        assertEquals("已释放30MB内存", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
+        // The result card holds its button; a tap on it opens the deep clean.
+        View card = result.findViewById(R.id.ll_battery_cooldown);
+        runUntil(card::hasOnClickListeners);
+        assertEquals("立即删除", ((TextView) card.findViewById(R.id.iv_cooldown)).getText().toString());
+        card.performClick();
+        assertNotNull(nextStarted(result, DeepMemoryCleanupActivity.class));
+        BackendServer.reset();
     }
 
     @Test
