@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import com.app.sdk.splash.AppStart;
 import com.app.sdk.splash.PrivacyActivity;
+import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 
 /** Starts the app the way the launcher does, up to the main screen (test support). */
@@ -47,5 +49,15 @@ public final class ChargeAppStart {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities();
         return main;
+    }
+
+    /** Taps the main screen's tab of this module, as the user does, and returns its page once shown. */
+    public static View openTab(ChargeMainActivity main, String module) throws InterruptedException {
+        PagerView pager = main.findViewById(big.enable.chargenow.R.id.pager_view);
+        await(() -> pager.getPageSize() > 0);
+        int tab = pager.getModulePosition(module);
+        pager.getBottomTabView().getChildAt(tab).findViewById(big.enable.chargenow.R.id.content).performClick();
+        await(() -> pager.getModuleAt(tab).getFragment().getView() != null);
+        return pager.getModuleAt(tab).getFragment().getView();
     }
 }

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.charge.ChargeAppStart;
 import app.charge.ChargeMainActivity;
-import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -56,12 +55,7 @@ public class AirQualityModuleTest {
     @Test
     public void locateAsksForTheLocationAndShowsTheAreaItFinds() throws Exception {
         ChargeMainActivity main = ChargeAppStart.startMain();
-        PagerView pager = main.findViewById(R.id.pager_view);
-        ChargeAppStart.await(() -> pager.getPageSize() > 0);
-        int tab = pager.getModulePosition("QFQ_AIR_QUALITY");
-        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
-        ChargeAppStart.await(() -> pager.getModuleAt(tab).getFragment().getView() != null);
-        View page = pager.getModuleAt(tab).getFragment().getView();
+        View page = ChargeAppStart.openTab(main, "QFQ_AIR_QUALITY");
         View locate = page.findViewById(R.id.tv_location);
         assertTrue("Locate is on screen", locate.getGlobalVisibleRect(new Rect()));
         Location fix = new Location(LocationManager.GPS_PROVIDER);

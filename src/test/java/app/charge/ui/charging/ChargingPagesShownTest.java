@@ -120,12 +120,8 @@ public class ChargingPagesShownTest {
     @Test
     public void emptyCollectTabLeadsToTheShows() throws Exception {
         ChargeMainActivity main = ChargeAppStart.startMain();
+        View browse = ChargeAppStart.openTab(main, "QFQ_CHARGE_COLLECT").findViewById(R.id.tv_content);
         PagerView pager = main.findViewById(R.id.pager_view);
-        ChargeAppStart.await(() -> pager.getPageSize() > 0);
-        int collect = pager.getModulePosition("QFQ_CHARGE_COLLECT");
-        pager.getBottomTabView().getChildAt(collect).findViewById(R.id.content).performClick();
-        ChargeAppStart.await(() -> pager.getModuleAt(collect).getFragment().getView() != null);
-        View browse = pager.getModuleAt(collect).getFragment().getView().findViewById(R.id.tv_content);
         assertTrue("the way to the shows is on screen", browse.getGlobalVisibleRect(new Rect()));
 
         browse.performClick();
@@ -138,12 +134,7 @@ public class ChargingPagesShownTest {
     @Test
     public void pileTabsProvincePickerListsTheBackendsProvinces() throws Exception {
         ChargeMainActivity main = ChargeAppStart.startMain();
-        PagerView pager = main.findViewById(R.id.pager_view);
-        ChargeAppStart.await(() -> pager.getPageSize() > 0);
-        int piles = pager.getModulePosition("native_charging_pile");
-        pager.getBottomTabView().getChildAt(piles).findViewById(R.id.content).performClick();
-        ChargeAppStart.await(() -> pager.getModuleAt(piles).getFragment().getView() != null);
-        View page = pager.getModuleAt(piles).getFragment().getView();
+        View page = ChargeAppStart.openTab(main, "native_charging_pile");
 
         View province = page.findViewById(R.id.ll_province);
         assertTrue("the province picker is on screen", province.getGlobalVisibleRect(new Rect()));

@@ -30,7 +30,6 @@ import app.checkin.UserInfoHolder;
 import app.reward2.RewardManager;
 import app.sdk.core.account.SdkCore;
 import big.enable.chargenow.R;
-import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -66,12 +65,7 @@ public class ChargingRewardsTest {
     @Test
     public void theWithdrawTaskCardOfTheRewardsTabScrollsIntoViewAndOpensTheWalletPacket() throws Exception {
         ChargeMainActivity main = ChargeAppStart.startMain();
-        PagerView pager = main.findViewById(R.id.pager_view);
-        ChargeAppStart.await(() -> pager.getPageSize() > 0);
-        int rewards = pager.getModulePosition("qfq_charging_money");
-        pager.getBottomTabView().getChildAt(rewards).findViewById(R.id.content).performClick();
-        ChargeAppStart.await(() -> pager.getModuleAt(rewards).getFragment().getView() != null);
-        View page = pager.getModuleAt(rewards).getFragment().getView();
+        View page = ChargeAppStart.openTab(main, "qfq_charging_money");
 
         // what the app loads after a withdraw
         RewardManager.showWithdrawList();
