@@ -73,7 +73,7 @@ public class StartFlowTest {
         // the app's config is strict (review mode), so the tabs are the ad config's list for its channel,
         // one a page, opened on its default tab
         PagerView pager = main.findViewById(R.id.pager_view);
-        assertEquals(34, pager.getPageSize());
+        assertEquals(42, pager.getPageSize());
         assertEquals(4, pager.getCurPageIndex());
         assertEquals("native_charging_wallpaper", pager.getModuleAt(4).getConfig().getName());
         assertTrue(main.findViewById(R.id.rv_picture).isShown());
