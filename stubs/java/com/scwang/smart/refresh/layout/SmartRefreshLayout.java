@@ -58,7 +58,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean autoRefresh() {
         if (state == RefreshState.Refreshing || state == RefreshState.Loading) return false;
         state = RefreshState.Refreshing;
-        if (refreshListener != null) refreshListener.onRefresh(this);
+        // The library tells the listener when its header animation ends, after the caller's code has run.
+        post(() -> {
+            if (refreshListener != null) refreshListener.onRefresh(this);
+        });
         return true;
     }
 
