@@ -131,13 +131,13 @@ public class NearbyPileFragment extends BaseFragment {
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if(locationReady){
                     pageNumber = 1;
                     loadPiles();
@@ -234,7 +234,7 @@ public class NearbyPileFragment extends BaseFragment {
 
     private long lastLocateTime;
     /**
-     * Starts true so load-more works before any location attempt. It is false only while a failed
+     * Starts true so a refresh works before any location attempt. It is false only while a failed
      * lookup is waiting to retry.
      */
     private boolean locationReady = true;
@@ -495,7 +495,7 @@ public class NearbyPileFragment extends BaseFragment {
                         }
                         if(loadLocationPile){
                             // When this check fails, the refresh layout call replaces the direct
-                            // load and the method returns without resetting pageNumber.
+                            // load; its onRefresh resets pageNumber.
                             if(!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish){
                                 refreshLayout.autoRefresh();
                                 return;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -149,5 +150,30 @@ public class ChargingPagesShownTest {
         assertEquals("北京市", beijing.getText().toString());
         provinces.getChildAt(0).performClick();
         assertEquals("北京市", ((TextView) page.findViewById(R.id.tv_province)).getText().toString());
+    }
+
+    @Test
+    public void nearbyTabListsTheBackendsPilesAndAFavouredOneIsOnTheFavoritesTab() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        RecyclerView piles = ChargeAppStart.openTab(main, "native_charging_pile_nearby").findViewById(R.id.rv_pile);
+        ChargeAppStart.await(() -> piles.getAdapter().getItemCount() == 2 && piles.getChildCount() > 0);
+        View first = piles.getChildAt(0);
+        assertEquals("东城区充电站1", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+
+        first.findViewById(R.id.tv_copy_address).performClick();
+        ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
+        assertEquals("东城区东直门1号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        first.findViewById(R.id.tv_favor).performClick();
+        RecyclerView favorites = ChargeAppStart.openTab(main, "native_charging_pile_favor").findViewById(R.id.rv_pile);
+        ChargeAppStart.await(() -> favorites.getAdapter().getItemCount() == 1 && favorites.getChildCount() > 0);
+        assertEquals("东城区充电站1", ((TextView) favorites.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void pileMapTabListsTheBackendsPiles() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        RecyclerView piles = ChargeAppStart.openTab(main, "QFQ_CHARGE_PILE").findViewById(R.id.recyclerView);
+        ChargeAppStart.await(() -> piles.getAdapter().getItemCount() == 2 && piles.getChildCount() > 0);
+        assertEquals("东城区充电站1", ((TextView) piles.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 }

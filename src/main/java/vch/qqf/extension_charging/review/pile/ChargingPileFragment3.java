@@ -72,7 +72,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     private LocationPopup locationPopup;
     private String pageTag = "QFQ_CHARGE_PILE_3";
     /**
-     * Starts true so load-more works before any location attempt.
+     * Starts true so a refresh works before any location attempt.
      */
     private boolean locationReady = true;
     private long lastLocateTime;
@@ -130,15 +130,15 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @KeepAnnotation RefreshLayout refreshLayout) {
-                // This callback advances the page and appends, while onLoadMore below restarts
+            public void onLoadMore(@NonNull @KeepAnnotation RefreshLayout refreshLayout) {
+                // This callback advances the page and appends, while onRefresh below restarts
                 // from page 2 and replaces the list.
                 pageNo++;
                 fetchPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @KeepAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @KeepAnnotation RefreshLayout refreshLayout) {
                 //仅在定位流程结束后重新请求
                 if (locationReady) {
                     pageNo = 2;
@@ -311,7 +311,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // Elapsed time counts from lastLocateTime, which every entry point sets before
                     // calling locate. With the 2 s retry delay, about three retries fit in the
                     // 6000 ms window. After that the list is fetched without a location, and
-                    // locationReady is released so onLoadMore works again.
+                    // locationReady is released so onRefresh works again.
                     if (System.currentTimeMillis() - lastLocateTime > locateTimeout) {
                         locationReady = true;
                         fetchPiles();
