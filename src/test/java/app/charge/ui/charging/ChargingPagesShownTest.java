@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -15,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -149,5 +153,31 @@ public class ChargingPagesShownTest {
         assertEquals("北京市", beijing.getText().toString());
         provinces.getChildAt(0).performClick();
         assertEquals("北京市", ((TextView) page.findViewById(R.id.tv_province)).getText().toString());
+    }
+
+    /** A pull down on the pile list asks the backend again and shows the piles it has now. */
+    @Test
+    public void pullDownOnPileListReloadsIt() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        RecyclerView piles = ChargeAppStart.openTab(main, "native_charging_pile").findViewById(R.id.recyclerView);
+        ChargeAppStart.await(() -> piles.getAdapter().getItemCount() == 2);
+        BackendServer.route("/api/charging-column/index", r -> BackendServer.ok(new JSONObject().put("data",
+                new JSONArray().put(new JSONObject().put("id", 3).put("content", "朝阳区充电站")))));
+
+        int[] at = new int[2];
+        piles.getLocationInWindow(at);
+        float x = at[0] + piles.getWidth() / 2f;
+        float y = at[1] + 10;
+        long t = SystemClock.uptimeMillis();
+        View screen = main.getWindow().getDecorView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, y + step * 30, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + 300, 0));
+
+        ChargeAppStart.await(() -> piles.getAdapter().getItemCount() == 1);
+        assertEquals("朝阳区充电站", ((TextView) piles.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        BackendServer.reset();
     }
 }
