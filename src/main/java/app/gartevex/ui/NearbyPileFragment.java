@@ -494,7 +494,7 @@ public class NearbyPileFragment extends BaseFragment {
                             countyId = resultBean.locationId;
                         }
                         if(loadLocationPile){
-                            // When this check fails, the refresh layout call replaces the direct
+                            // While the refresh layout is idle, its autoRefresh replaces the direct
                             // load; its onRefresh resets pageNumber.
                             if(!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish){
                                 refreshLayout.autoRefresh();
