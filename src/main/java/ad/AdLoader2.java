@@ -37,12 +37,22 @@ public class AdLoader2<T, C> {
         load(callback, new LoadCallback<T>() {
             @Override
             public void onLoaded(String id, T ad) {
-                cached = ad;
+                C l = pendingListener;
+                LoaderCallback<T, C> c = pendingCallback;
+                pendingListener = null;
+                pendingCallback = null;
+                if (c != null) c.showLoadedAd(ad, l);
+                else cached = ad;
                 if (result != null) result.onLoaded(id, 0);
             }
 
             @Override
             public void error(int code, String msg) {
+                C l = pendingListener;
+                LoaderCallback<T, C> c = pendingCallback;
+                pendingListener = null;
+                pendingCallback = null;
+                if (c != null) c.reportError(code, msg, l);
                 if (result != null) result.onFailed(code, msg);
             }
         });
