@@ -6,6 +6,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.adsdk.mediation.core.lifecycle.ActivityTracker;
 
 /**
@@ -15,18 +18,31 @@ import com.adsdk.mediation.core.lifecycle.ActivityTracker;
 public final class BuildInfo {
     private static Application application;
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    private static final List<Runnable> PENDING = new ArrayList<>();
 
     private BuildInfo() {
     }
 
     public static void init(Application app) {
-        application = app;
+        synchronized (PENDING) {
+            application = app;
+            if (app != null) {
+                for (Runnable pending : PENDING) {
+                    HANDLER.post(pending);
+                }
+                PENDING.clear();
+            }
+        }
     }
 
     public static void runWhenReady(Runnable task) {
         if (task == null) return;
-        if (application != null) {
-            HANDLER.post(task);
+        synchronized (PENDING) {
+            if (application != null) {
+                HANDLER.post(task);
+            } else {
+                PENDING.add(task);
+            }
         }
     }
 
