@@ -78,6 +78,7 @@ public class BatteryMonitor {
     /* 是否允许上报充电状态 */
     private boolean rechargeEnabled = true;
     private ContentResolver contentResolver;
+    private boolean monitoring;
     
     /**
      * Runs on the main looper, so the heartbeat, override reset, daily reset and polling all run
@@ -542,6 +543,7 @@ public class BatteryMonitor {
     }
     
     public void release(Context context) {
+        monitoring = false;
         // All steps share one try. An exception from an earlier unregister skips every step after
         // it, including removing messages and clearing listeners.
         try {
@@ -622,9 +624,10 @@ public class BatteryMonitor {
     }
     
     public void startMonitoring(Context context) {
-        // contentResolver is assigned only in this method, so it marks monitoring as started.
+        // monitoring marks monitoring as started until release clears it.
         // Repeat calls return without registering twice.
-        if (contentResolver != null) return;
+        if (monitoring) return;
+        monitoring = true;
         
         IntentFilter batteryFilter = new IntentFilter();
         // ACTION_BATTERY_CHANGED is sticky, so registering delivers the current level and status
