@@ -123,9 +123,13 @@ public class BatteryJsBridge extends CommonWebBridge {
                     if (supportPanel) {
                         Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                         // On the panel path no third tick is counted here, so the count stays at 2
-                        // and the callback waits. The panel result comes back to the fragment with
-                        // request code 1.
-                        fragmentRef.get().startActivityForResult(panelIntent, /*requestCode*/1);
+                        // and the callback waits. The panel result comes back with request code 1.
+                        Fragment fragment = null != fragmentRef ? fragmentRef.get() : null;
+                        if (null != fragment) {
+                            fragment.startActivityForResult(panelIntent, /*requestCode*/1);
+                        } else {
+                            activity.startActivityForResult(panelIntent, /*requestCode*/1);
+                        }
                         ToastUtil.showShort(activity, "请断开WIFI连接");
                     } else {
                         monitor.setWifi(activity, false);
@@ -145,8 +149,10 @@ public class BatteryJsBridge extends CommonWebBridge {
         if (gpsOn) {
             // When GPS is on, no tick is counted here. Closing it is left to the location settings
             // screen, opened with MODE_GPS as its request code.
-            PermissionSettings.openLocationSettingsFromFragment(fragmentRef.get(), MODE_GPS);
-            ToastUtil.showShort(activity, "请关闭GPS");
+            if (null != fragmentRef && null != fragmentRef.get()) {
+                PermissionSettings.openLocationSettingsFromFragment(fragmentRef.get(), MODE_GPS);
+                ToastUtil.showShort(activity, "请关闭GPS");
+            }
         } else {
             onRetryTick();
         }
@@ -203,7 +209,12 @@ public class BatteryJsBridge extends CommonWebBridge {
                     // callback is made here.
                     batteryCallback = cb;
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(panelIntent, /*requestCode*/1);
+                    Fragment fragment = null != fragmentRef ? fragmentRef.get() : null;
+                    if (null != fragment) {
+                        fragment.startActivityForResult(panelIntent, /*requestCode*/1);
+                    } else {
+                        activity.startActivityForResult(panelIntent, /*requestCode*/1);
+                    }
                     ToastUtil.showShort(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 } else {
                     BatteryMonitor.getInstance().setWifi(activity, enable);
