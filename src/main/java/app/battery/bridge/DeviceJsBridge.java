@@ -87,7 +87,7 @@ public class DeviceJsBridge extends CommonWebBridge {
     }
 
     private static String jsString(String value) {
-        String text = String.valueOf(value);
+        String text = value == null ? "" : value;
         StringBuilder sb = new StringBuilder("\"");
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
