@@ -67,6 +67,11 @@ public class ChargeRecord {
         return Objects.equals(id, that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     /**
      * Only checkId true assigns a random id; with false, id stays null.
      */
