@@ -965,7 +965,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 .setDirection(GuideView.Direction.TOP)
                 .setShape(GuideView.MyShape.RECTANGULAR).setRadius(DisplayUtils.dp(itemView, 2))
                 .setOffset(0, DisplayUtils.dp(itemView, 50));
-        builder1.setCancelable(true)
+        GuideView guide1 = builder1.setCancelable(true)
                 .setOnDismiss(() -> dismissGuide()).build();
 
         ImageView imageView2 = new ImageView(itemView);
@@ -978,7 +978,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 .setOffset(0, DisplayUtils.dp(itemView, 10));
         builder2.setCancelable(true);
         guideView = builder2.build();
-        guideView.show();
+        guide1.show();
     }
 
     private void dismissGuide() {
@@ -1007,7 +1007,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         if (ConfigManager.getInstance().isUnlocked()) {
             if (turntableLayout.getVisibility() != View.VISIBLE) {
                 characterEntrance.setVisibility(View.GONE);
-                turntableLayout.setVisibility(View.GONE);
+                turntableLayout.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(guideTarget = turntableLayout, this::openWheelGame);
             }
         }
