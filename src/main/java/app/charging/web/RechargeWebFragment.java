@@ -93,6 +93,7 @@ public class RechargeWebFragment extends MyCommonWebFragment implements BatteryM
         stubString();
         // Pairs with startMonitoring in initWebView.
         BatteryMonitor.getInstance().release(getContext());
+        ScreenUsageTracker.getInstance().listeners.remove(this);
     }
 
     @Override
