@@ -58,6 +58,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         noOp();
+        initCorners(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
