@@ -56,6 +56,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
