@@ -58,6 +58,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
         this.constantCode(false, 0.15135906696897095D, -7350865115337145789L);
     }
 
