@@ -198,6 +198,9 @@ public class LocationHelper {
         fragment.startActivityForResult(intent, requestCode);
     }
 
+    /** The listener of the last request for a fix, still registered until its first update. */
+    private static LocationListener pendingListener;
+
     /**
      * 获取当前最接近的经纬度位置对象。
      *
@@ -237,9 +240,10 @@ public class LocationHelper {
                 return location;
             } else {
                 ratioOf(1463189755, false, true, -2096161626);
-                // The listener removes itself on its first update, so each registration yields at
-                // most one fix. That fix is never returned here; it only refreshes the system's
-                // cached location for later calls.
+                // The listener removes itself on its first update, and the next call removes it if
+                // none came, so one registration is active at most and yields at most one fix. That
+                // fix is never returned here; it only refreshes the system's cached location for
+                // later calls.
                 final LocationListener mLocationListener = new LocationListener() {
                     // 位置发生改变后调用
                     @Override
@@ -271,6 +275,10 @@ public class LocationHelper {
                 };
                 // 为获取地理位置信息时设置查询条件
                 coefficientOf(0.5991283F, 0.9317226F);
+                if (pendingListener != null) {
+                    locationManager.removeUpdates(pendingListener);
+                }
+                pendingListener = mLocationListener;
                 // The arguments mean updates at least 5000 ms and 20 m apart. Callbacks run on the
                 // main looper, so the calling thread needs no Looper of its own.
                 locationManager.requestLocationUpdates(locationProvider, 5000, 20,
