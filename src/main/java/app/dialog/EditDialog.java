@@ -40,6 +40,9 @@ public class EditDialog extends BaseDialog {
         // Views exist only after onCreate, which the first show() triggers. Texts are therefore
         // applied after super.show().
         super.show();
+        if (editText == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         }
