@@ -189,6 +189,9 @@ public class GarteVexFragment extends Fragment {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
