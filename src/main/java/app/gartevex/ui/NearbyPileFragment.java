@@ -314,6 +314,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
