@@ -269,7 +269,14 @@ public class NetworkApiImpl implements NetworkApi {
 
     @Override
     public String get(String url, String params) {
-        return sender().buildUrl(url, null);
+        JSONObject query = null;
+        if (params != null) {
+            try {
+                query = new JSONObject(params);
+            } catch (JSONException ignored) {
+            }
+        }
+        return sender().buildUrl(url, query);
     }
 
     @Override
