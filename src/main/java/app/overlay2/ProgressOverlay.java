@@ -166,16 +166,18 @@ public class ProgressOverlay extends BaseOverlay {
         }, 250);
 
         isDismissed();
-        // Adds rootView without detaching it first. Precondition: it must not already have a
-        // parent, i.e. dismiss has run since the last setState, or addView throws.
+        // Adds rootView only when it has no parent yet, so repeated setState calls without a
+        // dismiss in between keep the view that is already shown.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Index 1 requires the parent to already hold at least one child, otherwise
                     // addView throws IndexOutOfBoundsException.
-                    parentRef.get().addView(rootView, 1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (rootView.getParent() == null) {
+                        parentRef.get().addView(rootView, 1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     computeOpacity(0.8301523F, 0.17952280195339498, 0.20409256F);
                 }
 
