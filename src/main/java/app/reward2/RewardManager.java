@@ -225,7 +225,7 @@ public class RewardManager {
                                ((CommonBaseMainActivity) context).onRewardChecked();
                            }
                            //支持签到且没有领取签到奖励，弹出签到
-                           if (supportSign != null && supportSign && hasSignAward != null && !hasSignAward) {
+                           if (context != null && supportSign != null && supportSign && hasSignAward != null && !hasSignAward) {
                                //自动弹出签到
                                startIntentActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                            }
