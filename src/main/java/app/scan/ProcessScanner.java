@@ -39,7 +39,7 @@ public class ProcessScanner extends AppScanner {
 
             AppSortKey node = map.get(process.getPackageName());
             if (node == null) {
-                node = new AppSortKey(process.name, process.pid, process.uid);
+                node = new AppSortKey(process.getPackageName(), process.pid, process.uid);
             }
 
 
