@@ -9,7 +9,9 @@ import android.os.Debug;
 import app.garbage.model.AppSortKey;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Sums private dirty memory per package over the running services, leaving out this app.
@@ -27,6 +29,7 @@ public class ServiceScanner extends AppScanner {
     public void scan() {
 
         Map<String, AppSortKey> map = new HashMap<>();
+        Set<String> countedProcesses = new HashSet<>();
         long totalSize = 0;
 
         // Integer.MAX_VALUE asks for every running service, not the first few.
@@ -42,7 +45,7 @@ public class ServiceScanner extends AppScanner {
             AppSortKey node = map.get(name);
 
             if (node == null) {
-                node = new AppSortKey(process.process, process.pid, process.uid);
+                node = new AppSortKey(name, process.pid, process.uid);
             }
 
             ApplicationInfo ai;
@@ -60,11 +63,11 @@ public class ServiceScanner extends AppScanner {
             int[] memory = {process.pid};
             Debug.MemoryInfo[] result = activityManager.getProcessMemoryInfo(memory);
             // Kilobytes of private dirty memory of the process hosting this service.
-            int size = result[0].getTotalPrivateDirty();
+            int size = countedProcesses.add(name + ":" + process.pid) ? result[0].getTotalPrivateDirty() : 0;
             node.size = node.size + size;
 
             totalSize = totalSize + size;
-            map.put(node.packageName, node);
+            map.put(name, node);
 
             reportProgress(name, node.size, totalSize);
         }
