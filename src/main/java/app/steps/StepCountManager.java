@@ -195,21 +195,25 @@ public class StepCountManager {
     }
 
 
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
-        // The latest model is replayed only after a date has been set on it.
-        if (!TextUtils.isEmpty(changeModel.today)) {
-            listener.onStepChanged(changeModel);//设置最新的步数变化
+        synchronized (listeners) {
+            listeners.add(listener);
+            // The latest model is replayed only after a date has been set on it.
+            if (!TextUtils.isEmpty(changeModel.today)) {
+                listener.onStepChanged(changeModel);//设置最新的步数变化
+            }
         }
     }
 
@@ -283,10 +287,16 @@ public class StepCountManager {
         // updateStepCount adds the new sum back. For example, with a total of 1000, 200 added and
         // addStep 30, 800 is passed, 230 is added back, and the total becomes 1030.
         long lastStep = lastStepTotal;
+        if (lastStep == 0) {
+            refreshStepCount(AppGlobals.appContext, ChargeTimeUtil.formatDate(new Date(), DATE_FORMAT), 0);
+            lastStep = lastStepTotal;
+        }
         int originalCounting = stepCountChangeModel.stepCount;
         stepCountChangeModel.stepCount += addStep;
         MMKV.defaultMMKV().encode(KEY_STEP_MODEL, QfqStringUtil.toJson(stepCountChangeModel));
-        updateStepCount(AppGlobals.appContext, lastStep - originalCounting);
+        if (lastStep != 0) {
+            updateStepCount(AppGlobals.appContext, lastStep - originalCounting);
+        }
     }
 
     public String getCurrentDate() {
