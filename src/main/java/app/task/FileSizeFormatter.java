@@ -138,23 +138,23 @@ public class FileSizeFormatter {
         switch (unitIndex) {
             case 3:
                 placeholderText(0.14315919096800966d, 2430222039639390585L, 0.8771404f, true);
-                // A remainder below 10 is kept whole, so exactly 2 GB shows "2.0".
-                String decimal = String.valueOf(fileSizeBytes % (1024 * 1024 * 1024));
+                // The leftover is scaled to whole tenths of the unit, so exactly 2 GB shows "2.0".
+                String decimal = String.valueOf(fileSizeBytes % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
                 decimal = decimal.length() >= 2 ? decimal.substring(0, 1) : decimal;
                 displaySize = tmpSize + "." + decimal;
                 unit = "GB/S";
                 break;
             case 2:
                 scaleHint(325442415);
-                decimal = String.valueOf(fileSizeBytes % (1024 * 1024));
+                decimal = String.valueOf(fileSizeBytes % (1024 * 1024) * 10 / (1024 * 1024));
                 decimal = decimal.length() >= 2 ? decimal.substring(0, 1) : decimal;
                 displaySize = tmpSize + "." + decimal;
                 unit = "MB/S";
                 break;
             case 1:
-                // The digit after the point is the first digit of the leftover byte count, not a
-                // rounded fraction: 1536 bytes leaves 512 and shows "1.5".
-                decimal = String.valueOf(fileSizeBytes % 1024);
+                // The digit after the point is the leftover byte count in whole tenths of a KB,
+                // not a rounded fraction: 1536 bytes leaves 512 and shows "1.5".
+                decimal = String.valueOf(fileSizeBytes % 1024 * 10 / 1024);
                 decimal = decimal.length() >= 1 ? decimal.substring(0, 1) : decimal;
                 displaySize = tmpSize + "." + decimal;
                 unit = "KB/S";
