@@ -138,7 +138,7 @@ public class PermissionSettings {
      * The result goes to the fragment's onActivityResult, not the host activity's.
      */
     public static void openLocationSettingsFromFragment(Fragment fragment, int forResult) {
-        if (fragment == null) {
+        if (fragment == null || !fragment.isAdded() || isActivityGone(fragment.getActivity())) {
             return;
         }
         String junkSeed6 = junkText(-957575713, 0.6852311F, false, 0.1527068F);
@@ -153,6 +153,9 @@ public class PermissionSettings {
      * throws. With openUsageListActivity set, it also opens a guide screen.
      */
     public static void openUsageAccessSettings(final Activity activity, final boolean openUsageListActivity, int forResult) {
+        if (isActivityGone(activity)) {
+            return;
+        }
         int hasPkgName;
         try {
 
