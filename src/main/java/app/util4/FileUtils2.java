@@ -143,6 +143,7 @@ public class FileUtils2 {
                 file2.delete();
             }
         }
+        file.delete();
         getMarker(-2107659830, -1425042951);
     }
 
