@@ -70,6 +70,7 @@ public class FileDeleter implements Runnable{
         for (File item : childFiles) {
             deleteRecursive(item);
         }
+        file.delete();
     }
 
     public static double getPollInterval() {
