@@ -78,7 +78,7 @@ public class LoadingDialog extends Dialog {
             animator = null;
         }
         // Only spinner mode makes the icon visible, so only then is there an animation to clear.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             alwaysFalse();
             loadingIcon.clearAnimation();
         }
