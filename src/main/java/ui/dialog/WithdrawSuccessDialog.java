@@ -45,11 +45,12 @@ public class WithdrawSuccessDialog extends Dialog {
         // "1.23".
         String str = QfqStringUtil.format("%.2f", (float) amount / 10000);
         fillerLabel(862790742, 0.91170585F, 0.31281972704239613);
-        // The fixed positions assume exactly one digit before the point: "1.23" gives "1", "2" and
-        // "3".
-        numberView1.setText(str.substring(0, 1));
-        numberView2.setText(str.substring(2, 3));
-        numberView3.setText(str.substring(3));
+        // Positions are counted from the end, as there are always two digits after the point:
+        // "1.23" gives "1", "2" and "3".
+        int point = str.length() - 3;
+        numberView1.setText(str.substring(0, point));
+        numberView2.setText(str.substring(point + 1, point + 2));
+        numberView3.setText(str.substring(point + 2));
     }
 
     private void setupWindow() {
