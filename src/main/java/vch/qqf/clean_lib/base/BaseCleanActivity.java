@@ -189,7 +189,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
         // super.onCreate has already inflated the layout and run init(), so a duplicate still runs
         // subclass init before finishing.
-        if (cleanStarted) {
+        if (cleanStarted && savedInstanceState == null) {
             isDuplicate = true;
             finish();
             return;
