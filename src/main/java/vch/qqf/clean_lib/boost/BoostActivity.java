@@ -160,8 +160,9 @@ public class BoostActivity extends BaseActivity {
 
                 if (!isFromV5()) {
                     recordTick(3811719512776872945L, "gaoayt");
-                    // Here freeMem is animated in MB as is, with no GB conversion.
-                    countAnimator = ValueAnimator.ofFloat(0, GlobalState.paused ? getFreeMem()
+                    // Here freeMem is animated in GB from 1024 MB up, as in the V5 branch.
+                    countAnimator = ValueAnimator.ofFloat(0, GlobalState.paused
+                            ? (getFreeMem() >= 1024 ? getFreeMem() / 1024f : getFreeMem())
                             : getRandomPercent());
                 } else {
                     // From 1024 MB up the target is shown in GB: 1536 becomes 1.5, while 900 stays
