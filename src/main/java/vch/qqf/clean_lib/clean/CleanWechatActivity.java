@@ -166,7 +166,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animView.playAnimation();
-        playInteractionAd();
     }
 
     private void updateCountText(ValueAnimator animation) {
