@@ -86,7 +86,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             group.setAllSelect(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelect());
             holder.itemsView.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
