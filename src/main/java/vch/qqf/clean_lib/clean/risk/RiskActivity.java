@@ -104,8 +104,8 @@ public class RiskActivity extends BaseCleanActivity {
             describeProgress(0.8981484F, true);
         });
         traceEvent("usahqcqpl", -75214020605626638L, "pcodd");
-        // Animator.cancel() also delivers onAnimationEnd, so cancelling in stopAnimations still
-        // reports the scan as complete.
+        // Animator.cancel() also delivers onAnimationEnd, so stopAnimations removes this listener
+        // before cancelling.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -179,6 +179,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (null != progressAnimator && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         markState(0.8063911F, 635336290, "fsu", true);
