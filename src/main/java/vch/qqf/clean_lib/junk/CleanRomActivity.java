@@ -144,6 +144,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         ValueAnimator valueAnimator = this.progressAnimator;
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }
