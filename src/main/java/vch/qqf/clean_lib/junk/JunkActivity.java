@@ -272,6 +272,7 @@ public class JunkActivity extends BaseActivity {
                                 continue;
                             addOrUpdateItem(packageName, memory, true, item);
                         }
+                        onItemCheckedChanged(null, true);
                     } else {
                         romValueText.setText("0");
                         romUnitText.setText("B");
