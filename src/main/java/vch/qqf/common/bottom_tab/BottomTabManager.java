@@ -32,6 +32,13 @@ public class BottomTabManager {
         }
     }
 
+    public void removeObserver(TabObserver observer) {
+        if (observer == null) return;
+        synchronized (observers) {
+            observers.remove(observer);
+        }
+    }
+
     public void putValue(String tabId) {
         List<TabObserver> copy;
         synchronized (observers) {
