@@ -88,7 +88,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         if (isHeader(adapterPosition)) return;
         int position = adapterPosition - getHeaderCount();
         if (mOnItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> mOnItemClickListener.onItemClick(v, position));
+            holder.itemView.setOnClickListener(v -> {
+                int current = holder.getAdapterPosition();
+                if (mOnItemClickListener != null && current != RecyclerView.NO_POSITION) {
+                    mOnItemClickListener.onItemClick(v, current - getHeaderCount());
+                }
+            });
         }
         onBindItemViewHolder((VH) holder, position);
     }
@@ -136,6 +141,8 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         int index = Math.max(0, Math.min(position, dataList.size()));
         dataList.add(index, item);
         notifyItemInserted(index + getHeaderCount());
+        // The rows below move down one; binding them again gives their listeners the new positions.
+        notifyItemRangeChanged(index + getHeaderCount() + 1, dataList.size() - index - 1);
     }
 
     /** Takes the item out of the data; the caller tells the list what changed. */
