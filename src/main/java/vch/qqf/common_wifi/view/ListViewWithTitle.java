@@ -131,16 +131,19 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable action) {
+        if (moreButton == null) return;
         DelayedTaskRunner.attachAction(moreButton, action);
     }
 
 
     public void setMoreListener(View.OnClickListener listener) {
+        if (moreButton == null) return;
         moreButton.setOnClickListener(listener);
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreButton == null) return;
         moreButton.setVisibility(TextUtils.isEmpty(this.moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
     }
