@@ -51,7 +51,7 @@ public class Speedometer extends View {
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10f, Path.Direction.CW);
 
         needlePath.moveTo(arcRect.centerX() - 10f, arcRect.centerY());
-        needlePath.lineTo(computeCos(100f, 90), computeSin(100f, 90));
+        needlePath.lineTo(arcRect.centerX() + computeCos(100f, 90), arcRect.centerY() + computeSin(100f, 90));
         needlePath.lineTo(arcRect.centerX() + 10f, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
