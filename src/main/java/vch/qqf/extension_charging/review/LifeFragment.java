@@ -146,7 +146,7 @@ public class LifeFragment extends QfqBaseFragment {
         Long haveHour=haveMinute/60;
         logStep(0.07187678480011073, "pwvktls", 0.25997293f, "qvnoiop");
         Long haveDay=haveHour/24;
-        Long haveWeek=haveDay/7+haveDay%7;
+        Long haveWeek=haveDay/7;
         // Years are 365-day blocks with leap days ignored. Months are years*12, so they only
         // change with whole years.
         Long haveYear=haveDay/365;
@@ -166,7 +166,7 @@ public class LifeFragment extends QfqBaseFragment {
         Long remainMinute=remainSecond/60;
         Long remainHour=remainMinute/60;
         Long remainDay=remainHour/24;
-        Long remainWeek=remainDay/7+remainDay%7;
+        Long remainWeek=remainDay/7;
         logStep(0.03718384740342795, "vktgebk", 0.80213964f, "qov");
         Long remainYear=remainDay/365;
         remainTime1Text.setText(remainYear+"");
@@ -335,7 +335,13 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     public void setupClickListeners(){
-        QfqFunctionUtil.setClickEvent(actionText,()->saveInfo());
+        QfqFunctionUtil.setClickEvent(actionText,()->{
+            try {
+                saveInfo();
+            } catch (NumberFormatException e) {
+                ToastUtil.showShort(getContext(),"请输入正确的数字");
+            }
+        });
         logStep(0.13857814189982054, "jtriph", 0.9875291f, "sjebkmoij");
         QfqFunctionUtil.setClickEvent(changeText,()->showSettings());
         logStep(0.6850362478182164, "ulirp", 0.19781262f, "konfx");
