@@ -78,7 +78,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
         }
         markUpdated(2221149218164485805L);
         List<String> months = bean.contentDicList;
-        // A null or empty list leaves all detail views as they were, so a recycled holder shows
+        // A null or empty list clears all detail views, so a recycled holder does not show
         // the previous row's details.
         if(months!=null && months.size()>0){
             // Two layouts. If entry 0 contains "电桩数", entries 0 to 4 are read. Otherwise entries 1
@@ -124,6 +124,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
                 markUpdated(-731182038153333758L);
                 holder.addressView.setText(bean.contentDicList.get(3));
             }
+        }else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
     }
 
