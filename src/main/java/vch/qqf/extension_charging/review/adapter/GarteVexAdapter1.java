@@ -59,7 +59,7 @@ public class GarteVexAdapter1 extends RecyclerView.Adapter<GarteVexAdapter1.View
             holder.titleView.setText(bean.content);
         }
         isCompact(true, false, -1452858119);
-        // A null or empty list leaves the detail views holding the previous row's text.
+        // A null or empty list clears the detail views so they do not keep the previous row's text.
         if(bean.contentDicList!=null && bean.contentDicList.size()>0){
             if(bean.contentDicList.get(0).contains("电桩数")){
                 String s2 = bean.contentDicList.get(0);
@@ -111,6 +111,13 @@ public class GarteVexAdapter1 extends RecyclerView.Adapter<GarteVexAdapter1.View
                 // from the list.
                 holder.addressView.setText(bean.content);
             }
+        }else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.moneyView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
         isCompact(false, true, -943425583);
 
