@@ -69,7 +69,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.View
 
         //空闲桩信息
         List<String> list = dataBean.contentDicList;
-        // A null or empty contentDicList writes no views for the row. If entry 0 contains "电桩数",
+        // A null or empty contentDicList clears the detail views. If entry 0 contains "电桩数",
         // entries 0 to 4 are read; otherwise entries 1 and 2 are read. Shorter lists throw
         // IndexOutOfBoundsException.
         if (list != null && list.size() > 0) {
@@ -167,6 +167,18 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.View
                 // The address here is content, the same text as the title.
                 holder.getAddressView().setText(dataBean.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (holder.getMoneyView() != null) {
+                holder.getMoneyView().setText("");
+            }
+            if (holder.getChargeTimeView() != null) {
+                holder.getChargeTimeView().setText("");
+            }
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
