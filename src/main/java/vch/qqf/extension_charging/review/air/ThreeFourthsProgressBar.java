@@ -93,17 +93,17 @@ public class ThreeFourthsProgressBar extends View {
         int paddingHorizontal = width - getPaddingLeft() - getPaddingRight();
         int paddingVertical = height - getPaddingTop() - getPaddingBottom();
 
-        // The side is the larger padded dimension minus half the stroke. right and bottom both
-        // equal it, so the arc rect is square.
-        int diameter = (int) ((paddingHorizontal <= paddingVertical ? paddingVertical : paddingHorizontal) - (backgroundPaint.getStrokeWidth() / 2.0F));
+        // The side is the smaller padded dimension minus half the stroke. right and bottom add it
+        // to the left and top padding, so the arc rect is square.
+        int diameter = (int) ((paddingHorizontal <= paddingVertical ? paddingHorizontal : paddingVertical) - (backgroundPaint.getStrokeWidth() / 2.0F));
 
         // The start is inset by half the stroke so the round-capped stroke is not clipped.
         // Example: a 200px square with no padding and a 27px stroke gives arc rect 13,13 to
         // 186,186.
         int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
         int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        int right = diameter;
-        int bottom = diameter;
+        int right = getPaddingLeft() + diameter;
+        int bottom = getPaddingTop() + diameter;
 
         arcRect = new RectF(left, top, right, bottom);
 
@@ -113,7 +113,7 @@ public class ThreeFourthsProgressBar extends View {
         left = left + (int) backgroundPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext() , 5.0F);
         top = top + (int) backgroundPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext() , 5.0F);
         right = (int) (right - backgroundPaint.getStrokeWidth() / 2.0F);
-        bottom = right;
+        bottom = (int) (bottom - backgroundPaint.getStrokeWidth() / 2.0F);
 
         iconRect = new RectF(left , top , right - DisplayUtils.dpToPx(getContext() , 5.0F), bottom - DisplayUtils.dpToPx(getContext() , 5.0F));
 
