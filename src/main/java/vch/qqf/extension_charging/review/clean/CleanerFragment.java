@@ -225,6 +225,16 @@ public class CleanerFragment extends BaseFragment {
       timer.cancel();
       timer = null;
     }
+    if (animators != null) {
+      for (ValueAnimator animator : animators) {
+        if (animator != null) {
+          animator.removeAllListeners();
+          animator.removeAllUpdateListeners();
+          animator.cancel();
+        }
+      }
+      animators.clear();
+    }
     if (fingerAnimation != null) {
       if (fingerAnimation.isAnimating()) {
         fingerAnimation.pauseAnimation();
@@ -339,8 +349,7 @@ public class CleanerFragment extends BaseFragment {
   public void onScanPartDone() {
     finishedScanCount++;
     // The scan finishes when three parts have reported: memory, disk and APK. startScan reports a
-    // skipped disk or APK part at once, so the count only reaches three after the memory scanner's
-    // callback fires.
+    // skipped disk or APK part at once, and scanMemory a missing memory scanner.
     if (finishedScanCount == 3) {
       // With usage access, the result counts as empty when disk plus APK bytes are under 1 MiB (1
       // * 1024 * 1024 = 1,048,576) and the memory list is missing or has fewer than 5 entries.
@@ -1115,6 +1124,8 @@ public class CleanerFragment extends BaseFragment {
                   onScanPartDone();
               }
           });
+      } else {
+          onScanPartDone();
       }
   }
 
