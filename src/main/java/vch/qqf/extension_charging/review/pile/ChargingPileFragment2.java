@@ -102,13 +102,13 @@ public class ChargingPileFragment2 extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @KeepAnnotation RefreshLayout refreshLayoutRef) {
-                pageNumber++;
+                pageNumber = 2;
                 loadChargingPiles();
             }
 
             @Override
             public void onLoadMore(@NonNull @KeepAnnotation RefreshLayout refreshLayoutRef) {
-                pageNumber = 2;
+                pageNumber++;
                 loadChargingPiles();
             }
         });
