@@ -436,6 +436,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                             LocationBean.ResultBean cityBean = locationBean.result.get(0);
                             if (isCityQuery) {
                                 cityId = cityBean.locationId;
+                                countyId = null;
+                                areaView.setText("");
                                 fuzzyQueryLocation(false, adminArea, adminArea);
                             } else {
                                 provinceId = cityBean.locationId;
