@@ -331,7 +331,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     public void addUrls(List<String> url) {
         int oldSize = urls.size();
         this.urls.addAll(url);
-        adapter.notifyItemRangeInserted(oldSize, urls.size());
+        adapter.notifyItemRangeInserted(oldSize, url.size());
     }
 
     public void loadRotatedImage(Context context, String url, ImageView view, long seekTime) {
