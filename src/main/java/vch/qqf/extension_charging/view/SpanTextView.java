@@ -44,6 +44,11 @@ public class SpanTextView extends AppCompatTextView {
 
          private SpannableStringBuilder textBuilder;
 
+         /**
+          * The full text last passed to setHiddenText.
+          */
+         private CharSequence hiddenSourceText;
+
          public SpanTextView(Context context) {
              super(context);
          }
@@ -79,10 +84,14 @@ public class SpanTextView extends AppCompatTextView {
                              textBuilder.clear();
                          }
 
+                         // Text that was already cut here is cut again from its full source.
+                         final CharSequence source = text instanceof Spanned && hiddenSourceText != null
+                                 && ((Spanned) text).getSpans(0, text.length(), TextLinkSpan.class).length > 0
+                                 ? hiddenSourceText : text;
                          if (text instanceof String) {
-                             setHiddenText(text, lineVisibleEnd);
+                             setHiddenText(source, lineVisibleEnd);
                          } else {
-                             setHiddenText(text, lineVisibleEnd);
+                             setHiddenText(source, lineVisibleEnd);
                          }
                      }
                  }
@@ -126,6 +135,7 @@ public class SpanTextView extends AppCompatTextView {
              textBuilder.clear();
              textBuilder.append(text);
 
+             collapseSpan = new SpannableString(COLLAPSE_LABEL);
              collapseSpan.setSpan(new TextLinkSpan(COLLAPSE_LABEL, (view, tag) -> {
                  onCollapseClick(text, lineVisibleEnd, view, tag);
              }), 0, COLLAPSE_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -145,12 +155,14 @@ public class SpanTextView extends AppCompatTextView {
          public void setHiddenText(CharSequence text, int lineVisibleEnd) {
              // Five characters are dropped to make room for "..." (3) plus the expand label (2).
              // With lineVisibleEnd 40: 35 + 3 + 2 = 40, the same length as the visible text.
-             CharSequence content = text.subSequence(0, lineVisibleEnd - MIN_VISIBLE_CHARS - 2);
+             CharSequence content = text.subSequence(0, Math.max(0, lineVisibleEnd - MIN_VISIBLE_CHARS - 2));
              Log.e(TAG, "setHiddenText: " + content);
+             hiddenSourceText = text;
              textBuilder.clear();
              textBuilder.append(content)
                      .append(ELLIPSIS);
 
+             expandSpan = new SpannableString(EXPAND_LABEL);
              expandSpan.setSpan(new TextLinkSpan(EXPAND_LABEL, (view, tag) -> {
                  onExpandClick(text, lineVisibleEnd, view, tag);
              }), 0, EXPAND_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
