@@ -29,6 +29,7 @@ import vch.qqf.z_common_character.web.GameWebFragment;
  */
 public class CharacterActivity extends AppCompatActivity {
     public static final String EXTRA_UNIQUE_ID = "unique_id";
+    private static final String STATE_CONTAINER_ID = "container_id";
 
     private GameWebFragment gameFragment;
 
@@ -36,7 +37,8 @@ public class CharacterActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(android.view.View.generateViewId());
+        container.setId(savedInstanceState != null && savedInstanceState.containsKey(STATE_CONTAINER_ID)
+                ? savedInstanceState.getInt(STATE_CONTAINER_ID) : android.view.View.generateViewId());
         setContentView(container);
         gameFragment = new GameWebFragment();
         Bundle args = new Bundle();
@@ -44,6 +46,14 @@ public class CharacterActivity extends AppCompatActivity {
         args.putString(MyCommonWebFragment.ARG_URL, TextUtils.isEmpty(url) ? homeUrl() : url);
         gameFragment.setArguments(args);
         getSupportFragmentManager().beginTransaction().replace(container.getId(), gameFragment).commitNow();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (gameFragment != null) {
+            outState.putInt(STATE_CONTAINER_ID, gameFragment.getId());
+        }
     }
 
     /**
