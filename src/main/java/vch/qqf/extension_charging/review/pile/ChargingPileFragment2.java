@@ -372,6 +372,9 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
