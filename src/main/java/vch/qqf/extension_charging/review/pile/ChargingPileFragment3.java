@@ -419,6 +419,9 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (pageNo > 2) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
