@@ -93,6 +93,13 @@ public class GarteVexAdapter3 extends RecyclerView.Adapter<GarteVexAdapter3.View
                 ViewHolder.getPayContentText(holder).setText(item.contentDicList.get(2));
                 ViewHolder.getAddressContentText(holder).setText(item.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFastText(holder).setText("");
+            ViewHolder.getSlowText(holder).setText("");
+            ViewHolder.getChargeTimeText(holder).setText("");
+            ViewHolder.getServiceTimeText(holder).setText("");
+            ViewHolder.getPayContentText(holder).setText("");
+            ViewHolder.getAddressContentText(holder).setText("");
         }
         placeholderFlag("dyjlnnoja", "nwxmy", -2088287438, 0.3536952425521448);
 
