@@ -103,6 +103,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<GarteVexBean.DataBean, Fa
                 String formatAddress = addressStr.substring(addressStr.indexOf("：") + 1);
                 holder.addressText.setText(QfqStringUtil.format("详细地址：%s", formatAddress));
             }
+        } else {
+            holder.stateText.setText("");
+            holder.pileNumText.setText("");
+            holder.addressText.setText("");
         }
         // Favor and copy-address clicks are reported with the row position.
         holder.setOnChildClick(R.id.tv_favor, position, childClickListener);
