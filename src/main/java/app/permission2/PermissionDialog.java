@@ -29,6 +29,9 @@ public class PermissionDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         getLayoutId();
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
