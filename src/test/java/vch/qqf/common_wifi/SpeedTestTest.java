@@ -53,4 +53,10 @@ public class SpeedTestTest {
         TextView result = finished.findViewById(R.id.tv_result);
         assertTrue(result.getText().toString().startsWith("当前网速相当于20M~50M宽带"));
     }
+
+    /** A speed shows its leftover in tenths of the unit: 1100 bytes a second read 1.0 KB/S. */
+    @Test
+    public void speedShowsTheTenthsOfItsUnit() {
+        assertEquals("1.0", FileSizeFormatter.toSizeParts(1100)[0]);
+    }
 }
