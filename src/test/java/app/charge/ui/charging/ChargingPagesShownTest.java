@@ -27,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 
 import app.charge.ChargeAppStart;
@@ -35,6 +38,8 @@ import app.charging.module.AirQuality1Module;
 import app.charging2.ChargingPileModule;
 import big.enable.chargenow.R;
 import com.app.sdk.splash.AppStart;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -205,5 +210,38 @@ public class ChargingPagesShownTest {
         ChargeAppStart.await(() -> piles.getAdapter().getItemCount() == 1);
         assertEquals("朝阳区充电站", ((TextView) piles.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         BackendServer.reset();
+    }
+
+    /** A load-more that fails asks for the same page again on the next load-more. */
+    @Test
+    public void failedLoadMoreOnPileListAsksForThatPageAgain() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        View page = ChargeAppStart.openTab(main, "native_charging_pile");
+        RecyclerView piles = page.findViewById(R.id.recyclerView);
+        ChargeAppStart.await(() -> piles.getAdapter().getItemCount() == 2);
+        List<Integer> asked = new CopyOnWriteArrayList<>();
+        BackendServer.route("/api/charging-column/index", r -> {
+            asked.add(r.params.optInt("pn"));
+            return BackendServer.fail(500);
+        });
+
+        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+        refresh.autoLoadMore();
+        ChargeAppStart.await(() -> refresh.getState() != RefreshState.Loading);
+        refresh.autoLoadMore();
+        ChargeAppStart.await(() -> refresh.getState() != RefreshState.Loading);
+        assertEquals(Arrays.asList(2, 2), asked);
+        BackendServer.reset();
+    }
+
+    /** A symbol of the phone keypad in the birth year is refused; the form stays. */
+    @Test
+    public void lifeTabRefusesASymbolInTheBirthYear() throws Exception {
+        ChargeMainActivity main = ChargeAppStart.startMain();
+        View page = ChargeAppStart.openTab(main, "QFQ_MEASURE_LIFE");
+        ((TextView) page.findViewById(R.id.et_name)).setText("小明");
+        ((TextView) page.findViewById(R.id.et_year)).setText("199+");
+        page.findViewById(R.id.tv_action).performClick();
+        assertTrue("the form is still shown", page.findViewById(R.id.ll_setting).isShown());
     }
 }
