@@ -8,12 +8,17 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.List;
 
 import com.app.sdk.splash.AppStart;
 
@@ -24,6 +29,7 @@ import app.webbridge.CommonWebBridge;
 import quiz.reward.bridge.QuizRewardJsBridge;
 import stub.backend.BackendServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
@@ -60,5 +66,17 @@ public class CharacterActivityTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(game, shadowOf(inner.getWebView()).getLastLoadedUrl());
         assertTrue(shadowOf(inner.getWebView()).getJavascriptInterface("DRQFQ") instanceof QuizRewardJsBridge);
+    }
+
+    /** Recreated (as on a rotation), the home holds one game page, and that page is on screen. */
+    @Test
+    public void recreatedHomeHoldsOneGamePageOnScreen() {
+        BackendServer.start();
+        ActivityController<CharacterActivity> home = Robolectric.buildActivity(CharacterActivity.class,
+                new Intent().putExtra(MyCommonWebFragment.ARG_URL, AppConfig.getWebBaseUrl() + "game")).setup();
+        home.recreate();
+        List<Fragment> pages = home.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, pages.size());
+        assertTrue(pages.get(0).getView().isShown());
     }
 }
