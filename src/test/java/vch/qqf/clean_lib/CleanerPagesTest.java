@@ -142,6 +142,7 @@ public class CleanerPagesTest {
 
         page.findViewById(R.id.btn_clear).performClick();
         Intent clean = nextStarted(page, CleanRomActivity.class);
+        assertEquals(4096, clean.getLongExtra("select_cache_size", 0));
         CleanRomActivity cleaning = open(CleanRomActivity.class, clean);
         runUntil(() -> !junk.exists());
 
