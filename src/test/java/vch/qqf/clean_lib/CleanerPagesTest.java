@@ -216,6 +216,14 @@ public class CleanerPagesTest {
     }
 
     @Test
+    public void aCleanPageStaysOpenWhenTheScreenTurns() {
+        ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class, new Intent(context, CpuActivity.class)).setup();
+        pages.add(page);
+        page.recreate();
+        assertFalse(page.get().isFinishing());
+    }
+
+    @Test
     public void uninstallListLeavesOutTheAppsTheServerBlocks() throws Exception {
         BackendServer.start();
         BackendServer.route("/api/Home/GetAppInfo", r -> BackendServer.ok(new JSONObject().put("data",
