@@ -7,11 +7,14 @@ import android.app.AppOpsManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
@@ -79,5 +82,18 @@ public class ChargeModeTest {
 
         Intent next = shadowOf(host.get()).getNextStartedActivity();
         assertEquals(WriteSettingsPermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aReviewOpenedAgainAfterItsRecreationStillShowsTheBatteryLevel() {
+        openReview();
+        host.destroy();
+        Fragment page = openReview();
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("37%", ((TextView) page.getView().findViewById(R.id.tv_battery_level)).getText().toString());
     }
 }
