@@ -21,14 +21,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Date;
 import java.util.HashMap;
 
 import com.app.sdk.splash.AppStart;
 
 import app.net.AppConfig;
+import app.net.ChargeTimeUtil;
 import app.web.walk.WalkWebProvider;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.common_walk.web.WalkWebFragment;
@@ -82,5 +85,20 @@ public class StepJsBridgeTest {
         MMKV.defaultMMKV().encode("step_count:walk-7", 4321);
         assertEquals(4321, bridge.getStepCount("walk-7"));
         assertEquals(0, bridge.getStepCount(""));
+    }
+
+    @Test
+    public void stepsAddedBeforeTheFirstSensorReadingCountOnTopOfTodaysJournal() {
+        BackendServer.start();
+        WalkWebActivity activity = Robolectric.buildActivity(WalkWebActivity.class, new Intent()
+                .putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "walk/home")).setup().get();
+        StepJsBridge bridge = (StepJsBridge) walkPage(activity).getJavascriptInterface("DRQFQ");
+        String today = ChargeTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
+        // today's journal from an earlier run: 5000 on the step counter, 100 steps
+        QfqPreferencesUtil.putString(activity, "step_count_info", today + "_5000_100");
+
+        bridge.addVirtualStepCount(today, 30);
+
+        assertEquals(130, bridge.getStepCount(today));
     }
 }
