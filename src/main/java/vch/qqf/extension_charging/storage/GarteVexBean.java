@@ -30,5 +30,10 @@ public class GarteVexBean  {
             DataBean dataBean = (DataBean) o;
             return id == dataBean.id;
         }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
     }
 }
