@@ -104,6 +104,32 @@ public class ChargingPagesShownTest {
         assertEquals("充电次数　：0", ((TextView) header.findViewById(R.id.tv_total_count)).getText().toString());
     }
 
+    /** A fast charge, then a normal one on top of it: Delete on the lower (older) record takes that one off. */
+    @Test
+    public void deleteUnderANewRecordTakesItsOwnRecordOff() {
+        RecyclerView list = openRecordTab();
+        View header = list.getChildAt(0);
+        Runnable layOut = () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            list.measure(0, View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 3000);
+        };
+        header.findViewById(R.id.tv_timing_start).performClick();
+        header.findViewById(R.id.tv_timing_end).performClick();
+        layOut.run();
+        header.findViewById(R.id.tv_current_mode).performClick();
+        header.findViewById(R.id.tv_other_mode).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        header.findViewById(R.id.tv_timing_start).performClick();
+        header.findViewById(R.id.tv_timing_end).performClick();
+        layOut.run();
+
+        list.getChildAt(2).findViewById(R.id.tv_delete).performClick();
+        layOut.run();
+        assertEquals("充电模式：普通", ((TextView) list.getChildAt(1).findViewById(R.id.tv_charge_mode)).getText().toString());
+        list.getChildAt(1).findViewById(R.id.tv_delete).performClick();
+    }
+
     @Test
     public void airQualityTabListsTheHealthSuggestions() throws Exception {
         BackendServer.start();
