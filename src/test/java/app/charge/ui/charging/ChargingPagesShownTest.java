@@ -167,6 +167,14 @@ public class ChargingPagesShownTest {
         assertTrue("the shows gallery is on screen", pager.getModuleAt(shows).getFragment().getView().findViewById(R.id.iv_setting).isShown());
     }
 
+    /** A main screen closed before (as on a rotation) is not asked to switch its tab. */
+    @Test
+    public void collectTabLeadsToTheShowsAfterAMainScreenClosed() throws Exception {
+        ChargeAppStart.startMain();
+        Robolectric.buildActivity(ChargeMainActivity.class).setup().destroy();
+        emptyCollectTabLeadsToTheShows();
+    }
+
     @Test
     public void pileTabsProvincePickerListsTheBackendsProvinces() throws Exception {
         ChargeMainActivity main = ChargeAppStart.startMain();
