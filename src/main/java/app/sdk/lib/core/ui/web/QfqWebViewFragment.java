@@ -362,7 +362,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            this.startActivityForResult(intent, 10000);
+            this.startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
             // No picker available; the chooser is simply not shown
         }
@@ -370,7 +370,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10000 && this.filePathCallback != null) {
+        if (requestCode == REQUEST_CODE_FILE_CHOOSER && this.filePathCallback != null) {
             Uri[] results = null;
             if (resultCode == -1 && data != null) {
                 String dataString = data.getDataString();
@@ -398,7 +398,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000) {
+        if (requestCode == REQUEST_CODE_FILE_CHOOSER) {
             if (this.uploadMessage == null && this.filePathCallback == null) {
                 return;
             }
