@@ -18,7 +18,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -53,7 +52,6 @@ import com.sdk.lib.core.web.fragment.WebPageFragment;
 import app.ad.model.VideoAdConfig;
 import app.sdk.lib.core.receiver.broadcast.BroadcastReceivers;
 import app.ad.widget.ErrorAwareWebView;
-import app.ad.widget.NetworkErrorView;
 
 import ads.api.AccountManager;
 import ads2.CallbackRegistry;
@@ -128,30 +126,29 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, (ViewGroup)null);
-        return view;
+        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
     }
 
     private void onNoop() {
     }
 
     private void bindViews(View root) {
-        this.toolbar = (RelativeLayout)root.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (ErrorAwareWebView)root.findViewById(AppResources.id.tbsWebview);
+        this.toolbar = root.findViewById(AppResources.id.toolbar_rl);
+        this.webView = root.findViewById(AppResources.id.tbsWebview);
         this.pluginRegistry = new PluginRegistry(this.getHostActivity(), this.webView);
         this.plugins.add(new DefaultPlugin());
         this.pluginRegistry.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> {
             this.dispatchRequest(params, callback);
         });
-        this.backButton = (ImageView)root.findViewById(AppResources.id.back_iv);
-        this.closeButton = (ImageView)root.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView)root.findViewById(AppResources.id.title_tv);
-        this.refreshButton = (ImageView)root.findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView)root.findViewById(AppResources.id.loadingIv);
-        this.swipeLayout = (SwipeRefreshLayout)root.findViewById(AppResources.id.swiperefreshlayout);
+        this.backButton = root.findViewById(AppResources.id.back_iv);
+        this.closeButton = root.findViewById(AppResources.id.close_iv);
+        this.titleView = root.findViewById(AppResources.id.title_tv);
+        this.refreshButton = root.findViewById(AppResources.id.refresh_iv);
+        this.loadingView = root.findViewById(AppResources.id.loadingIv);
+        this.swipeLayout = root.findViewById(AppResources.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeLayout, false);
-        this.webView.errorView = (NetworkErrorView)root.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button)root.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = root.findViewById(AppResources.id.netErrorView);
+        this.webView.errorView.reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
         this.backButton.setOnClickListener(this.createBackListener());
         this.closeButton.setOnClickListener(this.createCloseListener());
         this.refreshButton.setOnClickListener(this.createRotateListener());
