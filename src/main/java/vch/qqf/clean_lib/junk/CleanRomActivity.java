@@ -196,9 +196,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         logStep("pknfc", -8459770563161550434L, -1226413269, 1615458244);
         this.wobbleAnimation.setRepeatCount(-1);
         this.broomView.startAnimation(this.wobbleAnimation);
-        // The delay equals DELAY_MILLIS. Because of the running flag, the call only acts if
-        // cleaning has already stopped by then.
-        this.handler.postDelayed(() -> finishAfterDelay(), 3000L);
+        // Because of the running flag, the call only acts if cleaning has already stopped by then.
+        this.handler.postDelayed(() -> finishAfterDelay(), DELAY_MILLIS);
         formatTag(-8531818456910213996L, 352287902391919462L, false, false);
         Intent intent = getIntent();
         if (intent != null) {
