@@ -46,10 +46,8 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     @Override
     public String getTitleText() {
-        // A missing "sortType" extra falls back to 0. The value is read as an int and widened to
-        // long, then narrowed back, so it round-trips unchanged.
-        long sort = getIntent().getIntExtra("sortType", 0);
-        AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum((int) sort);
+        // A missing "sortType" extra falls back to 0.
+        AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
 
         return sortEnum.sortValueName() + "使用详情";
     }
@@ -61,8 +59,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     @Override
     public void init() {
-        long sort = getIntent().getIntExtra("sortType", 0);
-        AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum((int) sort);
+        AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         trackEvent(0.72312190668905, true, "smkba", 7954884050973994381L);
