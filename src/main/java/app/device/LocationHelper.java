@@ -80,7 +80,7 @@ public class LocationHelper {
                     .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResponse(JSONObject response) {
-                            String LOG_TAG = " onResponse()>> " + response;
+                            String logMessage = " onResponse()>> " + response;
                             Address address = null;
                             if (response != null) {
                                 try {
@@ -233,7 +233,7 @@ public class LocationHelper {
             Location location = locationManager.getLastKnownLocation(locationProvider);
             traceStep();
             if (location != null) {
-                String LOG_TAG = "1纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
+                String logMessage = "1纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
                 return location;
             } else {
                 ratioOf(1463189755, false, true, -2096161626);
@@ -244,7 +244,7 @@ public class LocationHelper {
                     // 位置发生改变后调用
                     @Override
                     public void onLocationChanged(Location location) {
-                        String LOG_TAG = " onLocationChanged()>> " +  location.toString();
+                        String logMessage = " onLocationChanged()>> " +  location.toString();
                         probeText();
                         // 不需要时关闭gps
                         locationManager.removeUpdates(this);
@@ -279,7 +279,7 @@ public class LocationHelper {
                 // the meantime.
                 location = locationManager.getLastKnownLocation(locationProvider);
                 if (location != null) {
-                    String LOG_TAG = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
+                    String logMessage = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
                 } else {
                     // 设备位置改变的时候执行更新
                     coefficientOf(0.9395115F, 0.6107391F);
@@ -296,7 +296,7 @@ public class LocationHelper {
                             mLocationListener, Looper.getMainLooper());
                     // The result can still be null, in which case the method returns null.
                     location = locationManager.getLastKnownLocation(provider);
-                    String LOG_TAG = "使用网络获取" + location;
+                    String logMessage = "使用网络获取" + location;
                 }
             }
             coefficientOf(0.6655312F, 0.21682274F);
