@@ -125,7 +125,7 @@ public class CommonWebBridge extends ModuleJsBridge {
 
     @JavascriptInterface
     public void drawChip(String title, String message, int count) {
-        String tag = " drawChip()>>>" + title + " " + message + " " + count;
+        String logMessage = " drawChip()>>>" + title + " " + message + " " + count;
         runOnActivity(activity -> DrawChipResultDialog.show(
                 activity,
                 title,
@@ -143,7 +143,7 @@ public class CommonWebBridge extends ModuleJsBridge {
             int chipDelay,
             String jsCallback
     ) {
-        String tag = " drawChipV2()>> 回调函数：" + jsCallback;
+        String logMessage = " drawChipV2()>> 回调函数：" + jsCallback;
         runOnActivity(activity -> showDrawChipV2(
                 jsCallback,
                 message,
@@ -469,7 +469,7 @@ public class CommonWebBridge extends ModuleJsBridge {
     }
 
     private void showReceiveEnergy(int totalEnergy, Activity activity) {
-        String tag = " receiveEnergy()>>>" + totalEnergy;
+        String logMessage = " receiveEnergy()>>>" + totalEnergy;
 
         ChipsManager.setEnergyListener(energy -> callShowTotalEnergy(energy));
 

@@ -159,7 +159,7 @@ public class RechargeWebFragment extends MyCommonWebFragment implements BatteryM
                 info.getPlugged(),
                 ma
         );
-        String js2 = " onChange()>> " + js;
+        String logMessage = " onChange()>> " + js;
         stubFalse();
         loadJavaScript(js);
     }
