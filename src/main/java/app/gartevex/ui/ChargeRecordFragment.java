@@ -331,7 +331,7 @@ public class ChargeRecordFragment extends BaseFragment {
         // Rounds to the nearest second: 1499 ms becomes 1.999 and truncates to 1, while 1500 ms
         // becomes 2.0 and gives 2.
         elapsedSeconds = (long) (duration / 1000f + 0.5f);
-        String text = " setTimeText()>> " + elapsedSeconds;
+        String logMessage = " setTimeText()>> " + elapsedSeconds;
         chargeTimingText.setText(ChargeTimeUtil.formatDuration(elapsedSeconds));
     }
 
