@@ -81,7 +81,7 @@ public class ChargeRecordFragment extends BaseFragment {
     @Override
     public void initViews() {
         FragmentActivity activity = getActivity();
-        TextView titleView = (TextView) findViewById(big.enable.chargenow.R.id.tv_title);
+        TextView titleView = findViewById(big.enable.chargenow.R.id.tv_title);
         titleView.setText("充电记录");
         // Adds 8 dp to the status bar height so the title sits below the status bar.
         int paddingTop = DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.dpToPx(activity, 8.0F);
@@ -99,7 +99,7 @@ public class ChargeRecordFragment extends BaseFragment {
         dividerView = contentView.findViewById(vch.qqf.clean_lib.R.id.view_divider);
         chargeTimingText = contentView.findViewById(big.enable.chargenow.R.id.tv_charge_timing);
 
-        RecyclerView recordListView = (RecyclerView) findViewById(big.enable.chargenow.R.id.rv_record);
+        RecyclerView recordListView = findViewById(big.enable.chargenow.R.id.rv_record);
         recordAdapter = new ChargeRecordAdapter(activity, chargingPile, null);
         recordListView.setLayoutManager(new LinearLayoutManager(activity));
         recordListView.setHasFixedSize(true);

@@ -94,24 +94,24 @@ public class NearbyPileFragment extends BaseFragment {
         FavorPileStore.getInstance().preloadInBackground();
         FragmentActivity activity = getActivity();
         // 标题
-        titleText = (TextView) findViewById(R.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setText("附近充电桩");
         // Status bar height plus 8 dp keeps the title clear of the status bar.
         int statusBarHeight = DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.dpToPx(activity, 8.0F);
         titleText.setPadding(0,statusBarHeight,0,titleText.getPaddingBottom());
-        provinceText = (TextView) findViewById(R.id.tv_province);
-        cityText = (TextView) findViewById(R.id.tv_city);
-        areaText = (TextView) findViewById(R.id.tv_area);
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(vch.qqf.clean_lib.R.id.ll_content);
+        provinceText = findViewById(R.id.tv_province);
+        cityText = findViewById(R.id.tv_city);
+        areaText = findViewById(R.id.tv_area);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
+        contentLayout = findViewById(vch.qqf.clean_lib.R.id.ll_content);
         pickerAdapter = new LocationPopup(activity, (isV2 ? DisplayUtils.dpToPx(getContext(), 9.0F) : 0));
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        emptyLayout = (LinearLayout) findViewById(vch.qqf.common_walk.R.id.ll_empty);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        emptyLayout = findViewById(vch.qqf.common_walk.R.id.ll_empty);
         // The empty view stays visible until the first non-empty page arrives.
         emptyLayout.setVisibility(View.VISIBLE);
-        pileList = (RecyclerView) findViewById(R.id.rv_pile);
+        pileList = findViewById(R.id.rv_pile);
         pileAdapter = new FavorPileAdapter(activity, isV2, null);
         pileList.setLayoutManager(new LinearLayoutManager(activity));
         pileList.setHasFixedSize(true);

@@ -103,13 +103,13 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void init() {
-        scanView = (ScanView) findViewById(R.id.scan_view);
-        smogView = (ImageView) findViewById(R.id.anim_smog);
-        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        scanView = findViewById(R.id.scan_view);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
         scanContent = findViewById(R.id.scan_content);
-        statusView = (TextView) findViewById(R.id.tv_status);
-        valueView = (TextView) findViewById(R.id.tv_value);
-        valueUnitView = (TextView) findViewById(R.id.tv_value_unit);
+        statusView = findViewById(R.id.tv_status);
+        valueView = findViewById(R.id.tv_value);
+        valueUnitView = findViewById(R.id.tv_value_unit);
         smogAnimation = (AnimationDrawable) smogView.getDrawable();
         statusView.setText("正在扫描");
         scanView.setOnScanCallback(this::onScanStep);
@@ -358,7 +358,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void onFeedAdReady(boolean ready) {
         if (ready) {
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAdWithDefaultListener();
             }

@@ -165,12 +165,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void init() {
         this.cleaner = CleanerProvider.load();
         formatLabel(0.5401406231794056d, 0.5315611517220927d, false, false);
-        this.broomView = (ImageView) findViewById(R.id.iv_broom);
-        this.spinView = (ImageView) findViewById(R.id.iv_spin);
-        this.statusText = (TextView) findViewById(R.id.tv_status);
-        this.valueText = (TextView) findViewById(R.id.tv_value);
+        this.broomView = findViewById(R.id.iv_broom);
+        this.spinView = findViewById(R.id.iv_spin);
+        this.statusText = findViewById(R.id.tv_status);
+        this.valueText = findViewById(R.id.tv_value);
         logStep("yrn", 4599573882687037892L, 1522976516, 1266085702);
-        this.unitText = (TextView) findViewById(R.id.tv_value_unit);
+        this.unitText = findViewById(R.id.tv_value_unit);
         this.statusText.setText("正在清理");
         resetStatus();
         // Pivot type 1 is Animation.RELATIVE_TO_SELF, so 0.5f, 0.5f is the view's centre. Repeat

@@ -37,7 +37,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskPage());
 
         stampTime(0.39326048f);
-        this.handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
+        this.handAnimation = findViewById(R.id.anim_hand);
         this.handAnimation.playAnimation();
     }
 

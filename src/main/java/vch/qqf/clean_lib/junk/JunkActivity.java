@@ -201,19 +201,19 @@ public class JunkActivity extends BaseActivity {
         View titleWrap = this.findViewById(R.id.title_wrap);
         titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0f), 0, titleWrap.getPaddingBottom());
         this.findViewById(R.id.view).setBackground(DrawableUtils.createTopBottomGradientFromColors(new String[]{"#FFB600", "#F77E00"}));
-        pathText = (TextView) this.findViewById(R.id.tv_path);
-        ramTipsText = (TextView) this.findViewById(R.id.tv_ram_tips);
-        progressBar = (ProgressBar) this.findViewById(R.id.progress);
-        clearButton = (Button) this.findViewById(R.id.btn_clear);
-        romValueText = (TextView) this.findViewById(R.id.tv_rom_value);
-        romUnitText = (TextView) this.findViewById(R.id.tv_rom_unit);
-        boostCountText = (TextView) this.findViewById(R.id.tv_boost_count);
+        pathText = this.findViewById(R.id.tv_path);
+        ramTipsText = this.findViewById(R.id.tv_ram_tips);
+        progressBar = this.findViewById(R.id.progress);
+        clearButton = this.findViewById(R.id.btn_clear);
+        romValueText = this.findViewById(R.id.tv_rom_value);
+        romUnitText = this.findViewById(R.id.tv_rom_unit);
+        boostCountText = this.findViewById(R.id.tv_boost_count);
         ramTipsText.setText("正在扫描");
         clearButton.setOnClickListener(view -> onClearClicked(view));
         showDuringRomFeed(this);
         appAdapter = new JunkFileAdapter(this, items);
         appAdapter.setOnCheckedChangeListener((button, checked) -> onItemCheckedChanged(button, checked));
-        ListView listView = (ListView) this.findViewById(R.id.lv_app_list);
+        ListView listView = this.findViewById(R.id.lv_app_list);
         listView.setAdapter(appAdapter);
         packageManager = getPackageManager();
         // With existing data the scan starts at once; otherwise the permission dialog must be

@@ -203,7 +203,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         adapter.setRowClickListener(view -> {
             onCheckClick(view);
         });
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
