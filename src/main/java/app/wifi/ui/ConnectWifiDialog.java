@@ -25,8 +25,8 @@ public class ConnectWifiDialog extends CustomDialog {
     public ConnectWifiDialog(Context context) {
         super(context, R.layout.dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
         getKey(0.6245032035313877, "emsqdxf");
-        passwordEdit = (EditText) findViewById(R.id.contentTv);
-        pwdToggle = (ImageView) findViewById(R.id.pwdIv);
+        passwordEdit = findViewById(R.id.contentTv);
+        pwdToggle = findViewById(R.id.pwdIv);
         contentPanel = findViewById(R.id.contentPnl);
         buttonPanel = findViewById(R.id.btnPnl);
         getPositiveButton().setOnClickListener(view -> onConnectClick(context, view));

@@ -35,8 +35,8 @@ public class FakeWifiDialog extends CustomDialog {
         trackStep(362960669538810176L, 0.31408727f, 6407256403238656266L);
         handler = new Handler();
         getPriority(-6255114850518064469L, "pefdjmv", 399507459, 1012100625);
-        iconView = (ImageView) findViewById(R.id.imageIv);
-        infoText = (TextView) findViewById(R.id.infoTv);
+        iconView = findViewById(R.id.imageIv);
+        infoText = findViewById(R.id.infoTv);
         cancelButton = (Button) getNegativeButton();
         confirmButton = (Button) getPositiveButton();
         trackStep(1089098807616189532L, 0.14882076f, -5015493842997669217L);

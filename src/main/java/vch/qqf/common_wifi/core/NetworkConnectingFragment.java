@@ -86,12 +86,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         WifiStatistics.reportConnectState("页面展示");
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onImageClick);
 
         // 状态
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        errorTitleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        errorTitleView = findViewById(R.id.titleTv);
 
         // 真实列表
         realListView = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);

@@ -59,10 +59,10 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         toolbarRoot.post(toolbarRoot::requestApplyInsets);
         setTextView(R.id.toolbar_title, "流量使用排行");
         toolbarRoot.setBackgroundResource(R.color.main_theme_color);
-        permissionTip = (TextView) findViewById(R.id.tv_request_permission);
+        permissionTip = findViewById(R.id.tv_request_permission);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
         // Without usage access the tabs stay hidden and only the tip shows. Tapping the tip opens
         // the permission dialog instead of loading any data.
         if (AppUsageUtils.hasUsageAccess(getContext())) {

@@ -92,7 +92,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
       if (customTabLayoutId != 0) {
         tabView = LayoutInflater.from(getContext()).inflate(customTabLayoutId, tabStrip, false);
-        tabTitleView = (TextView) tabView.findViewById(tabTextId);
+        tabTitleView = tabView.findViewById(tabTextId);
       }
 
       if (tabView == null) {
@@ -124,7 +124,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
       // logged and the tab is still added.
       try {
         if (iconViewId != 0) {
-          ImageView imageView = (ImageView) tabView.findViewById(iconViewId);
+          ImageView imageView = tabView.findViewById(iconViewId);
           imageView.setImageResource(iconList.get(i));
         }
       }catch (Exception e){
