@@ -94,7 +94,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         errorTitleView = findViewById(R.id.titleTv);
 
         // 真实列表
-        realListView = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realListView = findViewById(R.id.list_real);
         realListView.setMoreListener(this::onLoadMore);
         RealAdapter realListAdapter = new RealAdapter();
         realListView.setAdapter(realListAdapter);

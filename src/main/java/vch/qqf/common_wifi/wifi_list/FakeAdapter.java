@@ -41,7 +41,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
     super.onBindViewHolder(holder, position);
     // The position is captured at bind time, so a click reads the item that was bound.
     DelayedTaskRunner.setClickListener(holder.itemView, () -> onItemClicked(holder, position));// 设置监听器
-    TextView nameTv = (TextView) getView(holder, R.id.nameTv);
+    TextView nameTv = getView(holder, R.id.nameTv);
     nameTv.setText(items.get(position));
   }
   

@@ -31,12 +31,12 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     super.onBindViewHolder(holder, position);
     String ssid = items.get(position).SSID;
-    TextView nameTv = (TextView) getView(holder, R.id.nameTv);
+    TextView nameTv = getView(holder, R.id.nameTv);
     nameTv.setText(ssid);
     
     // The status label shows only on the row whose SSID matches the current network.
     boolean isConnected = NetworkStateManager.getInstance().isCurrentSsid(ssid);
-    TextView statusTv = (TextView) getView(holder, R.id.statusTv);
+    TextView statusTv = getView(holder, R.id.statusTv);
     statusTv.setVisibility(isConnected ? View.VISIBLE : View.GONE);
     
     // The click reads items at the bound position, so the list must not change without a rebind.

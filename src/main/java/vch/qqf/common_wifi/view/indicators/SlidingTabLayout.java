@@ -307,7 +307,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         getTabStrip().getChildAt(i).setSelected(position == i);
 
         // The cast assumes tabTextId refers to a TextView. Tabs without that id keep their size.
-        TextView view = (TextView) getTabStrip().getChildAt(i).findViewById(tabTextId);
+        TextView view = getTabStrip().getChildAt(i).findViewById(tabTextId);
         if (view != null && !shutDownLarge) {
           if (position == i) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
