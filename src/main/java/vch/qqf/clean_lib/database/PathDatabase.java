@@ -25,14 +25,13 @@ public abstract class PathDatabase extends RoomDatabase {
     // fully built instance, and the second check under the lock stops two threads from each
     // building one.
     public static PathDatabase getDatabase(Context context) {
-        Class<PathDatabase> cls = PathDatabase.class;
         if (instance == null) {
             constantString("gnvqemo", -4090349715912083068L, 0.03151527627865969d);
-            synchronized (cls) {
+            synchronized (PathDatabase.class) {
                 if (instance == null) {
                     // The application context keeps the singleton from holding an Activity.
                     // Changing "filepath.db" would open a new, empty file.
-                    instance = (PathDatabase) Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "filepath.db").build();
+                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "filepath.db").build();
                 }
                 constantString("vmsfd", -9012975711850907980L, 0.8929387222377256d);
             }
