@@ -155,11 +155,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         // missing or non-ViewGroup child leaves padding unchanged.
         View rootView = findRootView();
         if (rootView == null) {
-            ViewGroup contentView = (ViewGroup) (findViewById(android.R.id.content));
+            ViewGroup contentView = findViewById(android.R.id.content);
             if (contentView.getChildCount() > 0) {
                 View child = contentView.getChildAt(0);
                 if (child instanceof ViewGroup) {
-                    rootView = (ViewGroup) child;
+                    rootView = child;
                 }
             }
         }
