@@ -162,7 +162,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                 innerView.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String pageUrl) {
-                        QfqWebViewFragment.this.updateLoading(8);
+                        QfqWebViewFragment.this.updateLoading(View.GONE);
                         QfqWebViewFragment.this.swipeLayout.setRefreshing(false);
                         super.onPageFinished(view, pageUrl);
                     }
@@ -200,8 +200,8 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                         QfqWebViewFragment.this.pluginRegistry.reset();
                     }
 
-                    QfqWebViewFragment.this.updateLoading(0);
-                    QfqWebViewFragment.this.webView.errorView.setVisibility(8);
+                    QfqWebViewFragment.this.updateLoading(View.VISIBLE);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, pageUrl, favicon);
                 }
 
@@ -211,7 +211,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                         QfqWebViewFragment.this.pluginRegistry.reset();
                     }
 
-                    QfqWebViewFragment.this.updateLoading(8);
+                    QfqWebViewFragment.this.updateLoading(View.GONE);
                     QfqWebViewFragment.this.swipeLayout.setRefreshing(false);
                     super.onPageFinished(view, pageUrl);
                 }
@@ -369,7 +369,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE_FILE_CHOOSER && this.filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
                 if (clipData != null) {
@@ -401,7 +401,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
             }
 
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
 
@@ -504,7 +504,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     private void updateLoading(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
                 }
@@ -518,7 +518,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                         QfqWebViewFragment.this.getHostActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                QfqWebViewFragment.this.updateLoading(8);
+                                QfqWebViewFragment.this.updateLoading(View.GONE);
                             }
                         });
                     }
@@ -744,9 +744,9 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                 this.toolbar.setLayoutParams(layoutParams);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(8);
+                        this.refreshButton.setVisibility(View.GONE);
                     }
 
                     if (this.swipeLayout == null) {
