@@ -121,10 +121,10 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void share(String mediaCode, String jsonParam,String title,String conect) {
+    public void share(String mediaCode, String jsonParam,String title,String content) {
         shareTitle=title;
         placeholderInt(0.2607968328687005, -1973971232);
-        shareContent=conect;
+        shareContent=content;
         shareChannel=mediaCode;
         if (u150d.u348c.و(new byte[]{}, new byte[]{}).equals(mediaCode)) {
             try {
