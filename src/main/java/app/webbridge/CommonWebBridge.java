@@ -264,7 +264,7 @@ public class CommonWebBridge extends ModuleJsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(final String jsCallback) {
-        String content = " getAppConfigData()>> jsCallback=" + jsCallback;
+        String logMessage = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
@@ -337,7 +337,7 @@ public class CommonWebBridge extends ModuleJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
-        String content = "激励广告cpm：" + cpm;
+        String logMessage = "激励广告cpm：" + cpm;
         return QfqAESUtil.encrypt(cpm);
     }
 
@@ -817,7 +817,7 @@ public class CommonWebBridge extends ModuleJsBridge {
 
         if (activity instanceof CommonBaseMainActivity) {
 
-            String content = " switchTabByUrl()>> 回调函数：" + callback;
+            String logMessage = " switchTabByUrl()>> 回调函数：" + callback;
             ((CommonBaseMainActivity) activity)
                 .switchTabByUrl(
                     url,
