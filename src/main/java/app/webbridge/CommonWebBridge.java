@@ -607,8 +607,7 @@ public class CommonWebBridge extends ModuleJsBridge {
 
     private void handleWechatBind(JSONObject json, int amount, Activity activity) {
 
-        int tmp = json.optInt("wechat");
-        boolean isBind = (tmp == 1);
+        boolean isBind = (json.optInt("wechat") == 1);
 
         if (!isBind) {
 
