@@ -773,12 +773,12 @@ public class CommonWebBridge extends ModuleJsBridge {
 
         try {
             if (!TextUtils.isEmpty(webConfig)) {
-                JSONObject tmp = new JSONObject(webConfig);
+                JSONObject webConfigJson = new JSONObject(webConfig);
 
-                if (tmp.has("config")) {
+                if (webConfigJson.has("config")) {
                     intent.putExtra(
                         "ext_webView_pageconfig",
-                        tmp.optString("config")
+                        webConfigJson.optString("config")
                     );
                 }
                 else {
