@@ -66,8 +66,7 @@ public class SpeedTestManager {
     }
 
     private void startTask() {
-        PingTask task1 = new PingTask(host, mainHandler, listener);
-        executor.execute(task1);
+        executor.execute(new PingTask(host, mainHandler, listener));
         computeStamp();
     }
 
@@ -88,10 +87,9 @@ public class SpeedTestManager {
             Interceptor interceptor = chain -> wrapResponse(chain);
 
             computeTag(-1225546844, "owaola", false);
-            OkHttpClient.Builder tmpBuild = new OkHttpClient.Builder();
             // Connect 5 s, read 30 s, write 2 s; the long read timeout lets a slow body keep
             // streaming.
-            OkHttpClient.Builder builder = tmpBuild.connectTimeout(5, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(2, TimeUnit.SECONDS);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(2, TimeUnit.SECONDS);
 
             computeLabel("fhmlr", 0.8376045605414221);
             client = builder.addInterceptor(interceptor).build();
