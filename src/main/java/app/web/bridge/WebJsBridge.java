@@ -440,13 +440,13 @@ public class WebJsBridge {
     }
 
     private void showRewardAd(String className, String appConfig) {
-        String videoInfoJson2 = "";
-        String videoInfoJson3 = "";
+        String actionId = "";
+        String taskId = "";
         if (!DeviceHelper.isBlank(appConfig)) {
             try {
                 JSONObject json = new JSONObject(appConfig);
-                videoInfoJson2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                videoInfoJson3 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -457,8 +457,8 @@ public class WebJsBridge {
                 .adCode(className)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager2.getInstance().getUserId())
-                .actionId(videoInfoJson2)
-                .taskId(videoInfoJson3)
+                .actionId(actionId)
+                .taskId(taskId)
                 .build();
 
 
