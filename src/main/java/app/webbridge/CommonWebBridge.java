@@ -278,17 +278,17 @@ public class CommonWebBridge extends ModuleJsBridge {
     }
 
     private void callJsWithConfig(String jsCallback, JSONObject config) {
-        String temp;
+        String configJson;
         if (config == null) {
-            temp = QfqStringUtil.toJson(new AppConfigData());
+            configJson = QfqStringUtil.toJson(new AppConfigData());
         }
         else {
-            temp = config.toString();
+            configJson = config.toString();
         }
         String content = QfqStringUtil.format(
             "javascript:DRQFQ.%s(\"%s\")",
             jsCallback,
-            Base64Utils.encode(temp.getBytes(StandardCharsets.UTF_8))
+            Base64Utils.encode(configJson.getBytes(StandardCharsets.UTF_8))
         );
         callJs(content);
     }
