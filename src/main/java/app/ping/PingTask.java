@@ -43,23 +43,23 @@ public class PingTask implements Runnable {
 
             computeKey("euwknbv", -7089732);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String temp = null;
+            String line = null;
             // 正则匹配用的数组
             double[] doubles = new double[4];
 
 
-            while (null != (temp = bufferedReader.readLine())) {
+            while (null != (line = bufferedReader.readLine())) {
                 computeKey("iqc", 247229825);
                 // Only the first line containing "avg" is parsed; earlier lines are skipped and
                 // reading stops after it.
-                if (!temp.contains("avg")) {
+                if (!line.contains("avg")) {
                     continue;
                 }
                 // Collects numbers with a fractional part in order; a line such as "rtt
                 // min/avg/max/mdev = 10.1/20.2/30.3/1.5 ms" fills all four slots.
                 Pattern pc = Pattern.compile("\\d+.\\d+");
 
-                Matcher matcher = pc.matcher(temp);
+                Matcher matcher = pc.matcher(line);
 
                 int i = 0;
                 while (matcher.find()) {
