@@ -125,7 +125,7 @@ public class CommonWebBridge extends ModuleJsBridge {
 
     @JavascriptInterface
     public void drawChip(String title, String message, int count) {
-        String tag = " drawChip()>>>" + title + " " + message + " " + count;
+        String logMessage = " drawChip()>>>" + title + " " + message + " " + count;
         runOnActivity(activity -> DrawChipResultDialog.show(
                 activity,
                 title,
@@ -143,7 +143,7 @@ public class CommonWebBridge extends ModuleJsBridge {
             int chipDelay,
             String jsCallback
     ) {
-        String tag = " drawChipV2()>> 回调函数：" + jsCallback;
+        String logMessage = " drawChipV2()>> 回调函数：" + jsCallback;
         runOnActivity(activity -> showDrawChipV2(
                 jsCallback,
                 message,
@@ -264,7 +264,7 @@ public class CommonWebBridge extends ModuleJsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(final String jsCallback) {
-        String content = " getAppConfigData()>> jsCallback=" + jsCallback;
+        String logMessage = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
@@ -278,17 +278,17 @@ public class CommonWebBridge extends ModuleJsBridge {
     }
 
     private void callJsWithConfig(String jsCallback, JSONObject config) {
-        String temp;
+        String configJson;
         if (config == null) {
-            temp = QfqStringUtil.toJson(new AppConfigData());
+            configJson = QfqStringUtil.toJson(new AppConfigData());
         }
         else {
-            temp = config.toString();
+            configJson = config.toString();
         }
         String content = QfqStringUtil.format(
             "javascript:DRQFQ.%s(\"%s\")",
             jsCallback,
-            Base64Utils.encode(temp.getBytes(StandardCharsets.UTF_8))
+            Base64Utils.encode(configJson.getBytes(StandardCharsets.UTF_8))
         );
         callJs(content);
     }
@@ -337,7 +337,7 @@ public class CommonWebBridge extends ModuleJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
-        String content = "激励广告cpm：" + cpm;
+        String logMessage = "激励广告cpm：" + cpm;
         return QfqAESUtil.encrypt(cpm);
     }
 
@@ -469,7 +469,7 @@ public class CommonWebBridge extends ModuleJsBridge {
     }
 
     private void showReceiveEnergy(int totalEnergy, Activity activity) {
-        String tag = " receiveEnergy()>>>" + totalEnergy;
+        String logMessage = " receiveEnergy()>>>" + totalEnergy;
 
         ChipsManager.setEnergyListener(energy -> callShowTotalEnergy(energy));
 
@@ -607,8 +607,7 @@ public class CommonWebBridge extends ModuleJsBridge {
 
     private void handleWechatBind(JSONObject json, int amount, Activity activity) {
 
-        int tmp = json.optInt("wechat");
-        boolean isBind = (tmp == 1);
+        boolean isBind = (json.optInt("wechat") == 1);
 
         if (!isBind) {
 
@@ -774,12 +773,12 @@ public class CommonWebBridge extends ModuleJsBridge {
 
         try {
             if (!TextUtils.isEmpty(webConfig)) {
-                JSONObject tmp = new JSONObject(webConfig);
+                JSONObject webConfigJson = new JSONObject(webConfig);
 
-                if (tmp.has("config")) {
+                if (webConfigJson.has("config")) {
                     intent.putExtra(
                         "ext_webView_pageconfig",
-                        tmp.optString("config")
+                        webConfigJson.optString("config")
                     );
                 }
                 else {
@@ -817,7 +816,7 @@ public class CommonWebBridge extends ModuleJsBridge {
 
         if (activity instanceof CommonBaseMainActivity) {
 
-            String content = " switchTabByUrl()>> 回调函数：" + callback;
+            String logMessage = " switchTabByUrl()>> 回调函数：" + callback;
             ((CommonBaseMainActivity) activity)
                 .switchTabByUrl(
                     url,

@@ -92,7 +92,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
       if (customTabLayoutId != 0) {
         tabView = LayoutInflater.from(getContext()).inflate(customTabLayoutId, tabStrip, false);
-        tabTitleView = (TextView) tabView.findViewById(tabTextId);
+        tabTitleView = tabView.findViewById(tabTextId);
       }
 
       if (tabView == null) {
@@ -124,7 +124,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
       // logged and the tab is still added.
       try {
         if (iconViewId != 0) {
-          ImageView imageView = (ImageView) tabView.findViewById(iconViewId);
+          ImageView imageView = tabView.findViewById(iconViewId);
           imageView.setImageResource(iconList.get(i));
         }
       }catch (Exception e){
@@ -307,7 +307,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         getTabStrip().getChildAt(i).setSelected(position == i);
 
         // The cast assumes tabTextId refers to a TextView. Tabs without that id keep their size.
-        TextView view = (TextView) getTabStrip().getChildAt(i).findViewById(tabTextId);
+        TextView view = getTabStrip().getChildAt(i).findViewById(tabTextId);
         if (view != null && !shutDownLarge) {
           if (position == i) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);

@@ -18,7 +18,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -53,7 +52,6 @@ import com.sdk.lib.core.web.fragment.WebPageFragment;
 import app.ad.model.VideoAdConfig;
 import app.sdk.lib.core.receiver.broadcast.BroadcastReceivers;
 import app.ad.widget.ErrorAwareWebView;
-import app.ad.widget.NetworkErrorView;
 
 import ads.api.AccountManager;
 import ads2.CallbackRegistry;
@@ -128,30 +126,29 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, (ViewGroup)null);
-        return view;
+        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
     }
 
     private void onNoop() {
     }
 
     private void bindViews(View root) {
-        this.toolbar = (RelativeLayout)root.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (ErrorAwareWebView)root.findViewById(AppResources.id.tbsWebview);
+        this.toolbar = root.findViewById(AppResources.id.toolbar_rl);
+        this.webView = root.findViewById(AppResources.id.tbsWebview);
         this.pluginRegistry = new PluginRegistry(this.getHostActivity(), this.webView);
         this.plugins.add(new DefaultPlugin());
         this.pluginRegistry.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> {
             this.dispatchRequest(params, callback);
         });
-        this.backButton = (ImageView)root.findViewById(AppResources.id.back_iv);
-        this.closeButton = (ImageView)root.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView)root.findViewById(AppResources.id.title_tv);
-        this.refreshButton = (ImageView)root.findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView)root.findViewById(AppResources.id.loadingIv);
-        this.swipeLayout = (SwipeRefreshLayout)root.findViewById(AppResources.id.swiperefreshlayout);
+        this.backButton = root.findViewById(AppResources.id.back_iv);
+        this.closeButton = root.findViewById(AppResources.id.close_iv);
+        this.titleView = root.findViewById(AppResources.id.title_tv);
+        this.refreshButton = root.findViewById(AppResources.id.refresh_iv);
+        this.loadingView = root.findViewById(AppResources.id.loadingIv);
+        this.swipeLayout = root.findViewById(AppResources.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeLayout, false);
-        this.webView.errorView = (NetworkErrorView)root.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button)root.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = root.findViewById(AppResources.id.netErrorView);
+        this.webView.errorView.reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
         this.backButton.setOnClickListener(this.createBackListener());
         this.closeButton.setOnClickListener(this.createCloseListener());
         this.refreshButton.setOnClickListener(this.createRotateListener());
@@ -165,7 +162,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                 innerView.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String pageUrl) {
-                        QfqWebViewFragment.this.updateLoading(8);
+                        QfqWebViewFragment.this.updateLoading(View.GONE);
                         QfqWebViewFragment.this.swipeLayout.setRefreshing(false);
                         super.onPageFinished(view, pageUrl);
                     }
@@ -203,8 +200,8 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                         QfqWebViewFragment.this.pluginRegistry.reset();
                     }
 
-                    QfqWebViewFragment.this.updateLoading(0);
-                    QfqWebViewFragment.this.webView.errorView.setVisibility(8);
+                    QfqWebViewFragment.this.updateLoading(View.VISIBLE);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, pageUrl, favicon);
                 }
 
@@ -214,7 +211,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                         QfqWebViewFragment.this.pluginRegistry.reset();
                     }
 
-                    QfqWebViewFragment.this.updateLoading(8);
+                    QfqWebViewFragment.this.updateLoading(View.GONE);
                     QfqWebViewFragment.this.swipeLayout.setRefreshing(false);
                     super.onPageFinished(view, pageUrl);
                 }
@@ -362,7 +359,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            this.startActivityForResult(intent, 10000);
+            this.startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
             // No picker available; the chooser is simply not shown
         }
@@ -370,9 +367,9 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10000 && this.filePathCallback != null) {
+        if (requestCode == REQUEST_CODE_FILE_CHOOSER && this.filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
                 if (clipData != null) {
@@ -398,13 +395,13 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000) {
+        if (requestCode == REQUEST_CODE_FILE_CHOOSER) {
             if (this.uploadMessage == null && this.filePathCallback == null) {
                 return;
             }
 
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
 
@@ -507,7 +504,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     private void updateLoading(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
                 }
@@ -521,7 +518,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                         QfqWebViewFragment.this.getHostActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                QfqWebViewFragment.this.updateLoading(8);
+                                QfqWebViewFragment.this.updateLoading(View.GONE);
                             }
                         });
                     }
@@ -747,9 +744,9 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
                 this.toolbar.setLayoutParams(layoutParams);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(8);
+                        this.refreshButton.setVisibility(View.GONE);
                     }
 
                     if (this.swipeLayout == null) {
