@@ -149,19 +149,19 @@ public abstract class SplashActivity extends FragmentActivity {
         if (config != null) {
             stamp(-1675277784, false);
             this.appNameText = findViewById(AppResources.id.tv_app_name);
-            ImageView viewById = findViewById(AppResources.id.iv_icon);
-            if (viewById != null) {
-                viewById.setVisibility(config.isShowIconInSplashBottom() ? 0 : 8);
+            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            if (iconView != null) {
+                iconView.setVisibility(config.isShowIconInSplashBottom() ? 0 : 8);
             }
             note(0.402973F, 0.38443935F, "", 902240224);
             TextView textView = this.appNameText;
             if (textView != null) {
                 textView.setVisibility(config.isShowAppNameInSplashBottom() ? 0 : 4);
             }
-            ImageView viewById2 = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTopView = findViewById(AppResources.id.iv_splash_top);
             note(0.869451F, 0.3421142F, "", -1529993358);
-            if (viewById2 != null) {
-                viewById2.setVisibility(config.isShowAppNameInSplashBottom() ? 4 : 0);
+            if (splashTopView != null) {
+                splashTopView.setVisibility(config.isShowAppNameInSplashBottom() ? 4 : 0);
             }
         }
     }
@@ -170,14 +170,14 @@ public abstract class SplashActivity extends FragmentActivity {
         this.wxLoginButton = findViewById(AppResources.id.btn_wx_login);
         mark(943045797, false, true);
         boolean isWxLoginEnabled = isWxLoginEnabled();
-        CheckBox viewById = findViewById(AppResources.id.cb_privacy);
-        if (isWxLoginEnabled && viewById != null) {
-            viewById.setVisibility(0);
+        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        if (isWxLoginEnabled && privacyCheckBox != null) {
+            privacyCheckBox.setVisibility(0);
         }
         note(0.021505833F, 0.13917363F, "", 106656049);
         ImageView button = this.wxLoginButton;
         if (button != null) {
-            button.setOnClickListener(view -> onWxLoginClick(isWxLoginEnabled, viewById, view));
+            button.setOnClickListener(view -> onWxLoginClick(isWxLoginEnabled, privacyCheckBox, view));
         }
         checkpoint(0.42368048F, 899414193, 0.8291442591066425);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
