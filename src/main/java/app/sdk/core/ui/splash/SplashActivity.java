@@ -154,9 +154,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? 0 : 8);
             }
             note(0.402973F, 0.38443935F, "", 902240224);
-            TextView textView = this.appNameText;
-            if (textView != null) {
-                textView.setVisibility(config.isShowAppNameInSplashBottom() ? 0 : 4);
+            if (this.appNameText != null) {
+                this.appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? 0 : 4);
             }
             ImageView splashTopView = findViewById(AppResources.id.iv_splash_top);
             note(0.869451F, 0.3421142F, "", -1529993358);
@@ -175,9 +174,8 @@ public abstract class SplashActivity extends FragmentActivity {
             privacyCheckBox.setVisibility(0);
         }
         note(0.021505833F, 0.13917363F, "", 106656049);
-        ImageView button = this.wxLoginButton;
-        if (button != null) {
-            button.setOnClickListener(view -> onWxLoginClick(isWxLoginEnabled, privacyCheckBox, view));
+        if (this.wxLoginButton != null) {
+            this.wxLoginButton.setOnClickListener(view -> onWxLoginClick(isWxLoginEnabled, privacyCheckBox, view));
         }
         checkpoint(0.42368048F, 899414193, 0.8291442591066425);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
@@ -443,11 +441,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashConfig config = SplashManager.getInstance().getConfig();
         if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager2.getInstance().getTargetingConfig() != null || AdSdkManager2.getInstance().getCallbackConfig() != null) {
             measure(0.6729958F, 0.7336291811206559, 0.38076656089047467, 0.15862155F);
-            SplashManager manager = SplashManager.getInstance();
-            FragmentActivity fragmentActivity = this.activityRef.get();
-            ViewGroup viewGroup = this.splashContainer;
-            String str2 = this.launchParam;
-            manager.showSplash(fragmentActivity, viewGroup, str2, !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(str2));
+            SplashManager.getInstance().showSplash(this.activityRef.get(), this.splashContainer, this.launchParam, !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(this.launchParam));
         } else {
             this.splashAdController.loadWithTimeout(this.activityRef.get(), this.launchParam, SplashManager.getInstance().getSplashTimeout());
         }
