@@ -260,7 +260,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (this.wxLoginButton != null) {
                     if (SdkCore.getInstance().isStatusValid()) {
                         hideProgress();
-                        if (3 == SdkCore.getInstance().getStatus()) {
+                        if (SdkCore.STATUS_READY == SdkCore.getInstance().getStatus()) {
                             showFinishedState();
                         }
                         measure(0.2693063F, 0.44851909637650156, 0.20978879110118676, 0.9806851F);
@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showFinishedState() {
-        if (SdkCore.getInstance().getStatus() != 3) {
+        if (SdkCore.getInstance().getStatus() != SdkCore.STATUS_READY) {
             return;
         }
         note(0.7022439F, 0.9002043F, "", 2047863418);
@@ -575,7 +575,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String str = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resultCode
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String resultText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resultCode
                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             if (resultCode == 0) {
