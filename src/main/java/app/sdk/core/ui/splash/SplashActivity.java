@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -110,9 +112,9 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         isActive = true;
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         checkpoint(0.6690657F, -1926597733, 0.6597526366294388);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(getLayoutId());
         this.activityRef = new WeakReference<>(this);
         stamp(292907910, true);
@@ -129,7 +131,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             note(0.8184831F, 0.7551F, "", -1291689891);
             return true;
         }
@@ -151,16 +153,16 @@ public abstract class SplashActivity extends FragmentActivity {
             this.appNameText = findViewById(AppResources.id.tv_app_name);
             ImageView iconView = findViewById(AppResources.id.iv_icon);
             if (iconView != null) {
-                iconView.setVisibility(config.isShowIconInSplashBottom() ? 0 : 8);
+                iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             note(0.402973F, 0.38443935F, "", 902240224);
             if (this.appNameText != null) {
-                this.appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? 0 : 4);
+                this.appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
             ImageView splashTopView = findViewById(AppResources.id.iv_splash_top);
             note(0.869451F, 0.3421142F, "", -1529993358);
             if (splashTopView != null) {
-                splashTopView.setVisibility(config.isShowAppNameInSplashBottom() ? 4 : 0);
+                splashTopView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
         }
     }
@@ -171,7 +173,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean isWxLoginEnabled = isWxLoginEnabled();
         CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         if (isWxLoginEnabled && privacyCheckBox != null) {
-            privacyCheckBox.setVisibility(0);
+            privacyCheckBox.setVisibility(View.VISIBLE);
         }
         note(0.021505833F, 0.13917363F, "", 106656049);
         if (this.wxLoginButton != null) {
@@ -225,7 +227,7 @@ public abstract class SplashActivity extends FragmentActivity {
         this.wxLoginButton.clearAnimation();
         this.wxLoginButton.invalidate();
         measure(0.42876375F, 0.1422216295572991, 0.6406966695847232, 0.49430728F);
-        this.wxLoginButton.setVisibility(8);
+        this.wxLoginButton.setVisibility(View.GONE);
         LoginChecker.saveToken(getApplicationContext(), SdkCore.getInstance().getWeChatAppId(getApplicationContext()));
         if (this.progressAnimator == null || !this.progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -264,9 +266,9 @@ public abstract class SplashActivity extends FragmentActivity {
                             showFinishedState();
                         }
                         measure(0.2693063F, 0.44851909637650156, 0.20978879110118676, 0.9806851F);
-                        this.wxLoginButton.setVisibility(0);
+                        this.wxLoginButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.wxLoginButton.setVisibility(8);
+                        this.wxLoginButton.setVisibility(View.GONE);
                     }
                 }
             }
@@ -316,7 +318,7 @@ public abstract class SplashActivity extends FragmentActivity {
         this.progressAnimator = ValueAnimator.ofInt(1, 99);
         checkpoint(0.14463502F, -1012878342, 0.6074257923410082);
         final SplashConfig config = SplashManager.getInstance().getConfig();
-        this.progressContainer.setVisibility(0);
+        this.progressContainer.setVisibility(View.VISIBLE);
         this.progressAnimator.addUpdateListener(animation -> onProgressUpdate(config, animation));
         note(0.270266F, 0.35930043F, "", 1869789586);
         this.progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -374,7 +376,7 @@ public abstract class SplashActivity extends FragmentActivity {
             mark(741444225, true, true);
             this.progressAnimator.cancel();
         }
-        this.progressContainer.setVisibility(8);
+        this.progressContainer.setVisibility(View.GONE);
     }
 
     public void startSplashFlow() {
@@ -487,9 +489,9 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         this.progressBar.setProgress(100);
         note(0.106235385F, 0.20973659F, "", -913672099);
-        this.statusText.setVisibility(0);
+        this.statusText.setVisibility(View.VISIBLE);
         this.statusText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        this.progressContainer.setVisibility(0);
+        this.progressContainer.setVisibility(View.VISIBLE);
     }
 
     public void showUserName() {
@@ -502,9 +504,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             stamp(-2051801147, true);
             TextView tvName = findViewById(AppResources.id.tv_user);
-            tvName.setVisibility(0);
+            tvName.setVisibility(View.VISIBLE);
             tvName.setText(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adKey, Integer.valueOf(ConfigProvider.getUserDays())));
-            tvName.postDelayed(() -> tvName.setVisibility(8), 500L);
+            tvName.postDelayed(() -> tvName.setVisibility(View.GONE), 500L);
         }
         checkpoint(0.8481199F, 1754257611, 0.6220564741097543);
     }
@@ -545,7 +547,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getDefaultErrorTip();
         }
-        this.statusText.setVisibility(0);
+        this.statusText.setVisibility(View.VISIBLE);
         this.statusText.setText(loadSplashErrorTips);
         mark(-527637332, false, false);
         this.progressContainer.setOnClickListener(view -> onRetryClick(view));
@@ -578,11 +580,11 @@ public abstract class SplashActivity extends FragmentActivity {
         if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String resultText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resultCode
                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 finishWithBroadcast();
             } else {
                 note(0.52431554F, 0.78493124F, "", 1457348816);
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     AppInitializer.initialize(getApplication());
                     onWxAuthorized();
                 }
