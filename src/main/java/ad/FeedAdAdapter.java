@@ -113,7 +113,7 @@ public class FeedAdAdapter extends AdSessionBase implements NativeAdManager,
     @Override
     public void showLoadedAd(AdHolder<TTFeedAd> holder, NativeAdManager.NativeAdCallback callback) {
         this.feedAd = holder;
-        TTNativeAd ad = (TTNativeAd) feedAd.getAd();
+        TTNativeAd ad = feedAd.getAd();
         this.listener = callback;
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
@@ -141,7 +141,7 @@ public class FeedAdAdapter extends AdSessionBase implements NativeAdManager,
             reportError(error.getErrorCode(), error.getMessage(), this.listener);
             return;
         }
-        TTNativeAd ad = (TTNativeAd) feedAd.getAd();
+        TTNativeAd ad = feedAd.getAd();
         ad.registerViewForInteraction(ctx, container, clickViews, creativeViews,
                 extraViews, createInteractionListener(), viewBinder);
     }
@@ -172,7 +172,7 @@ public class FeedAdAdapter extends AdSessionBase implements NativeAdManager,
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
-                if (feedAd != null && (ecpmInfo = EcpmUtil.getEcpmInfo((TTFeedAd) feedAd.getAd())) != null) {
+                if (feedAd != null && (ecpmInfo = EcpmUtil.getEcpmInfo(feedAd.getAd())) != null) {
                     platform = NetworkUtil.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!NetworkUtil.isBlank(platform))
                         eventReport.platform(platform)
@@ -205,7 +205,7 @@ public class FeedAdAdapter extends AdSessionBase implements NativeAdManager,
     @Override
     public void destroy() {
         if (feedAd != null && feedAd.getAd() != null) {
-            TTNativeAd ad = (TTNativeAd) feedAd.getAd();
+            TTNativeAd ad = feedAd.getAd();
             ad.destroy();
         }
     }

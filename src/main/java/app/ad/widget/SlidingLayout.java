@@ -174,7 +174,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_MOVE:  //跟手参数计算
                 int currentX = (int) event.getRawX();
-                int dx = (int) (lastX - currentX);
+                int dx = lastX - currentX;
                 lastX = currentX;
                 if (Math.abs(currentX - downX) > touchSlop &&
                         Math.abs((int) event.getRawY() - downY) < touchSlop) {

@@ -681,7 +681,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 显示签到奖励页面
      */
     private void showCheckInReward() {
-        CheckinConfig config = (CheckinConfig) UserInfoHolder.getInstance().getLiveData().getValue();
+        CheckinConfig config = UserInfoHolder.getInstance().getLiveData().getValue();
         if (config == null) return;
         
         ActionDispatcher.showQuietly(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -697,7 +697,7 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             int rewardAmount = 0;
             if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() > checkinKeepDays) {
-                rewardAmount = (Integer) config.getCheckinCoinList().get(checkinKeepDays);
+                rewardAmount = config.getCheckinCoinList().get(checkinKeepDays);
             }
             rewardText = rewardAmount > 0 ? 
                 String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardAmount) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
