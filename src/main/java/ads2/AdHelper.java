@@ -29,8 +29,7 @@ public class AdHelper {
             level();
             return null;
         }
-        Map viewInfo = ViewInspector.collectActivityInfo(activity, type);
-        return viewInfo;
+        return ViewInspector.collectActivityInfo(activity, type);
     }
 
     /**
