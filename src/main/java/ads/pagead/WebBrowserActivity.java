@@ -267,12 +267,12 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     @TargetApi(value = 21)
-    private void handleFileChooserResult(int i, int i2, Intent intent) {
-        if (i != FILE_CHOOSER_REQUEST_CODE || this.fileChooserCallback == null) {
+    private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE || this.fileChooserCallback == null) {
             return;
         }
         Uri[] uriArr = null;
-        if (i2 == RESULT_OK && intent != null) {
+        if (resultCode == RESULT_OK && intent != null) {
             String dataString = intent.getDataString();
             ClipData clipData = intent.getClipData();
             if (clipData != null) {
@@ -537,21 +537,21 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == FILE_CHOOSER_REQUEST_CODE) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (this.fileUploadCallback != null
                     || this.fileChooserCallback != null) {
-                Uri data = intent != null && i2 == RESULT_OK ? intent.getData()
+                Uri data = intent != null && resultCode == RESULT_OK ? intent.getData()
                         : null;
                 if (this.fileChooserCallback != null) {
-                    handleFileChooserResult(i, i2, intent);
+                    handleFileChooserResult(requestCode, resultCode, intent);
                 } else if (this.fileUploadCallback != null) {
                     this.fileUploadCallback.onReceiveValue(data);
                     this.fileUploadCallback = null;
                 }
             }
-        } else if (i == 17) {
+        } else if (requestCode == 17) {
             setPermissionRequest(this.permissionRequest);
         }
     }
