@@ -114,11 +114,11 @@ public class DownloadFileStore {
     public boolean saveObject(String filename, AdReportList adReportList) {
         File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String fullPath = path.getAbsolutePath();
-        File mySubFolder = new File(fullPath, filename);
+        File file = new File(fullPath, filename);
 
         ObjectOutputStream outputStream = null;
         try {
-            FileOutputStream fos = new FileOutputStream(mySubFolder);
+            FileOutputStream fos = new FileOutputStream(file);
             outputStream = new ObjectOutputStream(fos);
             // Write the object to the file
             outputStream.writeObject(adReportList);
@@ -180,9 +180,9 @@ public class DownloadFileStore {
         try {
             File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             String fullPath = path.getAbsolutePath();
-            File mySubFolder = new File(fullPath, filename);
-            if (mySubFolder.isFile() && mySubFolder.exists()) {
-                mySubFolder.delete();
+            File file = new File(fullPath, filename);
+            if (file.isFile() && file.exists()) {
+                file.delete();
             }
         } catch (Exception e) {
 
@@ -194,13 +194,13 @@ public class DownloadFileStore {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String fullPath = path.getAbsolutePath();
-        File mySubFolder = new File(fullPath, filename);
-        if (mySubFolder.exists() == false) {
+        File file = new File(fullPath, filename);
+        if (file.exists() == false) {
             return null;
         }
         FileInputStream inputStream = null;
         try {
-            inputStream = new FileInputStream(mySubFolder);
+            inputStream = new FileInputStream(file);
             byte[] buffer = new byte[1024]; // Buffer size
             int bytesRead;
             // Read data from the file and write it to the output stream
@@ -229,11 +229,11 @@ public class DownloadFileStore {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String fullPath = path.getAbsolutePath();
-        File mySubFolder = new File(fullPath, filename);
+        File file = new File(fullPath, filename);
         ObjectInputStream inputStream = null;
         AdReportList adReportList = null;
         try {
-            FileInputStream fis = new FileInputStream(mySubFolder);
+            FileInputStream fis = new FileInputStream(file);
             inputStream = new ObjectInputStream(fis);
             // Read the object from the file and cast it back to the original object type
             adReportList = (AdReportList) inputStream.readObject();
