@@ -251,7 +251,7 @@ public class SplashAdController {
         // 跳转到目标 Activity
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
-            intent.addFlags(0x00010000); // FLAG_ACTIVITY_NO_ANIMATION
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isFinish);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
