@@ -97,8 +97,7 @@ public class PopAdView extends FrameLayout {
     }
 
     private boolean isPortrait(){
-        Configuration configur= getResources().getConfiguration();
-        return configur.orientation == Configuration.ORIENTATION_PORTRAIT;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void initViews(){
