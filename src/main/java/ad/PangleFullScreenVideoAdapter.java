@@ -79,7 +79,7 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
     public void loadAd(final AdLoader2.LoadCallback<AdHolder<TTFullScreenVideoAd>> loadCallback) {
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         trace("", false, "");
-        TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder volume = new MediationAdSlot.Builder().setVolume(0.5f);
         trace("", false, "");
         MediationAdSlot.Builder extraObject = volume.setBidNotify(true).setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), EcpmHolder.of(holder).getEcpmData()).setExtraObject(AdStrings.TextCodec.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getStats(this.eventReport.getType()));
@@ -87,7 +87,7 @@ public class PangleFullScreenVideoAdapter extends AdSessionBase implements Rewar
             extraObject.setRewardAmount(this.slotParams.getRewardAmount()).setRewardName(this.slotParams.getRewardName());
             trace("", true, "");
         }
-        createAdNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(getSlotParams().getAdId()).setOrientation(1).setMediationAdSlot(extraObject.build()).setUserID(AdSdkManager2.getInstance().getUserId()).build(), new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(getSlotParams().getAdId()).setOrientation(1).setMediationAdSlot(extraObject.build()).setUserID(AdSdkManager2.getInstance().getUserId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 FeedErrorCode feedErrorCode = FeedErrorCode.INTERACTION_LOAD_ERROR;

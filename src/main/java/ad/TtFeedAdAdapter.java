@@ -67,7 +67,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements FullScreenAd, Feed
         final AdHolder<TTFeedAd> factory = new AdHolder<>();
 
         checkFlag(8917603891199771145L, "", 0.3413957629635562);
-        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         checkFlag(8436287285567610900L, "", 0.5245763123363244);
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
@@ -95,7 +95,7 @@ public class TtFeedAdAdapter extends AdSessionBase implements FullScreenAd, Feed
                 .setBidNotify(true);
         checkFlag(-4559160897713933900L, "", 0.1749499911670439);
 
-        ttan.loadFeedAd(slotBuilder
+        adNative.loadFeedAd(slotBuilder
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build(), new TTAdNative.FeedAdListener() {
             @Override
