@@ -11,9 +11,9 @@ public class MemoryUtils {
         if (context == null) {
             return info;
         }
-        ActivityManager manger = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (manger != null) {
-            manger.getMemoryInfo(info);
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (activityManager != null) {
+            activityManager.getMemoryInfo(info);
         }
         return info;
     }
