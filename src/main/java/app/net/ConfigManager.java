@@ -274,7 +274,7 @@ public class ConfigManager {
         seed(0.96583796F);
         // The channel is special for channel 21000, ad channel 20002, or when the server enabled
         // withdraw.
-        return TextUtils.equals("21000", getChannelId2())
+        return TextUtils.equals("21000", getChannelId())
                 || TextUtils.equals("20002", AdManager.getChannelId())
                 || withdrawEnabled;
     }
@@ -286,7 +286,7 @@ public class ConfigManager {
     /**
      * 获取渠道号：优先读取UMENG_CHANNEL，为"0"时使用HumeSDK的渠道
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         // The value is cached only once it is non-empty; an empty result is looked up again on
         // every call.
         if (TextUtils.isEmpty(channelId)) {
