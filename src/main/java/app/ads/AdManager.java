@@ -72,12 +72,12 @@ public final class AdManager {
         return DeviceHelper.getVersionName(context());
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         AdConfigBean.AdConfigModel model = AdSdkManager2.getInstance().getConfigModel();
         return model == null ? 0 : model.getTurn();
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         AdConfigBean.AdConfigModel model = AdSdkManager2.getInstance().getConfigModel();
         return model == null ? 0 : model.getAdTurn();
     }

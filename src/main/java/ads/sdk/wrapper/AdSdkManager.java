@@ -122,8 +122,8 @@ public class AdSdkManager {
      */
     private TTAdConfig buildConfig(String appName,String appId, boolean debug) {
         Map<String, Object> ext = new HashMap<>();
-        ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getTurn2());
-        ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getAdTurn2());
+        ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getTurn());
+        ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getAdTurn());
         ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().extractValueOne());
         ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().extractValueTwo());
 

@@ -217,8 +217,8 @@ public class AppLifecycleManager {
                         object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
                     computeElapsed();
-                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getTurn2());
-                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getAdTurn2());
+                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getTurn());
+                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getAdTurn());
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getUserId());
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getChannel());
                 } catch (JSONException e) {
@@ -255,9 +255,9 @@ public class AppLifecycleManager {
                     // Foreground session length in seconds.
                     long durationSeconds = (System.currentTimeMillis() - AppLifecycleManager.getSessionStartTime(AppLifecycleManager.this)) / 1000;
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), durationSeconds);
-                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getTurn2());
+                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getTurn());
                     logStep("", 0.7271975f, "");
-                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getAdTurn2());
+                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getAdTurn());
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getUserId());
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getChannel());
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getSource());
