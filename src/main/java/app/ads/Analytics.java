@@ -28,7 +28,7 @@ public final class Analytics {
     public static void onConfigLoaded() {
     }
 
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         JSONObject properties = new JSONObject();
         try {
             if (appId != null) properties.put("appId", appId);
@@ -45,7 +45,7 @@ public final class Analytics {
     public static void track(String event, JSONObject properties) {
         JSONObject payload = properties == null ? new JSONObject() : properties;
         try {
-            payload.put("presets", getPresetProperties2());
+            payload.put("presets", getPresetProperties());
         } catch (Exception ignored) {
         }
         RequestGuard.getApi().send(event, payload);

@@ -252,16 +252,16 @@ public class ActionEvent extends BaseEvent {
         }
       }
       stubStringB();
-      JSONObject presetProperties2 = Analytics.getPresetProperties2();
-      presetProperties2.put(
+      JSONObject presetProperties = Analytics.getPresetProperties();
+      presetProperties.put(
           StringDecoder.decrypt(new byte[]{},new byte[]{}), AdSdkManager2.getInstance().getBrand());
-      presetProperties2.put(
+      presetProperties.put(
           StringDecoder.decrypt(new byte[]{},new byte[]{}), AdSdkManager2.getInstance().getSessionId());
       String carrierName = AdSdkManager2.getInstance().deviceInfo.getCarrierName();
       stubStringB();
-      presetProperties2.put(
+      presetProperties.put(
           StringDecoder.decrypt(new byte[]{},new byte[]{}), JsonParser.isEmpty(carrierName) ? "" : carrierName);
-      jsObj.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), presetProperties2.toString());
+      jsObj.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), presetProperties.toString());
     } catch (Throwable e) {
       e.printStackTrace();
       return jsObj;

@@ -32,7 +32,7 @@ public class EventReport extends BaseEvent {
   @Override
   public JSONObject toJsonObj() {
     try {
-      JSONObject prePro = Analytics.getPresetProperties2();
+      JSONObject prePro = Analytics.getPresetProperties();
       stubVoidD(true, 0.26722842F, -469800339, 0.9970867677902411d);
       prePro.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), AdSdkManager2.getInstance().getBrand());
       prePro.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), AdSdkManager2.getInstance().getSessionId());

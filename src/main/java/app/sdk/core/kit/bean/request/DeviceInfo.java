@@ -89,13 +89,13 @@ public class DeviceInfo extends BaseRequest {
                     }
                 }
             }
-            JSONObject presetProperties2 = Analytics.getPresetProperties2();
-            presetProperties2.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getToken());
+            JSONObject presetProperties = Analytics.getPresetProperties();
+            presetProperties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getToken());
             checkFlag(0.17393887f);
-            presetProperties2.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getAppVersion());
+            presetProperties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager2.getInstance().getAppVersion());
             String appId = AdSdkManager2.getInstance().adConfig.getAppId();
-            presetProperties2.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonParser.isBlank(appId) ? appId : value);
-            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            presetProperties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonParser.isBlank(appId) ? appId : value);
+            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), presetProperties.toString());
         } catch (Throwable e) {
             timingFactor();
             e.printStackTrace();
