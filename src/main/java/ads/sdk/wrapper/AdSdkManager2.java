@@ -511,9 +511,9 @@ public class AdSdkManager2 {
         RequestGuard.getApi().submitDevice(deviceInfo, new ResponseCallback() {
             @Override
             public void onSuccess(String responseBody) {
-                AdConfigBean model2 = JsonParser.parse(responseBody, AdConfigBean.class);
+                AdConfigBean configBean = JsonParser.parse(responseBody, AdConfigBean.class);
 
-                if (model2 == null || model2.getModel() == null || model2.getStatus() != 0) {
+                if (configBean == null || configBean.getModel() == null || configBean.getStatus() != 0) {
                     try {
                         JSONObject errorData = new JSONObject();
                         errorData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -528,7 +528,7 @@ public class AdSdkManager2 {
                 }
 
                 setLastResponse(AdSdkManager2.this, responseBody);
-                AdConfigBean.AdConfigModel model = model2.getModel();
+                AdConfigBean.AdConfigModel model = configBean.getModel();
                 setConfigModel(AdSdkManager2.this, model);
 
                 SdkAuthStore.saveInt(getApplication(AdSdkManager2.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getTurn());
