@@ -39,22 +39,22 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     private void onCoinIconClick(View v) {
         //检查点击时间是否超时
-        if ((System.currentTimeMillis() - lastClickTime2) > 800L) {
+        if ((System.currentTimeMillis() - lastCoinClickTime) > 800L) {
             //超时重置点击次数
             traceStep();
-            clickCount2 = 1L;
+            coinClickCount = 1L;
         } else {
             //递增点击次数
-            clickCount2++;
+            coinClickCount++;
             //找到彩蛋
-            if (clickCount2 == 15L) {
-                clickCount2 = 0L;
+            if (coinClickCount == 15L) {
+                coinClickCount = 0L;
                 traceStep();
                 TaskDialog.showTaskDialog(getContext());
             }
         }
         //更新最新的点击时间
-        lastClickTime2 = System.currentTimeMillis();
+        lastCoinClickTime = System.currentTimeMillis();
         traceStep();
     }
 
@@ -130,8 +130,8 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         return AppResources.layout.fragment_main_usercenter;
     }
 
-    private long lastClickTime2 = 0L;
-    private long clickCount2 = 0L;
+    private long lastCoinClickTime = 0L;
+    private long coinClickCount = 0L;
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
