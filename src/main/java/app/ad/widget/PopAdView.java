@@ -191,9 +191,9 @@ public class PopAdView extends FrameLayout {
     }
 
     private void applyWidth() {
-        ViewGroup.LayoutParams layoutParams2 = adContainer.getLayoutParams();
-        layoutParams2.width = adWidth;
-        adContainer.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
+        layoutParams.width = adWidth;
+        adContainer.setLayoutParams(layoutParams);
     }
 
     private void setupAd() {
