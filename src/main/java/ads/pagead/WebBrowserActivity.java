@@ -136,19 +136,19 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     private void readIntentParams(@Nullable Bundle bundle) {
-        String str = "";
+        String pageConfigJson = "";
         if (bundle != null) {
-            str = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageConfigJson = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.url = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            str = getIntent()
+            pageConfigJson = getIntent()
                     .getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.url = getIntent()
                     .getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         // The config and the URL share one hidden key; where it holds the URL there is no config.
-        if (!DeviceHelper.isBlank(str) && !str.equals(this.url)) {
-            this.pageConfig = new Gson().fromJson(str, PageConfig.class);
+        if (!DeviceHelper.isBlank(pageConfigJson) && !pageConfigJson.equals(this.url)) {
+            this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
 
