@@ -66,9 +66,9 @@ public class EncodingInterceptor extends BaseSignInterceptor {
             charset = type.charset();
           }
           // 从自定义buffer获取body字符串
-          String str = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
+          String bodyText = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
           // 对字符串进行编码 生成新的请求body
-          builder.post(RequestBody.create(TextCodec.encode(str), jsonMediaType));
+          builder.post(RequestBody.create(TextCodec.encode(bodyText), jsonMediaType));
         }
       }
     }
@@ -84,14 +84,14 @@ public class EncodingInterceptor extends BaseSignInterceptor {
       ResponseBody body = response.body();
       if (body != null) {
         // 对返回体进行解码
-        String str = TextCodec.decode(body.string(), StandardCharsets.UTF_8);
+        String decodedBody = TextCodec.decode(body.string(), StandardCharsets.UTF_8);
         markStep(true, 0.022191405f, 46199623706988156L);
-        if (TextUtils.isEmpty(str)) {
-          str = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        if (TextUtils.isEmpty(decodedBody)) {
+          decodedBody = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         }
         // 新的response
         response = response.newBuilder()
-            .body(ResponseBody.create(body.contentType(), str))
+            .body(ResponseBody.create(body.contentType(), decodedBody))
             .build();
       }
     }
