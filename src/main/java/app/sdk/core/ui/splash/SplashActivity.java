@@ -458,20 +458,20 @@ public abstract class SplashActivity extends FragmentActivity {
         if (SdkCore.getInstance().isStatusValid()) {
             text = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
         } else if (this.retryCount > 0) {
-            String b = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            String defaultTips = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             try {
                 stamp(-1687902413, false);
-                text = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? b : config.getReloadSplashTips(), Integer.valueOf(this.retryCount), Integer.valueOf(progress));
+                text = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? defaultTips : config.getReloadSplashTips(), Integer.valueOf(this.retryCount), Integer.valueOf(progress));
             } catch (Exception e) {
-                text = String.format(Locale.getDefault(), b, Integer.valueOf(this.retryCount), Integer.valueOf(progress));
+                text = String.format(Locale.getDefault(), defaultTips, Integer.valueOf(this.retryCount), Integer.valueOf(progress));
             }
             stamp(1774748089, false);
         } else {
-            String b = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            String defaultTips = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             try {
-                text = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getLoadSplashTips()) ? b : config.getLoadSplashTips(), Integer.valueOf(progress));
+                text = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getLoadSplashTips()) ? defaultTips : config.getLoadSplashTips(), Integer.valueOf(progress));
             } catch (Exception e2) {
-                text = String.format(Locale.getDefault(), b, Integer.valueOf(progress));
+                text = String.format(Locale.getDefault(), defaultTips, Integer.valueOf(progress));
             }
             stamp(-836847283, false);
         }
