@@ -27,7 +27,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         tag();
     }
 
-    public void bind(String s, int res, String str1) {
+    public void bind(String s, int res, String description) {
 
         TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
         infoTv.setText(s);
@@ -44,12 +44,12 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         if(descTv != null){
             // Null or empty text hides the description with GONE, so it takes no space instead of
             // leaving a blank row.
-            if (TextUtils.isEmpty(str1)){
+            if (TextUtils.isEmpty(description)){
                 descTv.setVisibility(View.GONE);
             }else {
                 tag();
                 descTv.setVisibility(View.VISIBLE);
-                descTv.setText(str1);
+                descTv.setText(description);
             }
         }
         tag();
