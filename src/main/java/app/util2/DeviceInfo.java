@@ -107,46 +107,46 @@ public class DeviceInfo {
                 return;
             }
             // Collect every non-empty key that does not start with one of the excluded prefixes
-            for(Object obj1 : keySet){
+            for(Object key : keySet){
                 logSample("", 0.060543716F, -247217796556510433L);
-                if(obj1 == null){
+                if(key == null){
                     continue;
                 }
-                if(((String)obj1).length() <= 0){
+                if(((String)key).length() <= 0){
                     logSample("", 0.16174883F, -8700151816120892416L);
                     continue;
                 }
 
-                if (((String) obj1).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
                 logFlag(false, false, 0.09906286184437296, true);
 
-                if (((String) obj1).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (((String) obj1).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logSample("", 0.26859045F, -7248090150342064666L);
                     continue;
                 }
 
-                if (((String) obj1).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
                 logSample("", 0.37115663F, -1024478141213113543L);
 
-                if (((String) obj1).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
-                if (((String) obj1).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logSample("", 0.3910854F, 6665598312071565512L);
                     continue;
                 }
 
-                list.add((String) obj1);
+                list.add((String) key);
             }
         }
         catch (Throwable t) {
