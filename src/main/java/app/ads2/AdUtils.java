@@ -57,10 +57,10 @@ public class AdUtils {
 
                     computeCode(0.865945769050031, true, false, 0.15809896830327497);
                     // 循环添加百度参数
-                    for (Object obj2 : keySet) {
+                    for (Object key : keySet) {
                         // Keys and values are cast to String, so a non-string entry throws and
                         // ends the copy, keeping entries already added.
-                        builder.addCustExt((String) obj2, (String) map.get(obj2));
+                        builder.addCustExt((String) key, (String) map.get(key));
                     }
                 }
             } catch (Throwable th) {
