@@ -97,8 +97,7 @@ public class PopAdView extends FrameLayout {
     }
 
     private boolean isPortrait(){
-        Configuration configur= getResources().getConfiguration();
-        return configur.orientation == Configuration.ORIENTATION_PORTRAIT;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void initViews(){
@@ -192,9 +191,9 @@ public class PopAdView extends FrameLayout {
     }
 
     private void applyWidth() {
-        ViewGroup.LayoutParams layoutParams2 = adContainer.getLayoutParams();
-        layoutParams2.width = adWidth;
-        adContainer.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
+        layoutParams.width = adWidth;
+        adContainer.setLayoutParams(layoutParams);
     }
 
     private void setupAd() {
