@@ -76,9 +76,9 @@ public class StepCountManager {
             todayStepCount = 0;
             currentDate = date;
         }
-        // Passing step 0 makes initStepCache2 treat stepCount as a running total instead of a day
+        // Passing step 0 makes initStepCache treat stepCount as a running total instead of a day
         // count.
-        initStepCache2(context, currentDate, 0, stepCount);
+        initStepCache(context, currentDate, 0, stepCount);
         return todayStepCount;
     }
 
@@ -90,7 +90,7 @@ public class StepCountManager {
      * @param step      步数
      * @param lastTotal 最新步数累计
      */
-    private void initStepCache2(Context context, String date, int step, long lastTotal) {
+    private void initStepCache(Context context, String date, int step, long lastTotal) {
         // The journal is one string, "date_total_today". For example, a stored total of 1000 and
         // today of 50, followed by a total of 1030, gives today 80 and a stored total of 1030.
         String debug = " initStepCache()>> " + date + " " + step + "　" + lastTotal;
@@ -327,14 +327,14 @@ public class StepCountManager {
      * @return 今日步数
      */
     public int refreshStepCount(Context context, String date, int stepCount) {
-        // The same lock is taken again inside initStepCache2. The counters reset when the date
+        // The same lock is taken again inside initStepCache. The counters reset when the date
         // differs from the previous currentDate.
         synchronized (lock) {
             if (!date.equals(currentDate)) {
                 lastStepTotal = 0;
                 todayStepCount = 0;
             }
-            initStepCache2(context, date, stepCount, 0);
+            initStepCache(context, date, stepCount, 0);
             currentDate = date;
         }
         return todayStepCount;
