@@ -603,7 +603,7 @@ public class BatteryMonitor {
         }
     }
     
-    public int getMaxBrightness2(Context context) {
+    public int getMaxBrightness(Context context) {
         // Looks up a framework integer resource by name. getIdentifier returns 0 when the name is
         // absent, and getInteger then throws Resources.NotFoundException.
         int resId = context.getResources().getIdentifier(
@@ -663,7 +663,7 @@ public class BatteryMonitor {
         handler.sendEmptyMessageDelayed(MSG_POLL_BRIGHTNESS, 10000L);
     }
     
-    public int getMinBrightness2(Context context) {
+    public int getMinBrightness(Context context) {
         int resId = context.getResources().getIdentifier(
             "config_screenBrightnessSettingMinimum", "integer", "android");
         int min = context.getResources().getInteger(resId);

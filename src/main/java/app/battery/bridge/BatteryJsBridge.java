@@ -345,8 +345,8 @@ public class BatteryJsBridge extends CommonWebBridge {
         String result = "0,255";
         if (null != activityRef && null != activityRef.get()) {
             Activity activity = activityRef.get();
-            int min = BatteryMonitor.getInstance().getMinBrightness2(activity);
-            int max = BatteryMonitor.getInstance().getMaxBrightness2(activity);
+            int min = BatteryMonitor.getInstance().getMinBrightness(activity);
+            int max = BatteryMonitor.getInstance().getMaxBrightness(activity);
             result = min + "," + max;
         }
         return result;
