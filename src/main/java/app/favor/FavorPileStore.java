@@ -84,7 +84,7 @@ public class FavorPileStore {
     }
 
     /** 更新 Update */
-    public void updateFavorPile2(GarteVexBean.DataBean pile) {
+    public void updateFavorPile(GarteVexBean.DataBean pile) {
         List<String> list = getFavorIds();
         List<GarteVexBean.DataBean> pileList = getFavorPiles();
         if (pile.isFavor) {

@@ -70,7 +70,7 @@ public class FavorPileFragment extends BaseFragment {
             // 更新收藏状态
             pile.isFavor = !pile.isFavor;
             adapter.updateItem(pile, pos);
-            FavorPileStore.getInstance().updateFavorPile2(pile);
+            FavorPileStore.getInstance().updateFavorPile(pile);
         } else if (vid == R.id.tv_copy_address) {
             // 复制地址
             String address;

@@ -163,7 +163,7 @@ public class NearbyPileFragment extends BaseFragment {
             // The flag is flipped and redrawn first, then the changed bean is passed to the store.
             dataBean.isFavor = !dataBean.isFavor;
             pileAdapter.refreshItem(dataBean, position);
-            FavorPileStore.getInstance().updateFavorPile2(dataBean);
+            FavorPileStore.getInstance().updateFavorPile(dataBean);
         } else if (viewId == R.id.tv_copy_address) {
             String text;
             if(dataBean.contentDicList.get(0).contains("电桩数")){
