@@ -91,12 +91,12 @@ public class ChargingPileFragment2 extends BaseFragment {
         cityLayout = findViewById(R.id.ll_city);
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
-        FragmentActivity provinceliststart1 = getActivity();
+        FragmentActivity activity = getActivity();
 
         adapter = new GarteVexAdapter1();
-        locationPopup = new LocationPopup(provinceliststart1, R.layout.popup_location_1);
+        locationPopup = new LocationPopup(activity, R.layout.popup_location_1);
         dataList = new ArrayList<>();
-        recyclerView.setLayoutManager(new LinearLayoutManager(provinceliststart1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -114,8 +114,8 @@ public class ChargingPileFragment2 extends BaseFragment {
         });
         refreshLayout.autoRefresh();
 
-        permissionHelper = new LocationPermissionDialog(provinceliststart1);
-        if (!LocationHelper.hasLocationPermission(provinceliststart1)) {
+        permissionHelper = new LocationPermissionDialog(activity);
+        if (!LocationHelper.hasLocationPermission(activity)) {
             // The flag is written before the time check, so once stored as true this whole branch
             // is skipped on later visits.
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
@@ -128,7 +128,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                     permissionHelper.showWithCallback(new PermissionCallback() {
                         @Override
                         public void onConfirm(Object permission) {
-                            PermissionRequest.with(provinceliststart1).permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                            PermissionRequest.with(activity).permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                                     .rationaleTitle("定位权限说明").rationale("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
                                     .request((permissions1, granted) -> {
                                         locateByGps();
