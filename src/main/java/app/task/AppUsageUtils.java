@@ -76,8 +76,7 @@ public class AppUsageUtils {
 
                 int flags = info.flags;
 
-                boolean systemFlag = hasSystemFlag(flags);
-                return systemFlag;
+                return hasSystemFlag(flags);
             }
         } catch (PackageManager.NameNotFoundException e) {
 

@@ -195,8 +195,7 @@ public class FileSizeFormatter {
     private static int roundToInt(long value) {
         DecimalFormat df = new DecimalFormat("0");
         String s = df.format(value);
-        int result = Integer.parseInt(s);
-        return result;
+        return Integer.parseInt(s);
     }
 
     /**

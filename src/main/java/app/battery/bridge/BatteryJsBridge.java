@@ -183,8 +183,7 @@ public class BatteryJsBridge extends CommonWebBridge {
         state.wifi = monitor.isWifiEnabled();
         state.brightness = monitor.isAutoBrightnessEnabled();
         state.gps = LocationUtils.isGpsEnabled(AppContextHolder.context);
-        String json = QfqStringUtil.toJson(state);
-        return json;
+        return QfqStringUtil.toJson(state);
     }
 
     private void applySaveBatteryEnable(String cb, boolean enable, int mode, Activity activity) {
@@ -380,8 +379,7 @@ public class BatteryJsBridge extends CommonWebBridge {
         if (null == activityRef) {
             return false;
         }
-        boolean enable = LocationUtils.isGpsEnabled(activityRef.get());
-        return enable;
+        return LocationUtils.isGpsEnabled(activityRef.get());
     }
 
     /**
