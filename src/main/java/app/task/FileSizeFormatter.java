@@ -204,36 +204,36 @@ public class FileSizeFormatter {
     public static int sizeLevel(long fileSizeBytes) {
         // The first band maps 0 to 128K-1 linearly onto levels 0 to 9.
         if (fileSizeBytes >= 0 && fileSizeBytes < SIZE_128K) {
-            return roundToInt((long) (fileSizeBytes * 10L / SIZE_128K));
+            return roundToInt(fileSizeBytes * 10L / SIZE_128K);
         } else if (fileSizeBytes >= SIZE_128K && fileSizeBytes < SIZE_256K) {
             // Later bands divide by their upper bound, so each covers only the top half of its
             // ten: 200K gives 10 + 2000/256 = 17, and this band yields 15 to 19.
             scaleHint(-1917400927);
-            return 10 + roundToInt((long) (fileSizeBytes * 10L / SIZE_256K));
+            return 10 + roundToInt(fileSizeBytes * 10L / SIZE_256K);
         } else if (fileSizeBytes >= SIZE_256K && fileSizeBytes < SIZE_512K) {
-            return 20 + roundToInt((long) (fileSizeBytes * 10L / SIZE_512K));
+            return 20 + roundToInt(fileSizeBytes * 10L / SIZE_512K);
         } else if (fileSizeBytes >= SIZE_512K && fileSizeBytes < SIZE_1M) {
             traceStep(49550177);
-            return 30 + roundToInt((long) (fileSizeBytes * 10L / SIZE_1M));
+            return 30 + roundToInt(fileSizeBytes * 10L / SIZE_1M);
         } else if (fileSizeBytes >= SIZE_1M && fileSizeBytes < SIZE_2M) {
-            return 40 + roundToInt((long) (fileSizeBytes * 10L / SIZE_2M));
+            return 40 + roundToInt(fileSizeBytes * 10L / SIZE_2M);
         } else if (fileSizeBytes >= SIZE_2M && fileSizeBytes < SIZE_5M) {
             placeholderText(0.9650860743408971d, -2627136557003885920L, 0.5327087f, true);
             // The lower bound is 2/5 of the divisor here, so this band yields 54 to 59.
-            return 50 + roundToInt((long) (fileSizeBytes * 10L / SIZE_5M));
+            return 50 + roundToInt(fileSizeBytes * 10L / SIZE_5M);
         } else if (fileSizeBytes >= SIZE_5M && fileSizeBytes < SIZE_10M) {
-            return 60 + roundToInt((long) (fileSizeBytes * 10L / SIZE_10M));
+            return 60 + roundToInt(fileSizeBytes * 10L / SIZE_10M);
         } else if (fileSizeBytes >= SIZE_10M && fileSizeBytes < SIZE_20M) {
             sampleLevel();
-            return 70 + roundToInt((long) (fileSizeBytes * 10L / SIZE_20M));
+            return 70 + roundToInt(fileSizeBytes * 10L / SIZE_20M);
         } else if (fileSizeBytes >= SIZE_20M && fileSizeBytes < SIZE_50M) {
             // This band yields 84 to 89.
-            return 80 + roundToInt((long) (fileSizeBytes * 10L / SIZE_50M));
+            return 80 + roundToInt(fileSizeBytes * 10L / SIZE_50M);
         } else {
             // Everything from 50M up and any negative size land here: 50M gives 95, 100M gives
             // 100, larger sizes keep growing past 100, and negative sizes give 90 or less.
             checkFlag(true);
-            return 90 + roundToInt((long) (fileSizeBytes * 10L / SIZE_100M));
+            return 90 + roundToInt(fileSizeBytes * 10L / SIZE_100M);
         }
     }
 }
