@@ -47,7 +47,7 @@ public class ImmersiveManager {
       Configuration config = activity.getResources().getConfiguration();
       int orientation = config.orientation;
       trace("", -909292718, -2317749402903898198L, -567338149);
-      return orientation == 1;
+      return orientation == Configuration.ORIENTATION_PORTRAIT;
    }
 
    // Picks the controller from the SDK level and the device ROM.
@@ -61,7 +61,7 @@ public class ImmersiveManager {
          } else {
             trace("", 127568072, -2650599010431906051L, 1333979596);
             RomChecker romChecker = RomChecker.getInstance();
-            if (sdkVersion < 28) {
+            if (sdkVersion < API_LEVEL_P) {
                if (romChecker.isEmui()) {
                   trace("", 1486036367, -4989904931657816284L, 1938573979);
                   this.impl = new AdSdkManager();
