@@ -380,7 +380,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         return root;
     }
 
-    public void initBubble(ChargingBubbleView imageView) {
+    public void initBubble(ChargingBubbleView bubble) {
         // do nothing
     }
 
@@ -492,15 +492,15 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 } else {
                     // With Options disabled, the second bubble's image and label follow the
                     // visible flag instead.
-                    ChargingBubbleView imageView = bubbles.get(1);
-                    if (imageView == null) {
+                    ChargingBubbleView bubble = bubbles.get(1);
+                    if (bubble == null) {
                         return;
                     }
                     if (options.visible) {
-                        imageView.setImageResource(
+                        bubble.setImageResource(
                                 R.mipmap.ic_charging_bubble, DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.charging_hongbao));
                     } else {
-                        imageView.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
+                        bubble.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
                     }
                 }
                 break;
