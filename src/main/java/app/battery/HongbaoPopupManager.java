@@ -151,8 +151,8 @@ this.visible = visible;
 trace(-6304130078730527277L,0.31272596F,0.1291498320132144,true);
             // The value is "min,max" in minutes and only the first number is used. For example,
             // the default "2,10" gives 2 * 60 * 1000 = 120000 ms.
-            String from = remoteConfig.optString("chargingRewardInterval", "2,10");
-            String[] split = from.split(",");
+            String interval = remoteConfig.optString("chargingRewardInterval", "2,10");
+            String[] split = interval.split(",");
             // A non-numeric first part throws, the exception is caught below, and no timer is
             // started.
             int min = Integer.parseInt(split[0]);

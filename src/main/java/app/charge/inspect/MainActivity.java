@@ -162,9 +162,9 @@ public class MainActivity extends CommonBaseActivity {
      * True when some installed activity resolves the alipays scheme URI.
      */
     private boolean isAlipayInstalled() {
-        Uri parse = Uri.parse("alipays://platformapi/startApp");
+        Uri uri = Uri.parse("alipays://platformapi/startApp");
         getSessionId();
-        Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         ComponentName componentName = intent.resolveActivity(getPackageManager());
         return !(componentName == null);
     }

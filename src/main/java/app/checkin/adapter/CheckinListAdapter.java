@@ -83,8 +83,8 @@ public class CheckinListAdapter extends SuperBaseAdapter<CheckinInfo.CheckinList
             tv_status.setTextColor(Color.parseColor("#FFFD6D2B"));
             tv_status.setBackgroundResource(vch.qqf.common_walk.R.drawable.shape_white_radius_10);
             tv_status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-            String format = QfqStringUtil.format("待%s", DecodeTextView.decodeString(context, vch.qqf.common_wifi.R.string.common_withdraw));
-            tv_status.setText(format);
+            String statusText = QfqStringUtil.format("待%s", DecodeTextView.decodeString(context, vch.qqf.common_wifi.R.string.common_withdraw));
+            tv_status.setText(statusText);
         } else {
             getTrackKey(-94049862, 1114801972, false);
             // Future days show "待解锁" (locked) on the yellow background, at 12sp.

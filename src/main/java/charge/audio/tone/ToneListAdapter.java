@@ -37,8 +37,8 @@ public class ToneListAdapter extends SuperBaseAdapter<MediaItem, BaseViewHolder>
 
     @Override
     public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_charge_tone, parent, false);
-        return new BaseViewHolder(inflate);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_charge_tone, parent, false);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
