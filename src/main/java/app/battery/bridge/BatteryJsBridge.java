@@ -189,8 +189,7 @@ public class BatteryJsBridge extends CommonWebBridge {
         state.wifi = monitor.isWifiEnabled();
         state.brightness = monitor.isAutoBrightnessEnabled();
         state.gps = LocationUtils.isGpsEnabled(AppContextHolder.context);
-        String json = QfqStringUtil.toJson(state);
-        return json;
+        return QfqStringUtil.toJson(state);
     }
 
     private void applySaveBatteryEnable(String cb, boolean enable, int mode, Activity activity) {
@@ -356,8 +355,8 @@ public class BatteryJsBridge extends CommonWebBridge {
         String result = "0,255";
         if (null != activityRef && null != activityRef.get()) {
             Activity activity = activityRef.get();
-            int min = BatteryMonitor.getInstance().getMinBrightness2(activity);
-            int max = BatteryMonitor.getInstance().getMaxBrightness2(activity);
+            int min = BatteryMonitor.getInstance().getMinBrightness(activity);
+            int max = BatteryMonitor.getInstance().getMaxBrightness(activity);
             result = min + "," + max;
         }
         return result;
@@ -391,8 +390,7 @@ public class BatteryJsBridge extends CommonWebBridge {
         if (null == activityRef) {
             return false;
         }
-        boolean enable = LocationUtils.isGpsEnabled(activityRef.get());
-        return enable;
+        return LocationUtils.isGpsEnabled(activityRef.get());
     }
 
     /**
