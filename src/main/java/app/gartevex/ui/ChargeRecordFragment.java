@@ -144,10 +144,12 @@ public class ChargeRecordFragment extends BaseFragment {
         totalRecord.chargeMoney -= record.chargeMoney;
         refreshSummary();
         recordAdapter.removeItem(position);
-        recordAdapter.notifyItemRemoved(position);   // 显示删除动画
+        // The list's first row is the header, so the record's row sits one below its position.
+        int row = position + recordAdapter.getHeaderCount();
+        recordAdapter.notifyItemRemoved(row);   // 显示删除动画
         // Rebinds the rows after the removed one, because their positions shifted down by one and
         // the delete listener works by position.
-        recordAdapter.notifyItemRangeChanged(position, recordAdapter.getItemCount() - position);   // 更新删除位置后的view数据
+        recordAdapter.notifyItemRangeChanged(row, recordAdapter.getItemCount() - row);   // 更新删除位置后的view数据
         // 同步删除已保存的记录
         FavorPileStore.getInstance().updateChargeRecord(record, recordAdapter.getRecordIndex(position), false);
     }

@@ -101,6 +101,7 @@ public class ChargingPagesShownTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         list.getChildAt(1).findViewById(R.id.tv_delete).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("充电次数　：0", ((TextView) header.findViewById(R.id.tv_total_count)).getText().toString());
     }
 
