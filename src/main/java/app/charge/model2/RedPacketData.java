@@ -2,18 +2,18 @@ package app.charge.model2;
 
 import java.util.List;
 
-import serial.AdRequest;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the button state, the hundred-packet countdown and the list of charge packets.
  */
 public class RedPacketData {
-    @AdRequest("btn")
+    @SerializedName("btn")
     public PacketState packetState;
     public HundredHongBao hundredHongbao;
 
 
-    @AdRequest("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
 

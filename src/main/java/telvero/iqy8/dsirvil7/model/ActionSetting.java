@@ -2,12 +2,12 @@ package telvero.iqy8.dsirvil7.model;
 
 import org.json.JSONObject;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
     public String name;
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

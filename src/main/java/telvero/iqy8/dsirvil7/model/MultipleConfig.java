@@ -1,6 +1,6 @@
 package telvero.iqy8.dsirvil7.model;
 
-import annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -9,7 +9,7 @@ public class MultipleConfig {
      */
     public int multiple;
 
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     

@@ -3,7 +3,7 @@ package telvero.iqy8.dsirvil7.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountStatus implements Parcelable {
 
@@ -86,23 +86,23 @@ public class ViewCountStatus implements Parcelable {
     public String flag;
 
 
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     public int todayViewCount; // 当日阅读次数
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount; // 阅读次数是否满足条件
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /********************************** 成员变量 end ***************************************/

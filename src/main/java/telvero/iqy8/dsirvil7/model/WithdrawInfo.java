@@ -1,6 +1,6 @@
 package telvero.iqy8.dsirvil7.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
 
@@ -15,7 +15,7 @@ public class WithdrawInfo {
     public boolean isMeetViewCount;//观看满足条件
     public ViewCountStatus additional;
 
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static float ratioOfMeet() { return 0.1059739F; }

@@ -1,12 +1,12 @@
 package telvero.iqy8.dsirvil7.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonKey("")
+    @SerializedName("")
     public boolean alipay;
 
     public static long baseId() { return -6748987393288127085L; }

@@ -1,37 +1,15 @@
 package vch.qqf.common.utils;
 
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-/** String and JSON helpers of the common library. JSON goes through Gson; a field may carry its JSON name in
- * any annotation with a String value() (the models use several such annotations). */
+/** String and JSON helpers of the common library. JSON goes through Gson; a model field carries its JSON name in
+ * Gson's SerializedName. */
 public class QfqStringUtil {
 
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingStrategy(QfqStringUtil::jsonName)
-            .create();
-
-    private static String jsonName(Field field) {
-        for (Annotation a : field.getAnnotations()) {
-            if (a.annotationType().getName().startsWith("java.")) continue;
-            try {
-                Method value = a.annotationType().getMethod("value");
-                if (value.getReturnType() == String.class) {
-                    String name = (String) value.invoke(a);
-                    if (name != null && !name.isEmpty()) return name;
-                }
-            } catch (ReflectiveOperationException ignored) {
-            }
-        }
-        return FieldNamingPolicy.IDENTITY.translateName(field);
-    }
+    private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
         return String.format(format, args);
