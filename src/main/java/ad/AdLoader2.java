@@ -32,7 +32,7 @@ public class AdLoader2<T, C> {
     public AdLoader2(String channel, int type, String adId) {
     }
 
-    /** Loads ahead for a bid round; the result hears the price, the ad stays cached for show. */
+    /** Loads ahead for a bid round; the result hears the price, and the ad goes to a show that waits or stays cached for the next. */
     public void bind(LoaderCallback<T, C> callback, BiddingResult result) {
         load(callback, new LoadCallback<T>() {
             @Override
