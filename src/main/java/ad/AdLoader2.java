@@ -84,26 +84,7 @@ public class AdLoader2<T, C> {
         pendingCallback = callback;
         pendingListener = listener;
         if (loading) return;
-        load(callback, new LoadCallback<T>() {
-            @Override
-            public void onLoaded(String id, T ad) {
-                C l = pendingListener;
-                LoaderCallback<T, C> c = pendingCallback;
-                pendingListener = null;
-                pendingCallback = null;
-                if (c != null) c.showLoadedAd(ad, l);
-                else cached = ad;
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                C l = pendingListener;
-                LoaderCallback<T, C> c = pendingCallback;
-                pendingListener = null;
-                pendingCallback = null;
-                if (c != null) c.reportError(code, msg, l);
-            }
-        });
+        bind(callback, null);
     }
 
     /** Drops the cached ad and any show that waits for a load. */
