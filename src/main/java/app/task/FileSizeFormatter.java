@@ -140,14 +140,12 @@ public class FileSizeFormatter {
                 placeholderText(0.14315919096800966d, 2430222039639390585L, 0.8771404f, true);
                 // The leftover is scaled to whole tenths of the unit, so exactly 2 GB shows "2.0".
                 String decimal = String.valueOf(fileSizeBytes % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
-                decimal = decimal.length() >= 2 ? decimal.substring(0, 1) : decimal;
                 displaySize = tmpSize + "." + decimal;
                 unit = "GB/S";
                 break;
             case 2:
                 scaleHint(325442415);
                 decimal = String.valueOf(fileSizeBytes % (1024 * 1024) * 10 / (1024 * 1024));
-                decimal = decimal.length() >= 2 ? decimal.substring(0, 1) : decimal;
                 displaySize = tmpSize + "." + decimal;
                 unit = "MB/S";
                 break;
@@ -155,7 +153,6 @@ public class FileSizeFormatter {
                 // The digit after the point is the leftover byte count in whole tenths of a KB,
                 // not a rounded fraction: 1536 bytes leaves 512 and shows "1.5".
                 decimal = String.valueOf(fileSizeBytes % 1024 * 10 / 1024);
-                decimal = decimal.length() >= 1 ? decimal.substring(0, 1) : decimal;
                 displaySize = tmpSize + "." + decimal;
                 unit = "KB/S";
                 break;
