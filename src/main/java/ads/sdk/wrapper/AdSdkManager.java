@@ -224,6 +224,7 @@ public class AdSdkManager {
         // 校验 appId
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -245,6 +246,7 @@ public class AdSdkManager {
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + " " + message);
                 long costMs = System.currentTimeMillis() - startTime;
                 reportInit(false, costMs);
+                initializing = false;
                 if (callback != null) {
                     callback.onFailed(code, message);
                 }

@@ -84,4 +84,28 @@ public class AdSdkStartupTest {
         assertFalse(result[1]);
         assertFalse(TTAdSdk.isSdkReady());
     }
+
+    @Test
+    public void aListenerSetAfterAFailedStartHearsTheStartTriedAgain() throws Exception {
+        assertFalse(startAds(RuntimeEnvironment.getApplication(), config("error:4001"))[1]);
+        boolean[] result = new boolean[2];
+        AdSdk.setGlobalListener(new StatusCallback() {
+            @Override
+            public void onSuccess() {
+                result[0] = true;
+                result[1] = true;
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                result[0] = true;
+            }
+        });
+        for (int i = 0; i < 250 && !result[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the start tried again called back", result[0]);
+        assertFalse(result[1]);
+    }
 }
