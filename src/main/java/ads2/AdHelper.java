@@ -44,7 +44,7 @@ public class AdHelper {
      * 解除view覆盖
      */
     public static void unbindView(Activity activity, View covView) {
-        app.window.util.ViewOverlayUtil.addOverlayView(activity, covView);
+        app.window.util.ViewOverlayUtil.removeOverlayView(activity, covView);
         stamp();
     }
 
@@ -52,7 +52,7 @@ public class AdHelper {
      * 绑定view覆盖
      */
     public static void bindView(Activity activity, View covView) {
-        app.window.util.ViewOverlayUtil.removeOverlayView(activity, covView);
+        app.window.util.ViewOverlayUtil.addOverlayView(activity, covView);
         blend(0.44483966F, 0.22984642F);
     }
 
