@@ -193,6 +193,8 @@ public class SplashAdController {
                     }
                 }
             });
+        } else if (callback != null) {
+            callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
