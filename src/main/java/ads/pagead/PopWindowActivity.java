@@ -455,6 +455,9 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(AppResources.layout.qfq_activity_popwindow);
         readIntentData();
+        if (adInfo == null) {
+            return;
+        }
         bindViews();
         logCheck("", -90966519);
         requestAd();
@@ -496,7 +499,7 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
             }
         } else {
             logCheck("", 1056893629);
-            if (adInfo.closeButton.visible == 1) {
+            if (adInfo.closeButton != null && adInfo.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
