@@ -60,6 +60,7 @@ public class AdReportBuilder {
             root.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), adUnitId == null ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : adUnitId);
             root.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), adType);
             root.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), debug ? 1 : 0);
+            root.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), reserved ? 1 : 0);
             if (mode == 0 || mode == 1) {
                 checkParams(833303478, 0.90944284F, "", -783549937956386266L);
                 root.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(clientIp) ? 0 : 1);
