@@ -573,8 +573,8 @@ public class AdLauncher {
 
     public static void showCachedDialog(Activity activity, String layoutId, int viewId, String adInfo, AdResultCallback callback) {
         SplashAd splashAd;
-        if (!TextUtils.isEmpty(layoutId) && pendingCallbacks.containsKey(layoutId)) {
-            splashAd = pendingCallbacks.get(layoutId);
+        if (!TextUtils.isEmpty(layoutId) && pendingCallbacks.containsKey(activity.getClass().getName() + layoutId)) {
+            splashAd = pendingCallbacks.get(activity.getClass().getName() + layoutId);
         } else {
             splashAd = AdManager.createAdFactory();
         }

@@ -6,14 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.bytedance.sdk.openadsdk.StandInCustomAdn;
 
 import ads.sdk.wrapper.AdSdkStartupTest;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherRewardTest {
@@ -60,5 +67,21 @@ public class AdLauncherRewardTest {
         } finally {
             StandInCustomAdn.serve("P", null, null);
         }
+    }
+
+    /**
+     * A reward dialog shown twice with one layout id in a screen is that screen's one cached dialog: closing the
+     * screen before the ad's time dismisses it, so no result reaches the closed screen.
+     */
+    @Test
+    public void aDialogShownTwiceIsDismissedWithItsScreen() {
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        String dialog = "{\"adConfig\":{\"time\":1,\"adCode\":\"reward\",\"adType\":4}}";
+        List<String> results = new ArrayList<>();
+        AdLauncher.showCachedDialog(screen.get(), "charge_packet", 1, dialog, results::add);
+        AdLauncher.showCachedDialog(screen.get(), "charge_packet", 1, dialog, results::add);
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, results.size());
     }
 }
