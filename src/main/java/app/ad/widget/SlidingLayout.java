@@ -189,7 +189,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:   //抬起后根据速率决定关闭或归位
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 if (velocityX > swipeThreshold) { //滑动高于指定速率时，做立即关闭动画
                     flingClose();
                 } else {
