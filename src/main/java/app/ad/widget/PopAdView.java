@@ -214,7 +214,7 @@ public class PopAdView extends FrameLayout {
         this.showCloseOnly = showCloseOnly;
         //广告位为空则直接关闭弹窗
         if (DeviceHelper.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
@@ -225,7 +225,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdConfigHelper.resolveAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null || DeviceHelper.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
@@ -237,7 +237,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         adView = AdLoader.create(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         adView.attachFullScreen(adContainer, new FullScreenAd.FullScreenCallback() {
