@@ -32,6 +32,7 @@ public abstract class BaseJsonBean implements Serializable {
         msg = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject jsonExt = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonExt == null) return;
         isDebugMode();
         resExt.systime = jsonExt.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = jsonExt.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
