@@ -17,9 +17,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 public class DownloadFileStore {
     private Context context;
@@ -234,10 +237,19 @@ public class DownloadFileStore {
         AdReportList adReportList = null;
         try {
             FileInputStream fis = new FileInputStream(file);
-            inputStream = new ObjectInputStream(fis);
+            inputStream = new ObjectInputStream(fis) {
+                // The file sits in the shared downloads folder: only the classes saveObject writes are resolved
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!desc.getName().equals(AdReportList.class.getName()) && !desc.getName().equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             // Read the object from the file and cast it back to the original object type
             adReportList = (AdReportList) inputStream.readObject();
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (inputStream != null) {
