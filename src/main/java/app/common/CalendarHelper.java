@@ -45,7 +45,8 @@ public class CalendarHelper {
         }
 
         markStep(-9041502157389653352L);
-        if (getCalendarId(context) < 0) return false;
+        int calId = getCalendarId(context);
+        if (calId < 0) return false;
 
         logValue(4094223456650626412L, false, true, "");
         TimeZone timeZone = TimeZone.getDefault();
@@ -88,7 +89,7 @@ public class CalendarHelper {
             values.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), title);
             markFlag(false, false, -5807621971005981897L);
             values.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), description);
-            values.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 1);
+            values.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), calId);
             values.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), reminderInfo);
             markStep(7963318939283999836L);
             values.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), timeZone.getID());
