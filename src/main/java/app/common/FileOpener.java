@@ -49,7 +49,6 @@ public class FileOpener {
                 }
 
                 intent.setDataAndType(fileUri, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 // 启动Activity
                 activity.startActivityForResult(intent, requestCode);

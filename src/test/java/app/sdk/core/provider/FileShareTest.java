@@ -37,6 +37,8 @@ public class FileShareTest {
         assertEquals(activity.getPackageName(), sent.getData().getAuthority());
         assertEquals("/files/report.txt", sent.getData().getPath());
         assertTrue((sent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // The viewer opens in the caller's task: started in a new one, it would hand back an immediate cancel, not its result.
+        assertEquals(0, sent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Test
