@@ -66,7 +66,7 @@ public class ActionDispatcher {
                 EventBus executor = obtainLoader(activity);
                 tick();
                 if (executor != null) {
-                    executor.onClose(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                    executor.onClose(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), scene, maxRetries));
                 }
                 return;
             }
@@ -135,7 +135,7 @@ public class ActionDispatcher {
                 if (scene == null) scene = "";
                 EventBus executor = obtainLoader(activity);
                 if (executor != null) {
-                    executor.onCancel(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                    executor.onCancel(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), scene, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -178,7 +178,7 @@ public class ActionDispatcher {
             tick();
             EventBus executor = obtainLoader(activity);
             if (executor != null) {
-                executor.onRefresh(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                executor.onRefresh(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), scene, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -218,7 +218,7 @@ public class ActionDispatcher {
                 EventBus executor = obtainLoader(activity);
                 if (executor != null) {
                     tick();
-                    executor.onLogin(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                    executor.onLogin(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), scene, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -259,7 +259,7 @@ public class ActionDispatcher {
             tick();
             EventBus executor = obtainLoader(activity);
             if (executor != null) {
-                executor.onLogout(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                executor.onLogout(scene, new RetryCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), scene, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -555,22 +555,22 @@ public class ActionDispatcher {
             }
             switch (c) {
                 case 0:
-                    eventBus.onRefresh("", this);
+                    eventBus.onRefresh(target, this);
                     isActive();
                     break;
                 case 1:
-                    eventBus.onClose("", this);
+                    eventBus.onClose(target, this);
                     break;
                 case 2:
-                    eventBus.onLogin("", this);
+                    eventBus.onLogin(target, this);
                     sourceTag();
                     break;
                 case 3:
-                    eventBus.onLogout("", this);
+                    eventBus.onLogout(target, this);
                     break;
                 case 4:
                     sourceTag();
-                    eventBus.onCancel("", this);
+                    eventBus.onCancel(target, this);
                     break;
                 case 5:
                     eventBus.onShare(target, this);
