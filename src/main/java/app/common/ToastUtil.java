@@ -114,8 +114,9 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, msg, duration);
                 markEvent(0.39633028655990277, 0.86367476F, true);
-                toast.setGravity(Gravity_top, 0, offsetY);
             }
+            toast.setGravity(Gravity_top, 0, offsetY);
+            toast.setDuration(duration);
             toast.setText(msg);
             toast.show();
         } catch (Exception e) {
@@ -131,6 +132,7 @@ public class ToastUtil {
      * @param duration 显示时长
      */
     public static void showCentered(Context context, CharSequence msg, int duration) {
+        offsetY = 0;
         showOnMain(context, msg, duration, Gravity.CENTER);
     }
 

@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,10 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.charge.ChargeAppStart;
 import app.charge.ui.charging.ChargeAutoRewardActivity;
 import app.checkin.UserInfoHolder;
+import app.common.ToastUtil;
 import app.sdk.core.account.SdkCore;
 import app.wifi.bonus.BonusManager;
 import big.enable.chargenow.R;
@@ -81,6 +84,19 @@ public class ChargeCheckInTest {
         // The intent HongbaoPopupManager sends once the backend has granted the charging reward.
         Intent popup = new Intent(RuntimeEnvironment.getApplication(), ChargeAutoRewardActivity.class).putExtra("REWARD_COUNT", 50);
         assertEquals("+50", text(start(ChargeAutoRewardActivity.class, popup), R.id.tv_read_reward));
+    }
+
+    @Test
+    public void aFailedWechatBindIsToldInALongToastAfterAnEarlierShortOne() {
+        // An earlier screen's short toast (the wallpaper set, a withdraw refusal) leaves the app's one toast behind.
+        ToastUtil.showShort(RuntimeEnvironment.getApplication(), "壁纸设置成功啦~");
+        // The intent the check-in's loading screen sends to bind WeChat; WeChat is not installed here.
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), ChargeInspectActivity.class)
+                .putExtra("cpm", "charge_attendance_jili").putExtra("isAlipay", false).putExtra("money", 10000);
+        start(ChargeInspectActivity.class, bind).findViewById(R.id.tv_action).performClick();
+
+        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
 
     @Test
