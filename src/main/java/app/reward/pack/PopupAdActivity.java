@@ -106,6 +106,8 @@ public class PopupAdActivity extends RewardAdActivity implements View.OnClickLis
         extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
 
         topRl.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
+        coverImage.setOnClickListener(this);
         
         rotateAnimator = ObjectAnimator.ofFloat(adImage,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);

@@ -52,4 +52,27 @@ public class PopupAdActivityTest {
         assertEquals(List.of("double"), heard);
         CallbackRegistry.getInstance().removeCallback(UrlUtils.toCallbackKey(pageUrl));
     }
+
+    @Test
+    public void popupCloseIconHandsTheCloseResultBackToThePage() {
+        BackendServer.start();
+        AdSdkManager2.getInstance().setUserInfo(null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        String pageUrl = "http://127.0.0.1/task/box?day=1";
+        List<String> heard = new ArrayList<>();
+        CallbackRegistry.getInstance().addCallback(UrlUtils.toCallbackKey(pageUrl), heard::add);
+
+        new WebJsBridge(page).openExpPopDialog(pageUrl, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\","
+                + "\"rewardUnit\":\"金币\",\"topCloseButton\":{\"data\":\"close\"}}");
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        popup.findViewById(AppResources.id.qfq_popwindow_top_close_iv).performClick();
+
+        assertEquals(List.of("close"), heard);
+        CallbackRegistry.getInstance().removeCallback(UrlUtils.toCallbackKey(pageUrl));
+    }
 }
