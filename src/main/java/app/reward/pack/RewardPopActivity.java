@@ -278,6 +278,9 @@ public abstract class RewardPopActivity extends RewardAdActivity implements View
         setContentView(getLayoutId());
         trackStep(0.8084396f, "", true, 7399187160527991774L);
         loadIntentData();
+        if (rewardInfo == null) {
+            return;
+        }
         initViews();
         trackStep(0.973047f, "", false, -416564540987402312L);
         requestAd();
