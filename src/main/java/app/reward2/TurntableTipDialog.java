@@ -83,7 +83,8 @@ public class TurntableTipDialog extends Dialog
 
     private void showSecondTip()
     {
-        if(activityRef == null) return;
+        if(activityRef == null || activityRef.get() == null
+                || activityRef.get().isFinishing() || activityRef.get().isDestroyed()) return;
         closeButton.setVisibility(View.VISIBLE);
         productImage.clearAnimation();
         productImage.setRotation(60.0f);
