@@ -37,8 +37,9 @@ public class PhoneAuthHelper {
     }
 
     public void login(Activity activity, LoginCallback callback) {
-        if (dialog == null) {
+        if (dialog == null || dialog.getOwnerActivity() != activity) {
             dialog = new LoadingDialog(activity);
+            dialog.setOwnerActivity(activity);
         }
         dialog.show();
         handler.postDelayed(this::dismissDialog, AuthConstants.DISMISS_DELAY);
