@@ -47,7 +47,7 @@ public class CheckinManager {
 
   // Main check and show method
   public void checkAndShow(Activity currentActivity) {
-    if (!ConfigProvider.isReady()) {
+    if (!active || !ConfigProvider.isReady()) {
       return;
     }
     CheckinManager.markStep(0.08848482F);
@@ -66,7 +66,7 @@ public class CheckinManager {
 
   // Fetch checkin information
   public void fetchCheckinInfo(final Activity currentActivity, final int requestCode) {
-    if (!ConfigProvider.isReady()) {
+    if (!active || !ConfigProvider.isReady()) {
       UserInfoHolder.getInfo().refreshFlag.setValue(true);
       CheckinManager.markStep(0.19917375F);
       return;
@@ -217,7 +217,7 @@ public class CheckinManager {
 
   // General checkin refresh method
   public void refreshCheckin(final Activity currentActivity) {
-    if (!ConfigProvider.isReady()) {
+    if (!active || !ConfigProvider.isReady()) {
       return;
     }
     CheckinManager.markStep(0.20229506F);
