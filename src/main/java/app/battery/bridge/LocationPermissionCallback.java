@@ -22,6 +22,8 @@ public class LocationPermissionCallback implements PermissionCallback2 {
     final DeviceJsBridge bridge;
     final Activity activity;
     final String callbackName;
+    /** Set by onGranted, whose address lookup answers JS even after a partial grant. */
+    private boolean lookupStarted;
 
     public LocationPermissionCallback(DeviceJsBridge bridge, Activity activity, String callbackName) {
         this.bridge = bridge;
@@ -32,13 +34,14 @@ public class LocationPermissionCallback implements PermissionCallback2 {
     @Override
     public void onGranted(@NonNull List<String> permissionList, boolean isAllGranted) {
         // This runs even on a partial grant, because isAllGranted is not checked.
+        lookupStarted = true;
         bridge.requestAddress(activity, callbackName);
     }
 
     @Override
     public void onDenied(@NonNull List<String> permissionList, boolean doNotAskAgain) {
-        // An ordinary denial sends nothing to JS. Only a permanent denial opens the explanation
-        // dialog.
+        // Only a permanent denial opens the explanation dialog. An ordinary denial with nothing
+        // granted answers JS with the empty-strings reply that the dialog's cancel sends.
         if (doNotAskAgain) {
             PermissionDialog dialog = new PermissionDialog(activity);
             dialog.setTitleText("定位权限说明")//设置弹出框标题文字
@@ -47,6 +50,8 @@ public class LocationPermissionCallback implements PermissionCallback2 {
                     .setConfirmText("取消")//设置弹出框按钮文字
                     .setListener(new RationaleDialogListener(this, permissionList))
                     .show();
+        } else if (!lookupStarted) {
+            new RationaleDialogListener(this, permissionList).onNegativeClick(null);
         }
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -27,6 +30,7 @@ import app.battery.bridge.DeviceJsBridge;
 import app.net.AppConfig;
 import big.enable.chargenow.R;
 import stub.backend.BackendServer;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -66,6 +70,31 @@ public class ChargingWebPagesTest {
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, next.intent.getAction());
         assertEquals(20014, next.requestCode);
+    }
+
+    @Test
+    public void locationDeniedOnceAnswersThePageWithNoAddress() {
+        BackendServer.start();
+        ChargingWebActivity activity = Robolectric.buildActivity(ChargingWebActivity.class,
+                new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, AppConfig.getWebBaseUrl() + "charging"))
+                .setup().get();
+        DeviceJsBridge bridge = (DeviceJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.getCurrentLocation("onLocation");
+        shadowOf(Looper.getMainLooper()).idle();
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        String[] requested = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        screen.onRequestPermissionsResult(PermissionActivity.REQUEST_CODE, requested,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:DRQFQ[\"onLocation\"](\"\",\"\",\"\")",
+                shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 
     @Test
