@@ -48,7 +48,15 @@ public class AdSdkStartupTest {
         BackendServer.route("/sdk/device", r -> configJson);
         boolean[] result = new boolean[2];
         AdSdk.initWithListener(app, new AdConfig2.AdConfigBuilder().setAppId("stub-app").setUserId("u1")
-                .setChannel("stub").setTag("t").build(), new StatusCallback() {
+                .setChannel("stub").setTag("t").build(), recordInto(result));
+        awaitCallback(result);
+        BackendServer.reset();  // the backend's own answers again, for the tests that follow
+        return result;
+    }
+
+    /** A start-up listener that records {called back, succeeded} into result. */
+    private static StatusCallback recordInto(boolean[] result) {
+        return new StatusCallback() {
             @Override
             public void onSuccess() {
                 result[0] = true;
@@ -59,13 +67,15 @@ public class AdSdkStartupTest {
             public void onFailure(int code, String msg) {
                 result[0] = true;
             }
-        });
+        };
+    }
+
+    /** Runs the main looper until the start-up called back, or about five seconds passed. */
+    private static void awaitCallback(boolean[] result) throws InterruptedException {
         for (int i = 0; i < 250 && !result[0]; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        BackendServer.reset();  // the backend's own answers again, for the tests that follow
-        return result;
     }
 
     @Test
@@ -89,22 +99,8 @@ public class AdSdkStartupTest {
     public void aListenerSetAfterAFailedStartHearsTheStartTriedAgain() throws Exception {
         assertFalse(startAds(RuntimeEnvironment.getApplication(), config("error:4001"))[1]);
         boolean[] result = new boolean[2];
-        AdSdk.setGlobalListener(new StatusCallback() {
-            @Override
-            public void onSuccess() {
-                result[0] = true;
-                result[1] = true;
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                result[0] = true;
-            }
-        });
-        for (int i = 0; i < 250 && !result[0]; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AdSdk.setGlobalListener(recordInto(result));
+        awaitCallback(result);
         assertTrue("the start tried again called back", result[0]);
         assertFalse(result[1]);
     }

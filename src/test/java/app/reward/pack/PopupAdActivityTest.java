@@ -28,8 +28,8 @@ import stub.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class PopupAdActivityTest {
 
-    @Test
-    public void popupHandsItsResultBackToThePageThatOpenedIt() {
+    /** A web page at pageUrl, whose results go to heard, opens the pop-up with the given reward JSON. */
+    private static PopupAdActivity openPopup(String pageUrl, String rewardJson, List<String> heard) {
         BackendServer.start();
         // No one signed in yet: earlier tests in this JVM may have left a user behind.
         AdSdkManager2.getInstance().setUserInfo(null);
@@ -37,15 +37,20 @@ public class PopupAdActivityTest {
         QfqWebViewFragment page = new QfqWebViewFragment();
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        String pageUrl = "http://127.0.0.1/task/sign?day=1";
-        List<String> heard = new ArrayList<>();
         CallbackRegistry.getInstance().addCallback(UrlUtils.toCallbackKey(pageUrl), heard::add);
 
-        new WebJsBridge(page).openExpPopDialog(pageUrl, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\","
-                + "\"rewardUnit\":\"金币\",\"topButtonInfo\":{\"text\":\"翻倍领取\",\"data\":\"double\"}}");
+        new WebJsBridge(page).openExpPopDialog(pageUrl, rewardJson);
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(PopupAdActivity.class.getName(), opened.getComponent().getClassName());
-        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, opened).setup().get();
+        return Robolectric.buildActivity(PopupAdActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void popupHandsItsResultBackToThePageThatOpenedIt() {
+        String pageUrl = "http://127.0.0.1/task/sign?day=1";
+        List<String> heard = new ArrayList<>();
+        PopupAdActivity popup = openPopup(pageUrl, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\","
+                + "\"rewardUnit\":\"金币\",\"topButtonInfo\":{\"text\":\"翻倍领取\",\"data\":\"double\"}}", heard);
 
         popup.findViewById(AppResources.id.qfq_popwindow_top_rl).performClick();
 
@@ -55,20 +60,10 @@ public class PopupAdActivityTest {
 
     @Test
     public void popupCloseIconHandsTheCloseResultBackToThePage() {
-        BackendServer.start();
-        AdSdkManager2.getInstance().setUserInfo(null);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqWebViewFragment page = new QfqWebViewFragment();
-        page.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         String pageUrl = "http://127.0.0.1/task/box?day=1";
         List<String> heard = new ArrayList<>();
-        CallbackRegistry.getInstance().addCallback(UrlUtils.toCallbackKey(pageUrl), heard::add);
-
-        new WebJsBridge(page).openExpPopDialog(pageUrl, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\","
-                + "\"rewardUnit\":\"金币\",\"topCloseButton\":{\"data\":\"close\"}}");
-        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        PopupAdActivity popup = openPopup(pageUrl, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\","
+                + "\"rewardUnit\":\"金币\",\"topCloseButton\":{\"data\":\"close\"}}", heard);
 
         popup.findViewById(AppResources.id.qfq_popwindow_top_close_iv).performClick();
 
