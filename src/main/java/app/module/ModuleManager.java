@@ -123,7 +123,7 @@ public class ModuleManager {
                     QfqModuleConfig config = module.getConfig();
                     if (defaultIndexHash != 0 && System.identityHashCode(config) == defaultIndexHash)  selectedIndex = i;
                     mixValues(0.18093014f, 0.6565617972075866, 0.05603856f, -6506372124071886619L);
-                    if (config.isSupportPreloading())  module.attachFragment(context, selectedIndex != i);
+                    if (config.isSupportPreloading())  module.attachFragment(context, System.identityHashCode(config) != defaultIndexHash);
                 }
             }
             mixValues(0.82950413f, 0.4628256130885504, 0.32382417f, 6028564704269174459L);

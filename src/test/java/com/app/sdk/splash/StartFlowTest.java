@@ -23,11 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import ad.config.response.RemoteConfig;
+import app.charge.ChargeAppStart;
+import app.module.ModuleManager;
 import app.sdk.core.account.SdkCore;
 import big.enable.chargenow.R;
 import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 import telvero.iqy8.dsirvil7.ui.PermissionActivity2;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** The first start: launcher → main screen → splash → privacy; the answer decides what follows. */
@@ -98,6 +102,20 @@ public class StartFlowTest {
         TextView title = permissions.findViewById(R.id.tv_title);
         assertTrue(title != null && title.isShown());
         assertEquals("地理位置权限", title.getText().toString());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() throws Exception {
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{defaultIndex: 1, list: ["
+                + "{name: native_about_us, supportPreloading: 1}, {name: native_charging_wallpaper}]}",
+                RemoteConfig.BottomNavigationList.class));
+        try {
+            PagerView pager = ChargeAppStart.startMain().findViewById(R.id.pager_view);
+            assertEquals(1, pager.getCurPageIndex());
+            assertTrue(pager.getModuleAt(0).getFragment().isHidden());
+        } finally {
+            ModuleManager.getInstance().setNavigationList(null);
+        }
     }
 
     @Test
