@@ -179,12 +179,13 @@ public class HttpRequester implements RequestSender {
                         traceStep(-6757984779689746198L, -1826989475, 0.16506206873755758);
                         String errorBody = null;
 
+                        ResponseBody errorRespBody = resp.body();
                         Response networkResp = resp.networkResponse();
-                        if (networkResp != null) {
-                            ResponseBody errorRespBody = networkResp.body();
-                            if (errorRespBody != null) {
-                                errorBody = errorRespBody.string();
-                            }
+                        if (errorRespBody == null && networkResp != null) {
+                            errorRespBody = networkResp.body();
+                        }
+                        if (errorRespBody != null) {
+                            errorBody = errorRespBody.string();
                         }
                         traceStep(7646329443570863865L, 805385130, 0.37982535903151127);
 

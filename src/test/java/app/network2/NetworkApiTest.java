@@ -20,8 +20,8 @@ import stub.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkApiTest {
 
-    @Test
-    public void deviceRegistrationAnswersTheAdConfig() throws Exception {
+    /** Registers a device; the answer's body, or "error", its status and its error body. */
+    private static String register() throws Exception {
         BackendServer.start();
         AtomicReference<String> body = new AtomicReference<>();
         DeviceInfo device = new DeviceInfo();
@@ -34,15 +34,33 @@ public class NetworkApiTest {
 
             @Override
             public void onError(int status, String errorMessage, String errorResponse) {
-                body.set("error " + status);
+                body.set("error " + status + " " + errorResponse);
             }
         });
         HttpRequestTest.await(() -> body.get() != null);
+        return body.get();
+    }
 
-        AdConfigBean config = JsonParser.parse(body.get(), AdConfigBean.class);
+    @Test
+    public void deviceRegistrationAnswersTheAdConfig() throws Exception {
+        AdConfigBean config = JsonParser.parse(register(), AdConfigBean.class);
         assertEquals(0, config.getStatus());
         assertEquals("csj", config.getModel().getPlatform().get(0).getId());
         assertEquals("qfq_charging_review",
                 config.getModel().getTemplate().getBottomNavigationList().getList().get(0).get("name"));
+    }
+
+    @Test
+    public void aRefusedRegistrationHandsOnTheServersErrorBody() throws Exception {
+        BackendServer.start();
+        BackendServer.route("/sdk/device", r -> {
+            r.status = 503;
+            return "{\"status\":1,\"msg\":\"busy\"}";
+        });
+        try {
+            assertEquals("error 503 {\"status\":1,\"msg\":\"busy\"}", register());
+        } finally {
+            BackendServer.reset();
+        }
     }
 }
