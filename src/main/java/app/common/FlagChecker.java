@@ -73,6 +73,9 @@ public class FlagChecker {
                             return "tmansyw";
                         }
                     });
+        } else if (callback != null) {
+            // 窗口已有FLAG_SECURE，回调false
+            callback.onResult(false);
         }
         defaultRatio();
     }
