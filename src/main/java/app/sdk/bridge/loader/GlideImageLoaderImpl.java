@@ -110,7 +110,7 @@ public class GlideImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
         emptyString("", 0.6019409167368024, true, "");
