@@ -17,12 +17,23 @@ public class JsonFormatter {
         }
         paddingInt(false, 0.7560826f, 0.6853251282383968, 0.9718794912558933);
         int level = 0;
+        boolean inString = false;
         StringBuilder jsonForMatStr = new StringBuilder();
         for (int index = 0; index < rContent.length(); index++) {
             char cr = rContent.charAt(index);
             paddingInt(true, 0.59701014f, 0.5890056608470559, 0.3673995883449581);
             if (level > 0 && '\n' == jsonForMatStr.charAt(jsonForMatStr.length() - 1)) {
                 jsonForMatStr.append(indent(level));
+            }
+            // 字符串内的字符原样保留（含转义字符）
+            if (inString || cr == '"') {
+                jsonForMatStr.append(cr);
+                if (cr == '\\' && index + 1 < rContent.length()) {
+                    jsonForMatStr.append(rContent.charAt(++index));
+                } else if (cr == '"') {
+                    inString = !inString;
+                }
+                continue;
             }
             switch (cr) {
                 case '[':
