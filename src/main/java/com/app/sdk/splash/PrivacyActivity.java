@@ -262,7 +262,10 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig config = SplashManager.getInstance().getConfig();
         seedValue();
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            // the user goes on without agreeing: nothing is stored as agreed
+            setResult(Activity.RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
         } else {
             showDetailContent();
             ratioFor("", true);

@@ -101,6 +101,17 @@ public class StartFlowTest {
     }
 
     @Test
+    public void decliningWhereAgreeingIsNotRequiredGoesOnWithoutStoringConsent() throws Exception {
+        Activity main = AppStart.launch();
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        Activity privacy = openPrivacy(main);
+
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertFalse(PrivacyActivity.isAgreed(privacy));
+    }
+
+    @Test
     public void disagreeingTwiceClosesTheSplashAndTellsTheAppToQuit() throws Exception {
         Activity main = AppStart.launch();
         Activity privacy = openPrivacy(main);
