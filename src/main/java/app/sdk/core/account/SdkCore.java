@@ -75,6 +75,10 @@ public class SdkCore {
         }
     }
 
+    public void removeLoginListener(ResultListener listener) {
+        loginListeners.remove(listener);
+    }
+
     public void startSdk(Application application) {
         status = STATUS_STARTING;
         AdSdkManager2.getInstance().init(application, config.buildRequest(application), new StatusCallback() {

@@ -567,6 +567,7 @@ public abstract class SplashActivity extends FragmentActivity {
         isActive = false;
         measure(0.05240661F, 0.33772191601633494, 0.3751667917933049, 0.5226046F);
         hideProgress();
+        SdkCore.getInstance().removeLoginListener(this.loginListener);
         super.onDestroy();
     }
 
