@@ -62,6 +62,17 @@ public class SdkWebBridgesTest {
     }
 
     @Test
+    public void sdkPageWithoutUrlOpensTheOneKeptFromBefore() throws Exception {
+        FragmentActivity[] host = new FragmentActivity[1];
+        openFragment(host);
+        QfqWebViewFragment next = new QfqWebViewFragment();
+        next.setArguments(new Bundle());
+        host[0].getSupportFragmentManager().beginTransaction().add(android.R.id.content, next).commitNow();
+        String url = AppConfig.getWebBaseUrl() + "sdk/home";
+        assertTrue(AppStart.await(() -> url.equals(shadowOf(next.getWebViewInstance().getView()).getLastLoadedUrl()), 10000));
+    }
+
+    @Test
     public void sdkPageKeepsDataAndClosesItsScreenThroughJsBridge() throws Exception {
         FragmentActivity[] host = new FragmentActivity[1];
         QfqWebViewFragment fragment = openFragment(host);

@@ -317,7 +317,7 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     private String resolveStartUrl() {
         String savedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!DeviceHelper.isBlank(savedUrl)) {
-            return this.url;
+            return savedUrl;
         } else {
             return ChannelInfo.getChannelId() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
