@@ -172,7 +172,7 @@ public class WebJsBridge {
         reportAction(param, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
 
         boolean isWebViewActivity = getActivity2() instanceof WebViewActivity;
-        Activity activity = isWebViewActivity ? getActivity2() : getWebView().getActivity();
+        Activity activity = isWebViewActivity || getWebView() == null ? getActivity2() : getWebView().getActivity();
         DeviceHelper.installApk(activity, url, new StatusCallback() {
             @Override
             public void onStatusChanged(int result) {
@@ -181,7 +181,7 @@ public class WebJsBridge {
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else {
+                } else if (getWebView() != null) {
                     getWebView().getWebViewInstance()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -274,7 +274,7 @@ public class WebJsBridge {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (webViewRef.get() != null && webViewRef.get() instanceof WebPageFragment) {
+        if (webViewRef != null && webViewRef.get() != null && webViewRef.get() instanceof WebPageFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -73,6 +73,20 @@ public class SdkWebBridgesTest {
     }
 
     @Test
+    public void adBridgeOnTheBrowserPageInstallsAndStopsRefreshing() throws Exception {
+        FragmentActivity[] host = new FragmentActivity[1];
+        JsBridge bridge = (JsBridge) shadowOf(openFragment(host).getWebViewInstance().getView()).getJavascriptInterface("");
+        String apk = AppConfig.getWebBaseUrl() + "app.apk";
+        bridge.openInnerUrl("", apk, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserActivity browser = (BrowserActivity) AppStart.open(shadowOf(host[0]).getNextStartedActivity()).get();
+
+        BrowserActivity.getAdBridge(browser).stopPullToRefresh();
+        BrowserActivity.getAdBridge(browser).reinstallApk(apk, "", "{}");
+        assertEquals(apk, shadowOf(browser).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void sdkPageKeepsDataAndClosesItsScreenThroughJsBridge() throws Exception {
         FragmentActivity[] host = new FragmentActivity[1];
         QfqWebViewFragment fragment = openFragment(host);
