@@ -62,6 +62,31 @@ public class SdkWebBridgesTest {
     }
 
     @Test
+    public void sdkPageWithoutUrlOpensTheOneKeptFromBefore() throws Exception {
+        FragmentActivity[] host = new FragmentActivity[1];
+        openFragment(host);
+        QfqWebViewFragment next = new QfqWebViewFragment();
+        next.setArguments(new Bundle());
+        host[0].getSupportFragmentManager().beginTransaction().add(android.R.id.content, next).commitNow();
+        String url = AppConfig.getWebBaseUrl() + "sdk/home";
+        assertTrue(AppStart.await(() -> url.equals(shadowOf(next.getWebViewInstance().getView()).getLastLoadedUrl()), 10000));
+    }
+
+    @Test
+    public void adBridgeOnTheBrowserPageInstallsAndStopsRefreshing() throws Exception {
+        FragmentActivity[] host = new FragmentActivity[1];
+        JsBridge bridge = (JsBridge) shadowOf(openFragment(host).getWebViewInstance().getView()).getJavascriptInterface("");
+        String apk = AppConfig.getWebBaseUrl() + "app.apk";
+        bridge.openInnerUrl("", apk, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserActivity browser = (BrowserActivity) AppStart.open(shadowOf(host[0]).getNextStartedActivity()).get();
+
+        BrowserActivity.getAdBridge(browser).stopPullToRefresh();
+        BrowserActivity.getAdBridge(browser).reinstallApk(apk, "", "{}");
+        assertEquals(apk, shadowOf(browser).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void sdkPageKeepsDataAndClosesItsScreenThroughJsBridge() throws Exception {
         FragmentActivity[] host = new FragmentActivity[1];
         QfqWebViewFragment fragment = openFragment(host);
