@@ -170,9 +170,9 @@ public class WithdrawManager {
         // Both withdrawInfo and its platform must be non-null.
         WithdrawPlatform platform = withdrawInfo.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
-            // The dialog is built once, so its buttons keep the activity and listener from the
-            // first call.
-            if (choiceDialog == null) {
+            // The dialog is built once per activity, so its buttons keep the listener from that
+            // activity's first call.
+            if (choiceDialog == null || choiceDialog.getOwnerActivity() != activity) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.DialogListener() {
                     @Override
                     public void onPositiveClick(View v) {
@@ -184,6 +184,7 @@ public class WithdrawManager {
                         bindAlipay(activity, listener);
                     }
                 });
+                choiceDialog.setOwnerActivity(activity);
             }
             choiceDialog.show();
         } else if (platform.wechat) {

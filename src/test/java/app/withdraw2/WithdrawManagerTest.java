@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -21,8 +22,11 @@ import java.util.List;
 
 import app.checkin.UserInfoHolder;
 import app.promo.dialog.CaptchaDialogActivity;
+import big.enable.chargenow.R;
 import com.app.sdk.splash.AppStart;
 import stub.backend.BackendServer;
+import telvero.iqy8.dsirvil7.model.WithdrawInfo;
+import telvero.iqy8.dsirvil7.model.WithdrawPlatform;
 
 /** A cash withdraw goes to the backend stand-in, which never pays: the app reports the refusal. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +86,24 @@ public class WithdrawManagerTest {
         assertEquals(2, asked.size());
         assertEquals(1, heard.size());
         assertNull(heard.get(0));
+    }
+
+    @Test
+    public void platformChoiceFromASecondScreenAnswersThatScreen() {
+        WithdrawInfo info = new WithdrawInfo();
+        info.withdrawPlatform = new WithdrawPlatform();
+        info.withdrawPlatform.wechat = info.withdrawPlatform.alipay = true;
+        List<Object> first = new ArrayList<>(), second = new ArrayList<>();
+        Activity closed = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().chooseWithdrawPlatform(closed, info, first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        closed.finish();
+
+        Activity now = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().chooseWithdrawPlatform(now, info, second::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+
+        assertTrue(first.isEmpty());
+        assertEquals(List.of(false), second);
     }
 }
