@@ -21,6 +21,7 @@ import app.ads.AdManager;
 import app.chips.ChipsManager;
 import app.task.ActivityLauncher;
 import app.common.ToastUtil;
+import app.util3.DisplayUtils;
 import app.detail.SettingsHolder;
 import app.jsbridge.ModuleJsBridge;
 import wechat.LoginChecker;
@@ -410,7 +411,7 @@ public class CommonWebBridge extends ModuleJsBridge {
             }
             else {
 
-                int cacheValue = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                int cacheValue = DisplayUtils.parseIntOrDefault(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE"), 0);
 
                 QfqRewardV2Dialog.show(
                     activity,
