@@ -233,7 +233,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         constantFalse(true);
                         endIndex = coinSequence.length() + 2;
                     } catch (Exception e) {
-                        // keep the default span end
+                        // keep the default span end, with the default text it spans
+                        spannableStringBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     spannableStringBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
