@@ -277,7 +277,9 @@ public class AdLauncher implements ads.api.AdLauncher, SplashAd {
         }, timeout * 1000);
 
       } catch (Exception err) {
-
+        if (callback != null) {
+          callback.onFinish(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
       }
     } else if (adType == 2) {
       try {
@@ -296,7 +298,9 @@ public class AdLauncher implements ads.api.AdLauncher, SplashAd {
           }
         }, timeout * 1000);
       }catch (Exception err) {
-
+        if (callback != null) {
+          callback.onFinish(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
       }
     }
   }

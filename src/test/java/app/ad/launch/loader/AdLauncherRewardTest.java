@@ -84,4 +84,12 @@ public class AdLauncherRewardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, results.size());
     }
+
+    /** A reward dialog (type 1) asked for with blank dialog data cannot open: its caller hears that at once. */
+    @Test
+    public void aDialogWithoutDataAnswersItsCaller() {
+        List<String> results = new ArrayList<>();
+        AdLauncher.showCachedDialog(Robolectric.buildActivity(ComponentActivity.class).setup().get(), null, 1, "", results::add);
+        assertEquals(1, results.size());
+    }
 }
