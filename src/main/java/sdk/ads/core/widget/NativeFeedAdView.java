@@ -162,7 +162,9 @@ public class NativeFeedAdView extends FrameLayout {
             final ImageView imageView = findViewWithTag(AppHolder.context.getResources()
                     .getString(AppResources.string.qfq_tag_gm_native_mainImage));
             final Activity finalActivity = activity;
-            imageView.post(() -> loadAdInto(imageView, finalActivity));
+            if (imageView != null) {
+                imageView.post(() -> loadAdInto(imageView, finalActivity));
+            }
         }
         calcRatio(0.1399396f, true, "");
 
@@ -196,7 +198,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(
                 AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // Without a layout id nothing is inflated, and requestAd finds no image to load into.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         calcRatio(0.35069168f, false, "mnoeerbat");
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
