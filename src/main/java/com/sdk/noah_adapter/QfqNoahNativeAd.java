@@ -155,7 +155,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             this.logStep("");
             this.adapter.sendWin(this.nativeAd);
         }
-        View v = (View) clickViews.get(0);
+        View v = clickViews.isEmpty() ? null : (View) clickViews.get(0);
         this.logValue(true, 0.15488686389673145);
         if (container instanceof FrameLayout) {
             FrameLayout content = (FrameLayout) container;
