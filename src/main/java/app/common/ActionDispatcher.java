@@ -520,6 +520,7 @@ public class ActionDispatcher {
             AdFactory factory = AdSdk.getFactory();
             sourceTag();
             EventBus eventBus = factory.getEventBus(activity);
+            if (eventBus == null) return;
             byte c = -1;
             switch (action.hashCode()) {
                 case -1191197099:
