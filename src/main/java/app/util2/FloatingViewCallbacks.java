@@ -119,7 +119,8 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (AdHelper.canShow(activity)) {
             scheduleDelay(-4990990572171142370L);
-            this.release();
+            // Only the view leaves this activity; the callbacks stay for later ones until stop/destroy/reset.
+            AdHelper.unbindView(activity, this.floatingView);
         }
 
     }
