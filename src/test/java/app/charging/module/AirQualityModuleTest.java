@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -23,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.charge.ChargeAppStart;
 import app.charge.ChargeMainActivity;
+import com.app.sdk.splash.AppStart;
 import stub.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -77,5 +80,22 @@ public class AirQualityModuleTest {
         ChargeAppStart.await(() -> area.getText().toString().startsWith("中国"));
         assertEquals("中国|北京市|北京市|东城区", area.getText().toString());
         BackendServer.reset();
+    }
+
+    /** A weather answer without its readings still takes the second air tab's loading dialog down. */
+    @Test
+    public void anEmptyWeatherAnswerClosesTheLoadingDialog() throws Exception {
+        BackendServer.start();
+        BackendServer.route("/api/weather-forecast-contoller/index", r -> "{}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqFragmentModule module = new AirQuality1Module();
+        module.init(host, new QfqModuleConfig());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        boolean closed = AppStart.await(() -> !loading.isShowing(), 5000);
+        BackendServer.reset();
+        assertTrue("the loading dialog closes", closed);
     }
 }

@@ -292,13 +292,13 @@ public class AirQualityFragment1 extends BaseFragment {
                             // it only runs when both are present.
                             if (weatherBean.result != null && weatherBean.result.index != null)
                                  refreshViews();
-
-                            handler.postDelayed(()->{
-                                loadingDialog.dismiss();
-                            } , 1000);
-
-                            swipeLayout.setRefreshing(false);
                         }
+
+                        handler.postDelayed(()->{
+                            loadingDialog.dismiss();
+                        } , 1000);
+
+                        swipeLayout.setRefreshing(false);
                     }
               });
     }
