@@ -82,20 +82,20 @@ public class AirQualityModuleTest {
         BackendServer.reset();
     }
 
-    /** A weather answer without its readings still takes the second air tab's loading dialog down. */
+    /** A weather answer without its readings still takes each air tab's loading dialog down. */
     @Test
     public void anEmptyWeatherAnswerClosesTheLoadingDialog() throws Exception {
         BackendServer.start();
         BackendServer.route("/api/weather-forecast-contoller/index", r -> "{}");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqFragmentModule module = new AirQuality1Module();
-        module.init(host, new QfqModuleConfig());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
-        boolean closed = AppStart.await(() -> !loading.isShowing(), 5000);
+        boolean closed = true;
+        for (QfqFragmentModule module : new QfqFragmentModule[]{new AirQuality1Module(), new AirQualityModule()}) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            module.init(host, new QfqModuleConfig());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            closed &= loading.isShowing() && AppStart.await(() -> !loading.isShowing(), 5000);
+        }
         BackendServer.reset();
-        assertTrue("the loading dialog closes", closed);
+        assertTrue("the loading dialogs close", closed);
     }
 }

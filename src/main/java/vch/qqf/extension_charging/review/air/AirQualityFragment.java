@@ -371,11 +371,11 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 updateAirQuality();
                             }
-                            // The loading dialog closes one second after the response, on the main
-                            // thread through mainHandler. The swipe spinner stops at once.
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The loading dialog closes one second after the response, on the main
+                        // thread through mainHandler. The swipe spinner stops at once.
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
