@@ -496,7 +496,7 @@ public class ModuleTabLayout extends LinearLayout {
 
                         // 显示超出部分
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))))); // 整个栏位的背景色
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))))); // 整个栏位的背景色
                     }
                 }
             }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -19,15 +20,22 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Collections;
+
+import app.charging2.ChargingReviewModule;
 import app.sdk.core.account.SdkCore;
 import big.enable.chargenow.R;
+import sdk.ads.core.widget.ModuleTabLayout;
 import sdk.ads.core.widget.PagerView;
 import stub.backend.BackendServer;
 import telvero.iqy8.dsirvil7.ui.PermissionActivity2;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** The first start: launcher → main screen → splash → privacy; the answer decides what follows. */
@@ -117,5 +125,20 @@ public class StartFlowTest {
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the main screen quits on the splash's broadcast", main.isFinishing());
+    }
+
+    /** A tab whose config turns the tab bar's border off (its colour is read under the same hidden key) still gets its tab. */
+    @Test
+    public void aTabThatTurnsTheBorderOffStillGetsItsTab() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleTabLayout tabs = new ModuleTabLayout(host);
+        new FrameLayout(host).addView(tabs);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setExt(Collections.singletonMap("", false));
+        IQfqModule tab = new ChargingReviewModule();
+        tab.init(host, config);
+
+        tabs.setData(Collections.singletonList(tab));
+        assertEquals(1, tabs.getChildCount());
     }
 }
