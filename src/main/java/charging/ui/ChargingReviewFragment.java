@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class ChargingReviewFragment extends Fragment implements BatteryMonitor.BatteryListener {
     /**
-     * States 1 and 2 both select the standard mode view.
+     * State 1 selects the standard mode view, 2 (BatteryMonitor's performance state) the quick one.
      */
     private static final int STANDARD_MODE = 1;
     private TextView levelView;
@@ -265,8 +265,9 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             this.charging = charging;
             updateBatteryIcon();
             updateChargingState();
-            // Only the standard and sleep views get the charging-dependent color.
+            // Each mode view gets the charging-dependent color.
             standardModeView.setCharging(this.charging);
+            quickModeView.setCharging(this.charging);
             sleepModeView.setCharging(this.charging);
         }
 
@@ -286,12 +287,17 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     @Override
     public void onChargeStateChanged(int state) {
         String label = " onChargingModeChanged()>> " + state;
-        // Any other state selects sleep. The quick mode view is deselected in both branches.
-        if (state == STANDARD_MODE || state == 2) {
+        // Any other state selects sleep.
+        if (state == STANDARD_MODE) {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
             sleepModeView.setSelected(false);
             modeDescView.setText("标准：智能充电模式，按需正常充电");
+        } else if (state == 2) {
+            quickModeView.setSelected(true);
+            standardModeView.setSelected(false);
+            sleepModeView.setSelected(false);
+            modeDescView.setText("快充：关闭WIFI及蓝牙，加快充电速度");
         } else {
             quickModeView.setSelected(false);
             standardModeView.setSelected(false);

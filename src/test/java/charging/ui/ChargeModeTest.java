@@ -74,6 +74,17 @@ public class ChargeModeTest {
     }
 
     @Test
+    public void quickModeShowsAsTheChosenMode() {
+        allowWriteSettings(RuntimeEnvironment.getApplication(), AppOpsManager.MODE_ALLOWED);
+        Fragment page = openReview();
+
+        page.getView().findViewById(R.id.v_mode_quick).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("快充：关闭WIFI及蓝牙，加快充电速度", ((TextView) page.getView().findViewById(R.id.tv_mode_desc)).getText().toString());
+    }
+
+    @Test
     public void withoutWriteSettingsAModeAsksForThePermission() throws Exception {
         allowWriteSettings(RuntimeEnvironment.getApplication(), AppOpsManager.MODE_ERRORED);
         Fragment page = openReview();
