@@ -27,13 +27,14 @@ public class RoundedClipHelper extends CornerHelperBase {
     private void updateClipPath() {
         clipPath.reset();
         clipPath.addRoundRect(clipRect, cornerRadius, cornerRadius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void initClip() {
         clipRect = new RectF();
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
     }
@@ -58,6 +59,6 @@ public class RoundedClipHelper extends CornerHelperBase {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(clipRect, null);
     }
 }

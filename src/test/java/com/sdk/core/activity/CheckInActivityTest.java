@@ -1,16 +1,23 @@
 package com.sdk.core.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.app.sdk.splash.AppStart;
 
@@ -31,5 +38,26 @@ public class CheckInActivityTest {
         String line = ((TextView) page.findViewById(R.id.broastTv)).getText().toString();
         assertTrue(line, line.matches("[a-z]{6}\\d{3}"));
         assertFalse(page.isFinishing());
+    }
+
+    /** The ad box under the check-in button draws its ad with the corners cut round. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void adBoxCutsItsCornersRound() throws Exception {
+        BackendServer.start();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInActivity.launchPage(caller);
+        Activity page = AppStart.open(shadowOf(caller).getNextStartedActivityForResult().intent).get();
+        ViewGroup box = page.findViewById(R.id.ad_container);
+        View ad = new View(page);
+        ad.setBackgroundColor(Color.RED);
+        box.addView(ad, new ViewGroup.LayoutParams(-1, -1));
+
+        box.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        box.layout(0, 0, 100, 100);
+        Bitmap drawn = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        box.draw(new Canvas(drawn));
+        assertEquals(0, Color.alpha(drawn.getPixel(0, 0)));
+        assertEquals(Color.RED, drawn.getPixel(50, 50));
     }
 }
