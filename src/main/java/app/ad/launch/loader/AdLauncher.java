@@ -336,32 +336,44 @@ public class AdLauncher {
         BannerAd2.BannerListener listener = new BannerAd2.BannerListener() {
             @Override
             public void onAdShow(String ecpm, String params) {
-                callback.onAdShow(adSlotId, params);
+                if (callback != null) {
+                    callback.onAdShow(adSlotId, params);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         };
 
@@ -491,7 +503,9 @@ public class AdLauncher {
                 }
                 AdView.renderAd(activity, style, container, (TTFeedAd) ad, nativeAdManager, callback);
                 AdConfigHelper.addOverlayToGroup(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -509,7 +523,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         };
 
