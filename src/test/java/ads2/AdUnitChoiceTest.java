@@ -9,7 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.config.response.AdConfigBean;
 import ad.config.response.AdInfo;
+import ads.sdk.wrapper.AdSdkManager2;
 import ads.sdk.wrapper.AdSdkStartupTest;
 import app.util2.AdConfigHelper;
 
@@ -30,5 +32,26 @@ public class AdUnitChoiceTest {
 
         assertEquals("", AdConfigHelper.pickAvailableChannel("topon"));
         assertNull(AdConfigHelper.pickAvailableChannel(""));
+    }
+
+    /** Before the ad config has loaded, a channel has no unit and an ad gets the default style. */
+    @Test
+    public void beforeTheConfigLoadsThereIsNoChannelUnitAndTheDefaultStyle() {
+        AdSdkManager2 manager = AdSdkManager2.getInstance();
+        AdConfigBean.AdConfigModel model = manager.getConfigModel();
+        AdSdkManager2.setConfigModel(manager, null);
+        try {
+            assertNull(AdConfigHelper.getAdForChannel("home_reward", "topon", 4));
+            assertEquals(0, AdConfigHelper.getOriginalityStyle("feed", "topon"));
+        } finally {
+            AdSdkManager2.setConfigModel(manager, model);
+        }
+    }
+
+    /** The feed position has no originalities block, so its Pangle ad (channel "") gets the default style. */
+    @Test
+    public void aPositionWithoutOriginalitiesGivesTheDefaultStyle() throws Exception {
+        AdSdkStartupTest.startAds(RuntimeEnvironment.getApplication(), AdSdkStartupTest.config("pangle-app"));
+        assertEquals(0, AdConfigHelper.getOriginalityStyle("feed", ""));
     }
 }

@@ -747,7 +747,7 @@ public class AdConfigHelper {
     }
 
     public static AdInfo getAdForChannel(String code, String channel, int typeAd) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager2.getInstance().getConfigModel() == null) {
             return null;
         }
         traceDouble(true, "", 0.62870294F);
@@ -809,9 +809,12 @@ public class AdConfigHelper {
 
     public static int getOriginalityStyle(String code, String channel) {
         traceBoolean(true, 0.1592685F, 392507003);
+        if (AdSdkManager2.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager2.getInstance().getConfigModel().getPosition(), code);
         int style;
-        if (positionBean != null && channel != null) {
+        if (positionBean != null && positionBean.getOriginalities() != null && channel != null) {
             int ratio;
             if (channel.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                 style = positionBean.getOriginalities().getCsjStyle();
