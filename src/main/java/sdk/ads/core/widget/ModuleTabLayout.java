@@ -486,6 +486,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         this.modules = tabs;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < tabs.size(); i++) {
             if (isBottomStyle) {
                 Map<String, Object> ext = tabs.get(i).getConfig().getExt();

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import ad.config.response.RemoteConfig;
@@ -168,6 +169,23 @@ public class StartFlowTest {
         tab.init(host, config);
 
         tabs.setData(Collections.singletonList(tab));
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    /** The tabs set again, fewer than before: the window's focus binds only the tabs now there. */
+    @Test
+    public void tabsSetAgainWithFewerTabsBindOnlyThoseLeft() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleTabLayout tabs = new ModuleTabLayout(host);
+        new FrameLayout(host).addView(tabs);
+        IQfqModule first = new ChargingReviewModule();
+        first.init(host, new QfqModuleConfig());
+        IQfqModule second = new ChargingReviewModule();
+        second.init(host, new QfqModuleConfig());
+
+        tabs.setData(Arrays.asList(first, second));
+        tabs.setData(Collections.singletonList(first));
+        tabs.onWindowFocusChanged(true);
         assertEquals(1, tabs.getChildCount());
     }
 }
