@@ -37,6 +37,7 @@ public class TicketDividerView extends ConstraintLayout {
 
     public TicketDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         computeHash(-1975455930, true, "", 917940639191518485L);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
