@@ -165,7 +165,7 @@ public class BannerAdView extends RelativeLayout {
             public void onAdImpression() {
                 if (listener != null) {
                     mixValues(6213587618693675132L, 5628520987780865569L);
-                    listener.onVisibilityChanged(false);
+                    listener.onVisibilityChanged(true);
                 }
             }
 
