@@ -1,6 +1,7 @@
 package app.web.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,5 +115,20 @@ public class SdkWebBridgesTest {
         bridge.showToastWithType(1, "已领取");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sdkPageLetsGoOfItsOldWebViewWhenItsViewIsMadeAgain() throws Exception {
+        FragmentActivity[] host = new FragmentActivity[1];
+        QfqWebViewFragment fragment = openFragment(host);
+        WeakReference<Object> old = new WeakReference<>(fragment.getWebViewInstance());
+        host[0].getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host[0].getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(old.get());
     }
 }

@@ -686,6 +686,13 @@ public class QfqWebViewFragment extends WebPageFragment implements ActivityHost,
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         this.removeCallbacks();
         super.onDestroy();
