@@ -271,7 +271,7 @@ public class WebJsBridge {
         if (getActivity2() instanceof WebViewActivity) {
             WebViewActivity webActivity = (WebViewActivity) getActivity2();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (webViewRef != null && webViewRef.get() != null && webViewRef.get() instanceof WebPageFragment) {
