@@ -145,8 +145,9 @@ public class WebJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String callbackName, String callbackParam) {
         if (!DeviceHelper.isEnabled()) {
-            if (hostRef != null) {
-                hostRef.get().onAdReady(null, null);
+            ActivityHost host = hostRef.get();
+            if (host != null) {
+                host.onAdReady(null, null);
             }
             return;
         }
@@ -155,15 +156,17 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String param) {
-        if (hostRef != null) {
-            hostRef.get().showVideoDialog(type, param);
+        ActivityHost host = hostRef.get();
+        if (host != null) {
+            host.showVideoDialog(type, param);
         }
     }
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
-            hostRef.get().notifyPageReady();
+        ActivityHost host = hostRef.get();
+        if (host != null) {
+            host.notifyPageReady();
         }
     }
 
@@ -193,8 +196,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (hostRef != null) {
-            hostRef.get().setPageConfig(config);
+        ActivityHost host = hostRef.get();
+        if (host != null) {
+            host.setPageConfig(config);
         }
     }
 
@@ -436,7 +440,8 @@ public class WebJsBridge {
     }
 
     private Activity getActivity2() {
-        return hostRef != null ? hostRef.get().getHostActivity() : null;
+        ActivityHost host = hostRef.get();
+        return host != null ? host.getHostActivity() : null;
     }
 
     private void showRewardAd(String className, String appConfig) {
@@ -464,8 +469,9 @@ public class WebJsBridge {
 
         RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideo(slot, getActivity2());
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
-                hostRef.get().onLoadFailed();
+            ActivityHost host = hostRef.get();
+            if (host != null) {
+                host.onLoadFailed();
             }
             return;
         }
@@ -475,8 +481,9 @@ public class WebJsBridge {
 
             @Override
             public void onRewardReady(String s) {
-                if (hostRef != null) {
-                    hostRef.get().onAdReady(s, s1);
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdReady(s, s1);
                 }
             }
 
@@ -560,8 +567,9 @@ public class WebJsBridge {
 
             @Override
             public void onAdLoaded(String adCode) {
-                if (hostRef != null) {
-                    hostRef.get().onAdReady(adCode, adsId);
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdReady(adCode, adsId);
                 }
             }
 
@@ -575,8 +583,9 @@ public class WebJsBridge {
     private void loadFullScreenAd(AdSlotParams slot) {
         RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideo(slot, getActivity2());
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
-                hostRef.get().onLoadFailed();
+            ActivityHost host = hostRef.get();
+            if (host != null) {
+                host.onLoadFailed();
             }
             return;
         }
@@ -587,8 +596,9 @@ public class WebJsBridge {
 
             @Override
             public void onRewardReady(String s) {
-                if (hostRef != null) {
-                    hostRef.get().onAdReady(s, s1);
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdReady(s, s1);
                 }
             }
 
@@ -623,8 +633,9 @@ public class WebJsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
-                    hostRef.get().onLoadFailed();
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onLoadFailed();
                 }
             }
         });
@@ -633,8 +644,9 @@ public class WebJsBridge {
     private void loadRewardVideoAd(AdSlotParams slot) {
         InterstitialAd interstitialAd = AdSdk.getFactory().createSplash(slot, getActivity2());
         if (interstitialAd == null) {
-            if (hostRef != null) {
-                hostRef.get().onLoadFailed();
+            ActivityHost host = hostRef.get();
+            if (host != null) {
+                host.onLoadFailed();
             }
             return;
         }
@@ -658,15 +670,17 @@ public class WebJsBridge {
 
             @Override
             public void onAdLoaded(String adCode) {
-                if (hostRef != null) {
-                    hostRef.get().onAdReady(adCode, adid);
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdReady(adCode, adid);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
-                    hostRef.get().onLoadFailed();
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onLoadFailed();
                 }
             }
         });

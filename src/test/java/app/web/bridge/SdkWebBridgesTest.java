@@ -2,6 +2,7 @@ package app.web.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.lang.ref.WeakReference;
 
 import java.lang.ref.WeakReference;
 
@@ -130,5 +133,19 @@ public class SdkWebBridgesTest {
             Thread.sleep(50);
         }
         assertNull(old.get());
+    }
+
+    @Test
+    public void adBridgeWhosePageIsGoneTellsItNothing() throws Exception {
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        WebJsBridge bridge = new WebJsBridge(page);
+        WeakReference<Object> gone = new WeakReference<>(page);
+        page = null;
+        for (int i = 0; i < 20 && gone.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(gone.get());
+        bridge.onQfqReady();
     }
 }
