@@ -24,8 +24,8 @@ import vch.qqf.z_common_character.web.GameWebFragment;
 
 /**
  * The quiz game's home: the game page (URL in "ext_webView_from_url", else the character's home
- * page that the app config names; the player in "unique_id") in a {@link GameWebFragment}. Other
- * apps and pages open it by the action named like the class.
+ * page that the app config names; the player in "unique_id") in a {@link GameWebFragment}. The
+ * app's own screens and pages open it by the action named like the class; other apps can't.
  */
 public class CharacterActivity extends AppCompatActivity {
     public static final String EXTRA_UNIQUE_ID = "unique_id";
