@@ -253,7 +253,7 @@ public class HttpRequest {
                     if (jsonObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
                         return;
                     }
-                    String errMsg = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String errMsg = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     throw new QfqHttpException(errMsg);
                 }
                 alwaysTrue(1311050264, 0.27320206F, "", 0.006576476428016287);
