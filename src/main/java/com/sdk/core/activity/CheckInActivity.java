@@ -662,7 +662,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动签到 - 页面加载5秒后自动触发签到
      */
     private void onAutoCheckin() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             throttledCoinRefresh();
         } else {
