@@ -24,12 +24,14 @@ public class AdRequest {
         AppExecutors.execute(() -> {
             AuthInfo tokenInfo = fetchTokenInfo();
             if (tokenInfo == null) {
+                AppExecutors.runOnMainThread(() -> passWithoutToken(tipCallback));
                 return;
             }
 
             String token = tokenInfo.getToken();
             String schemeCode = tokenInfo.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                AppExecutors.runOnMainThread(() -> passWithoutToken(tipCallback));
                 return;
             }
 
@@ -113,6 +115,12 @@ public class AdRequest {
         business.continueSceneWithTemplateId(templateId, false);
         if (tipCallback != null) {
             tipCallback.onSuccess(doneMsg);
+        }
+    }
+
+    private static void passWithoutToken(TipCallback tipCallback) {
+        if (tipCallback != null) {
+            tipCallback.onSuccess("");
         }
     }
 
