@@ -81,7 +81,8 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         } else {
             fixedInt(4356945186241497003L, -1787875884);
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
+                setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         }
 
