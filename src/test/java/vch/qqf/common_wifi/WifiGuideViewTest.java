@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.view.WifiGuideView;
@@ -48,5 +50,26 @@ public class WifiGuideViewTest {
         WifiGuideView.show(activity, anchor, () -> { });
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(content.findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
+    public void contentSitsUnderTheAnchorBelowAnActionBar() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class);
+        page.get().setTheme(android.R.style.Theme_Material_Light);
+        Activity activity = page.setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        TextView anchor = new TextView(activity);
+        root.addView(anchor, new FrameLayout.LayoutParams(300, 120));
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WifiGuideView.show(activity, anchor, () -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiGuideView guide = ((ViewGroup) activity.findViewById(android.R.id.content)).findViewWithTag("WifiGuideView");
+        int[] at = new int[2];
+        anchor.getLocationInWindow(at);
+        int[] content = new int[2];
+        guide.findViewById(R.id.ll_content).getLocationInWindow(content);
+        assertEquals(at[1] + 120 + 25 - 50, content[1]);
     }
 }

@@ -80,10 +80,10 @@ public class WifiGuideView extends FrameLayout {
     if (event.getAction() == MotionEvent.ACTION_UP) {
       v.performClick();
       if (cutoutRect != null) {
-        // Raw coordinates are used because cutoutRect comes from the anchor's global visible rect,
-        // not from this view's local space.
-        float x = event.getRawX();
-        float y = event.getRawY();
+        // Local coordinates are used because cutoutRect is in the content container's space,
+        // which this full-size view shares.
+        float x = event.getX();
+        float y = event.getY();
         if (cutoutRect.contains(x, y)) {
           dismiss();
         }
@@ -106,6 +106,9 @@ public class WifiGuideView extends FrameLayout {
         Rect rect = new Rect();
         anchorView.getGlobalVisibleRect(rect);
         if (rect.width() == 0) return;
+        int[] origin = new int[2];
+        activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+        rect.offset(-origin[0], -origin[1]);
 
         WifiGuideView guideView = new WifiGuideView(anchorView.getContext());
         guideView.setOnCloseListener(onCloseListener);
