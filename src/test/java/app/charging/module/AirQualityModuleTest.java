@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 import app.charge.ChargeAppStart;
 import app.charge.ChargeMainActivity;
 import com.app.sdk.splash.AppStart;
@@ -34,6 +37,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
+import vch.qqf.extension_charging.storage.ContaminatedBean;
 
 /** The air quality tab lists the pollutant readings of the weather service, and Locate loads them for the user's area. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,25 @@ public class AirQualityModuleTest {
         ChargeAppStart.await(() -> list.getChildCount() == 6);
         TextView pm25 = list.getChildAt(0).findViewById(R.id.tv_number);
         assertEquals("35", pm25.getText().toString());
+        BackendServer.reset();
+    }
+
+    @Test
+    public void aReadingThatComesBackEmptyNoLongerShowsTheOldNumber() throws Exception {
+        BackendServer.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqFragmentModule module = new AirQualityModule();
+        module.init(host, new QfqModuleConfig());
+        Fragment air = module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, air).commitNow();
+        RecyclerView list = air.getView().findViewById(R.id.contaminated_recyclerview);
+        ChargeAppStart.await(() -> list.getChildCount() == 6);
+
+        // a later answer without the PM2.5 reading, as the refresh hands it over
+        ((ContaminatedAdapter) list.getAdapter()).updateData(0, Collections.singletonList(
+                new ContaminatedBean("PM2.5", "", Arrays.asList(35, 75, 115, 150, 250))));
+        ChargeAppStart.await(() -> list.getChildCount() == 1);
+        assertEquals("", ((TextView) list.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
         BackendServer.reset();
     }
 

@@ -90,12 +90,12 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
 
 
         holder.titleView.setText(bean.title);
+        holder.numberView.setText(bean.number);
         // Stays 0 when number is empty or not numeric. The row still shows its text and falls to
         // the last band.
         double value = 0;
         if (!TextUtils.isEmpty(bean.number)) {
             paddingText("eaxn", true, 0.42720634F);
-            holder.numberView.setText(bean.number);
             try {
                 value = Double.parseDouble(bean.number);
             } catch (NumberFormatException exception) {
