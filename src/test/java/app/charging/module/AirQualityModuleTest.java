@@ -44,17 +44,22 @@ import vch.qqf.extension_charging.storage.ContaminatedBean;
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityModuleTest {
 
-    @Test
-    public void listsEachPollutantsReading() throws Exception {
+    /** Opens the air quality tab on the backend stand-in and waits for its six readings. */
+    private static RecyclerView openAirList() throws Exception {
         BackendServer.start();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqFragmentModule module = new AirQualityModule();
         module.init(host, new QfqModuleConfig());
         Fragment air = module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, air).commitNow();
-
         RecyclerView list = air.getView().findViewById(R.id.contaminated_recyclerview);
         ChargeAppStart.await(() -> list.getChildCount() == 6);
+        return list;
+    }
+
+    @Test
+    public void listsEachPollutantsReading() throws Exception {
+        RecyclerView list = openAirList();
         TextView pm25 = list.getChildAt(0).findViewById(R.id.tv_number);
         assertEquals("35", pm25.getText().toString());
         BackendServer.reset();
@@ -62,14 +67,7 @@ public class AirQualityModuleTest {
 
     @Test
     public void aReadingThatComesBackEmptyNoLongerShowsTheOldNumber() throws Exception {
-        BackendServer.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqFragmentModule module = new AirQualityModule();
-        module.init(host, new QfqModuleConfig());
-        Fragment air = module.getFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, air).commitNow();
-        RecyclerView list = air.getView().findViewById(R.id.contaminated_recyclerview);
-        ChargeAppStart.await(() -> list.getChildCount() == 6);
+        RecyclerView list = openAirList();
 
         // a later answer without the PM2.5 reading, as the refresh hands it over
         ((ContaminatedAdapter) list.getAdapter()).updateData(0, Collections.singletonList(
