@@ -13,6 +13,11 @@ public class ModuleRegistry {
         viewFactory = factory;
     }
 
+    /** The registered factory, for a screen that builds its loading overlay; null before registration. */
+    public static ViewFactory getViewFactory() {
+        return viewFactory;
+    }
+
     /** Makes or updates the loading overlay of a host for a loading state. */
     public interface ViewFactory {
         View getView(ViewHost host, View current, int state);
